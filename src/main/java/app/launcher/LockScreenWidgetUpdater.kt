@@ -1,0 +1,22 @@
+/*
+ * Hands both the repository and the given LockScreenWidgetType to ToggleWidgetSlotContinuation and
+ * runs it against the DataStore built from the repository's context. No confirmation message
+ * follows.
+ */
+package app.launcher
+
+import app.settings.ToggleWidgetSlotContinuation
+import app.settings.getDataStore
+import app.ui.util.runSuspendAction
+import com.britetec.mymadanitheme.data.LockScreenWidgetType
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+/**
+ * Updates the stored lock screen widget slot for the given type.
+ */
+suspend fun LauncherViewModel.LockScreenWidgetUpdater(type: LockScreenWidgetType) {
+    runSuspendAction(
+        getDataStore(prefsRepository.context),
+        ToggleWidgetSlotContinuation(prefsRepository, type, null, null),
+    )
+}

@@ -1,0 +1,19 @@
+/*
+ * Writes a Quran surah, ayah and page bookmark through ClampQuranPosition on the preferences
+ * DataStore, then tells the user it was updated.
+ */
+package app.launcher
+
+import app.settings.ClampQuranPosition
+import app.settings.getDataStore
+import app.ui.util.runSuspendAction
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+/**
+ * Saves the Quran bookmark position and confirms it to the user.
+ */
+suspend fun LauncherViewModel.QuranBookmarkSaver(surah: Int, ayah: Int, page: Int) {
+    runSuspendAction(getDataStore(prefsRepository.context), ClampQuranPosition(surah, ayah, page, null))
+    // Shown only after runSuspendAction has returned.
+    showMessage("Quran bookmark updated")
+}

@@ -1,0 +1,20 @@
+/*
+ * Records pages read by adding them under a key for the current date through
+ * AddQuranPagesTodayContinuation.
+ */
+package app.launcher
+
+import app.settings.AddQuranPagesTodayContinuation
+import app.settings.getDataStore
+import app.ui.util.runSuspendAction
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import java.time.LocalDate
+
+/**
+ * Adds Quran pages read under today's date key.
+ */
+suspend fun LauncherViewModel.ReadingDateSaver(pages: Int) {
+    // ISO yyyy-MM-dd text in the default time zone, so the key changes at local midnight.
+    val today = LocalDate.now().toString()
+    runSuspendAction(getDataStore(prefsRepository.context), AddQuranPagesTodayContinuation(today, pages, null))
+}

@@ -1,0 +1,37 @@
+/*
+ * Stores user-entered coordinates as the resolved location, then runs ClearDisabledFlag(2) and
+ * shows a confirmation message. The two DataStore edits run one after the other, each as its own
+ * transaction.
+ */
+package app.launcher
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SaveResolvedLocation
+import app.settings.ClearDisabledFlag
+import app.settings.getDataStore
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import java.time.ZoneId
+
+internal suspend fun LauncherViewModel.saveCustomLocation(name: String, latitude: Double, longitude: Double) {
+    val finalName = if (name.isBlank()) "Custom Location" else name
+    // The label is built from the raw inputs before clamping and uses the default locale. For
+    // example, 21.4225 and 39.8262 give "21.42°, 39.83°".
+    val admin = "%.2f°, %.2f°".format(latitude, longitude)
+    // Latitude is kept off the exact poles, so an input of 95.0 is stored as 89.9.
+    val safeLatitude = latitude.coerceIn(-89.9, 89.9)
+    val safeLongitude = longitude.coerceIn(-180.0, 180.0)
+    // The time zone comes from the device, not from the coordinates.
+    val timezoneId = ZoneId.systemDefault().id
+
+    // Save the custom location to prefs
+    getDataStore(prefsRepository.context).edit(
+        SaveResolvedLocation(finalName, admin, safeLatitude, safeLongitude, timezoneId)
+    )
+    
+    getDataStore(prefsRepository.context).edit(
+        ClearDisabledFlag(2)
+    )
+    
+    // This line is reached only if both edits succeed, since a failed edit throws.
+    showMessage("Custom coordinates saved")
+}

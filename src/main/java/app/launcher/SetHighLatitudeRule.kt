@@ -1,0 +1,17 @@
+/*
+ * Persists the chosen high-latitude rule through the SaveHighLatitudeRule edit on the preferences
+ * DataStore, suspending until it is written. No message is shown to the user.
+ */
+package app.launcher
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SaveHighLatitudeRule
+import app.settings.getDataStore
+import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+internal suspend fun LauncherViewModel.setHighLatitudeRule(rule: HighLatitudeRule) {
+    getDataStore(prefsRepository.context).edit(
+        SaveHighLatitudeRule(rule)
+    )
+}

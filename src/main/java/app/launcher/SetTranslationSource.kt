@@ -1,0 +1,19 @@
+/*
+ * Saves the Quran translation source, then shows that source's title in the language code held by
+ * the current prayer-times UI state.
+ */
+package app.launcher
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SaveQuranTranslationSource
+import app.settings.getDataStore
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+internal suspend fun LauncherViewModel.setTranslationSource(source: QuranTranslationSource) {
+    getDataStore(prefsRepository.context).edit(
+        SaveQuranTranslationSource(source)
+    )
+    // The language is read only after the write, from the current value of prayerTimesState.
+    showMessage(source.titleFor(prayerTimesState.uiState.value.prefs.languageCode))
+}

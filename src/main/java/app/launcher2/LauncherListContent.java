@@ -1,0 +1,178 @@
+/*
+ * Fills a lazy column with one of three fixed sequences of items, picked by the kind that each
+ * constructor sets. Kind 0 adds a single header item. Kind 1 adds a section header and three
+ * section items. Kind 2 adds an intro, a section item and a lock screen header, then one row per
+ * LockScreenWidgetType entry. The Object-typed fields hold different types depending on which
+ * constructor ran, and invoke casts them back on that basis. Every item is wrapped in a
+ * ComposableLambda with its own fixed key.
+ */
+package app.launcher2;
+
+import com.britetec.mymadanitheme.data.LockScreenWidgetType;
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+import collections.BaseList;
+import content.ContentData;
+import enums.EntryList;
+import functions.Callback1;
+import functions.ClickAction;
+import helpers.KeyLambda;
+import intrinsics.Checks;
+import app.state2.ComposableLambda;
+import lang.UnitValue;
+import lazy.ListScope;
+import locale.LocaleSettings;
+import model.LauncherState;
+import platform.UiHandle;
+import runtime.StateHolder;
+import sections.EntryTypeLambda;
+import selectors.KeySelector;
+import theme.ThemeColors;
+
+public final class LauncherListContent implements Callback1 {
+    /**
+     * 0, 1 or 2, set by whichever constructor ran; invoke switches on it.
+     */
+    public final int kind;
+    public final LocaleSettings state;
+    public final ThemeColors styles;
+    public final boolean isLarge;
+    /**
+     * A ContentData for kind 0 and a LauncherState for kinds 1 and 2.
+     */
+    public final Object data;
+    public final LauncherViewModel viewModel;
+    /**
+     * A UiHandle for kind 0, a ClickAction for kind 1 and a List for kind 2.
+     */
+    public final Object items;
+    /**
+     * A StateHolder for kind 0, a ClickAction for kind 1 and a Set for kind 2.
+     */
+    public final Object selection;
+
+    public LauncherListContent(LocaleSettings state, ThemeColors styles, boolean isLarge, ContentData data, LauncherViewModel viewModel, UiHandle items, StateHolder selection) {
+        this.kind = 0;
+        this.state = state;
+        this.styles = styles;
+        this.isLarge = isLarge;
+        this.data = data;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    /**
+     * Kind 1: data is the LauncherState, and the two click actions are stored in items and
+     * selection.
+     */
+    public LauncherListContent(LocaleSettings state, ThemeColors styles, boolean isLarge, LauncherState data, ClickAction items, LauncherViewModel viewModel, ClickAction selection) {
+        this.kind = 1;
+        this.state = state;
+        this.styles = styles;
+        this.isLarge = isLarge;
+        this.data = data;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    /**
+     * Kind 2: items is the List passed to the intro, the lock screen header and every row, and
+     * selection is the Set passed only to the rows.
+     */
+    public LauncherListContent(ThemeColors styles, LocaleSettings state, LauncherViewModel viewModel, LauncherState data, boolean isLarge, List items, Set selection) {
+        this.kind = 2;
+        this.styles = styles;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.data = data;
+        this.isLarge = isLarge;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ListScope scope = (ListScope) obj;
+        switch (kind) {
+            case 0:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    LocaleSettings state = this.state;
+                    // These casts hold only because kind 0 is set solely by the first constructor.
+                    // A mismatch would throw ClassCastException.
+                    ContentData data = (ContentData) this.data;
+                    UiHandle items = (UiHandle) this.items;
+                    StateHolder selection = (StateHolder) this.selection;
+                    ThemeColors styles = this.styles;
+                    boolean isLarge = this.isLarge;
+                    LauncherViewModel viewModel = this.viewModel;
+                    ListHeaderContent header = new ListHeaderContent(state, styles, isLarge, data, viewModel, items, selection, 1);
+                    // Kind 0 emits just this one item, and that item receives every captured
+                    // value.
+                    ListScope.item(scope, null, new ComposableLambda(715942850, header, true), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    LocaleSettings state = this.state;
+                    LauncherState data = (LauncherState) this.data;
+                    ClickAction selection = (ClickAction) this.selection;
+                    ThemeColors styles = this.styles;
+                    boolean isLarge = this.isLarge;
+                    ClickAction items = (ClickAction) this.items;
+                    LauncherViewModel viewModel = this.viewModel;
+                    // The header is added first, so it appears above the three section items.
+                    SectionHeaderContent header = new SectionHeaderContent(state, styles, isLarge, data, items, viewModel, selection, 1);
+                    ListScope.item(scope, null, new ComposableLambda(-681419116, header, true), 3);
+                    // The trailing 3, 5 and 7 go to SectionItemContent, one per item. The middle
+                    // call passes data before viewModel, so it matches a different constructor.
+                    SectionItemContent firstItem = new SectionItemContent(state, styles, isLarge, viewModel, data, 3);
+                    ListScope.item(scope, null, new ComposableLambda(1694994955, firstItem, true), 3);
+                    SectionItemContent secondItem = new SectionItemContent(state, styles, isLarge, data, viewModel, 5);
+                    ListScope.item(scope, null, new ComposableLambda(-387556404, secondItem, true), 3);
+                    SectionItemContent thirdItem = new SectionItemContent(state, styles, isLarge, viewModel, data, 7);
+                    ListScope.item(scope, null, new ComposableLambda(1824859533, thirdItem, true), 3);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    LocaleSettings state = this.state;
+                    LauncherState data = (LauncherState) this.data;
+                    List items = (List) this.items;
+                    ThemeColors styles = this.styles;
+                    LauncherViewModel viewModel = this.viewModel;
+                    boolean isLarge = this.isLarge;
+                    IntroContent intro = new IntroContent(styles, state, viewModel, data, isLarge, items, 3);
+                    ListScope.item(scope, null, new ComposableLambda(1446656428, intro, true), 3);
+                    SectionItemContent sectionItem = new SectionItemContent(styles, isLarge, state, data, viewModel, 1);
+                    ListScope.item(scope, null, new ComposableLambda(1244522965, sectionItem, true), 3);
+                    LockScreenHeaderContent lockScreenHeader = new LockScreenHeaderContent(1, state, styles, viewModel, items, isLarge);
+                    ListScope.item(scope, null, new ComposableLambda(1007905140, lockScreenHeader, true), 3);
+                    // One list row per lock screen widget type
+                    EntryList entries = LockScreenWidgetType.getEntries();
+                    // The KeySelector wrapped with the entries in a KeyLambda supplies each row's
+                    // key, and EntryTypeLambda supplies its content type.
+                    KeySelector selector = new KeySelector(16);
+                    // The row count is the number of enum entries. With no entries, scope.items
+                    // adds nothing after the three fixed items.
+                    int count = ((BaseList) entries).count();
+                    KeyLambda keyLambda = new KeyLambda(selector, 22, entries);
+                    EntryTypeLambda typeLambda = new EntryTypeLambda(entries, 5);
+                    Set selection = (Set) this.selection;
+                    // Every row receives the whole entries list together with the selection Set
+                    // and the items List, and scope.items supplies the index each row draws.
+                    GridRowContent row = new GridRowContent(entries, selection, items, styles, viewModel, state, isLarge);
+                    scope.items(count, keyLambda, typeLambda, new ComposableLambda(-632812321, row, true));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

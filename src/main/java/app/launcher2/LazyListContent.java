@@ -1,0 +1,259 @@
+/*
+ * Fills a lazy column with one of three item layouts, picked by the kind that each constructor
+ * sets. Kind 0 adds an intro, a state item and one keyed selectable row per item. Kind 1 adds up
+ * to three groups, each a header followed by keyed rows, and leaves out any group whose list is
+ * empty. Kind 2 adds a wallpaper intro, an optional section, a header, a grid of presets two to a
+ * row, and a footer. The Object fields hold different types and contents in each kind, so their
+ * names don't describe what they hold in every case, and invoke casts them according to kind.
+ */
+package app.launcher2;
+
+import com.britetec.mymadanitheme.core.islamic.SolarPhase;
+import com.britetec.mymadanitheme.data.WallpaperPresetId;
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import collections.Lists;
+import components.ItemTypeLambda;
+import components.StateContent;
+import components.WallpaperIntroContent;
+import functions.Callback1;
+import functions.ClickAction;
+import helpers.KeyLambda;
+import intrinsics.Checks;
+import app.state2.ComposableLambda;
+import lang.UnitValue;
+import lazy.ListScope;
+import lists.RowTypeLambda;
+import locale.LocaleSettings;
+import model.LauncherState;
+import runtime.MutableValue;
+import runtime.StateHolder;
+import screens.HeaderContent;
+import sections.SelectableItemContent;
+import selectors.KeySelector;
+import theme.ThemeColors;
+
+public final class LazyListContent implements Callback1 {
+    /**
+     * 0, 1 or 2, from the constructor that ran.
+     */
+    public final int kind;
+    /**
+     * A LauncherState in kinds 0 and 2; in kind 1 it is the third group's List.
+     */
+    public final Object selection;
+    public final ThemeColors styles;
+    public final Object items;
+    /**
+     * A LauncherViewModel in kinds 0 and 2; in kind 1 it is the second group's List.
+     */
+    public final Object viewModel;
+    public final LocaleSettings state;
+    public final boolean isLarge;
+    /**
+     * A SolarPhase in kind 2, the List given to the intro in kind 0, and the first group's rows in
+     * kind 1.
+     */
+    public final Object extras;
+    /**
+     * A MutableValue for the footer in kind 2, the StateHolder for the state item in kind 0, and
+     * the first group's Callback1 in kind 1.
+     */
+    public final Object onPrimary;
+    /**
+     * A MutableValue for the footer in kind 2, the Set given to each row in kind 0, and the second
+     * group's Callback1 in kind 1.
+     */
+    public final Object onSecondary;
+
+    /**
+     * Kind 2 constructor, used for the wallpaper layout.
+     */
+    public LazyListContent(LauncherState selection, ThemeColors styles, ClickAction items, LauncherViewModel viewModel, LocaleSettings state, boolean isLarge, SolarPhase extras,
+            MutableValue onPrimary, MutableValue onSecondary) {
+        this.kind = 2;
+        this.selection = selection;
+        this.styles = styles;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.isLarge = isLarge;
+        this.extras = extras;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    public LazyListContent(List items, LocaleSettings state, ThemeColors styles, boolean isLarge, List extras, LauncherViewModel viewModel, LauncherState selection, StateHolder onPrimary, Set onSecondary) {
+        this.kind = 0;
+        this.items = items;
+        this.state = state;
+        this.styles = styles;
+        this.isLarge = isLarge;
+        this.extras = extras;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    /**
+     * Kind 1. The four Lists are, in order: the list that decides whether group one appears, group
+     * one's rows, group two and group three.
+     */
+    public LazyListContent(List items, List extras, List viewModel, List selection, LocaleSettings state, ThemeColors styles, boolean isLarge, Callback1 onPrimary, Callback1 onSecondary) {
+        this.kind = 1;
+        this.items = items;
+        this.extras = extras;
+        this.viewModel = viewModel;
+        this.selection = selection;
+        this.state = state;
+        this.styles = styles;
+        this.isLarge = isLarge;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ListScope scope = (ListScope) obj;
+        switch (kind) {
+            case 0:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    LocaleSettings state = this.state;
+                    LauncherState selection = (LauncherState) this.selection;
+                    ThemeColors styles = this.styles;
+                    boolean isLarge = this.isLarge;
+                    List extras = (List) this.extras;
+                    LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
+                    // The intro and state items come before the keyed rows, so they are always
+                    // added even when items is empty.
+                    IntroContent intro = new IntroContent(state, styles, isLarge, extras, viewModel, selection, 1);
+                    ListScope.item(scope, null, new ComposableLambda(1563244013, intro, true), 3);
+                    StateHolder onPrimary = (StateHolder) this.onPrimary;
+                    StateContent stateContent = new StateContent(onPrimary, 1, state);
+                    ListScope.item(scope, null, new ComposableLambda(2036772118, stateContent, true), 3);
+                    KeySelector selector = new KeySelector(15);
+                    List items = (List) this.items;
+                    // The size is read once here. scope.items then uses the key and type lambdas
+                    // for indexes 0 to size-1, all over this same list.
+                    int size = items.size();
+                    KeyLambda keyLambda = new KeyLambda(selector, 21, items);
+                    ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
+                    Set onSecondary = (Set) this.onSecondary;
+                    // Every row gets the full list, the selection Set, the colors, the view model
+                    // and the state, and finds its own entry by index.
+                    SelectableItemContent itemContent = new SelectableItemContent(items, onSecondary, styles, viewModel, selection, 1);
+                    scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    List items = (List) this.items;
+                    // Only the first group is gated on items, and its header receives items. Its
+                    // rows, though, are counted and keyed from extras.
+                    boolean empty = items.isEmpty();
+                    LocaleSettings state = this.state;
+                    ThemeColors styles = this.styles;
+                    boolean isLarge = this.isLarge;
+                    // Each group is added with its header only when it has entries
+                    if (!empty) {
+                        GroupHeaderContent header = new GroupHeaderContent(state, items, styles, isLarge, 0);
+                        ListScope.item(scope, null, new ComposableLambda(-1836438625, header, true), 3);
+                        KeySelector selector = new KeySelector(17);
+                        List extras = (List) this.extras;
+                        int size = extras.size();
+                        KeyLambda keyLambda = new KeyLambda(selector, 26, extras);
+                        ItemTypeLambda typeLambda = new ItemTypeLambda(7, extras);
+                        Callback1 onPrimary = (Callback1) this.onPrimary;
+                        GroupItemContent itemContent = new GroupItemContent(extras, onPrimary, styles, 0);
+                        // For example, if items is non-empty and extras has 4 entries, one header
+                        // and 4 keyed rows are added. If items is empty, neither is added, even
+                        // when extras has entries.
+                        scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
+                    }
+                    List secondGroup = (List) this.viewModel;
+                    // Group two is left out entirely, header included, when its list is empty.
+                    if (!secondGroup.isEmpty()) {
+                        // The trailing 4 here and 5 for group three are, apart from the item keys,
+                        // the only difference between the two HeaderContent calls.
+                        HeaderContent header = new HeaderContent(state, styles, isLarge, 4);
+                        ListScope.item(scope, null, new ComposableLambda(752852374, header, true), 3);
+                        KeySelector selector = new KeySelector(18);
+                        int size = secondGroup.size();
+                        KeyLambda keyLambda = new KeyLambda(selector, 27, secondGroup);
+                        ItemTypeLambda typeLambda = new ItemTypeLambda(8, secondGroup);
+                        Callback1 onSecondary = (Callback1) this.onSecondary;
+                        GroupItemContent itemContent = new GroupItemContent(secondGroup, onSecondary, styles, 1);
+                        scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
+                    }
+                    List thirdGroup = (List) this.selection;
+                    if (!thirdGroup.isEmpty()) {
+                        HeaderContent header = new HeaderContent(state, styles, isLarge, 5);
+                        ListScope.item(scope, null, new ComposableLambda(1401079831, header, true), 3);
+                        KeySelector selector = new KeySelector(19);
+                        int size = thirdGroup.size();
+                        KeyLambda keyLambda = new KeyLambda(selector, 25, thirdGroup);
+                        ItemTypeLambda typeLambda = new ItemTypeLambda(6, thirdGroup);
+                        // Group three has no callback; SimpleItemContent gets only the list and
+                        // the colors.
+                        SimpleItemContent itemContent = new SimpleItemContent(thirdGroup, styles, 1);
+                        scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    LocaleSettings state = this.state;
+                    ThemeColors styles = this.styles;
+                    ClickAction items = (ClickAction) this.items;
+                    LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
+                    boolean isLarge = this.isLarge;
+                    WallpaperIntroContent intro = new WallpaperIntroContent(styles, items, viewModel, state, isLarge);
+                    ListScope.item(scope, null, new ComposableLambda(1327994234, intro, true), 3);
+                    LauncherState selection = (LauncherState) this.selection;
+                    // The section item is added only when the state holds at least one wallpaper.
+                    if (!selection.wallpapers.isEmpty()) {
+                        SectionItemContent sectionItem = new SectionItemContent(state, styles, isLarge, selection, viewModel, 12);
+                        ListScope.item(scope, null, new ComposableLambda(3396117, sectionItem, true), 3);
+                    }
+                    HeaderContent header = new HeaderContent(state, styles, isLarge, 9);
+                    ListScope.item(scope, null, new ComposableLambda(-590558991, header, true), 3);
+                    // Presets without the gallery entry, laid out two per row
+                    Iterable entries = WallpaperPresetId.getEntries();
+                    // CUSTOM_GALLERY is dropped by identity comparison, and every other preset
+                    // keeps its declared order.
+                    ArrayList list = new ArrayList<>();
+                    for (Object entry : entries) {
+                        if ((WallpaperPresetId) entry != WallpaperPresetId.CUSTOM_GALLERY) {
+                            list.add(entry);
+                        }
+                    }
+                    // Pairs are formed in order, so an odd count leaves a last row of one. For
+                    // example, 5 presets give [[p1,p2],[p3,p4],[p5]], so size is 3.
+                    ArrayList rows = Lists.chunked(list, 2);
+                    int size = rows.size();
+                    RowTypeLambda typeLambda = new RowTypeLambda(6, rows);
+                    SolarPhase extras = (SolarPhase) this.extras;
+                    GridRowContent row = new GridRowContent(rows, selection, styles, viewModel, extras, state, isLarge);
+                    // No key lambda is given, so rows are identified by position. Each row reads
+                    // its pair from rows by index.
+                    scope.items(size, null, typeLambda, new ComposableLambda(-632812321, row, true));
+                    MutableValue onPrimary = (MutableValue) this.onPrimary;
+                    MutableValue onSecondary = (MutableValue) this.onSecondary;
+                    // The footer is added last, after the grid rows. It takes both MutableValues
+                    // along with the selection state and the view model.
+                    FooterContent footer = new FooterContent(state, styles, isLarge, onPrimary, viewModel, onSecondary, selection, 1);
+                    ListScope.item(scope, null, new ComposableLambda(1621856946, footer, true), 3);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Click action that hands one of two view-model jobs for a lock-screen widget type to B2.B_2.o,
+ * with the add and remove flags choosing which.
+ */
+package app.launcher2;
+
+import app.launcher.SetLockWidgetTypeJob;
+import app.launcher.LockScreenWidgetUpdater;
+
+import com.britetec.mymadanitheme.data.LockScreenWidgetType;
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+
+public final class WidgetToggleAction implements q2.a_2 {
+    public final boolean add;
+    public final LauncherViewModel viewModel;
+    public final LockScreenWidgetType type;
+    public final boolean remove;
+
+    public WidgetToggleAction(boolean add, LauncherViewModel viewModel, LockScreenWidgetType type, boolean remove) {
+        this.add = add;
+        this.viewModel = viewModel;
+        this.type = type;
+        this.remove = remove;
+    }
+
+    @Override
+    public final Object b() {
+        // add takes precedence: with both flags true, only SetLockWidgetTypeJob is built, and with
+        // both false nothing is passed on and d2.n_2.a is returned.
+        boolean add = this.add;
+        LockScreenWidgetType type = this.type;
+        LauncherViewModel launcherViewModel = this.viewModel;
+        if (add) {
+            launcherViewModel.getClass();
+            r2.k_2.e(type, "type");
+            // Both branches pass the view model's J_2.g value, two nulls, the new job and 3.
+            B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SetLockWidgetTypeJob(launcherViewModel, type, null), 3);
+        } else if (this.remove) {
+            launcherViewModel.getClass();
+            r2.k_2.e(type, "type");
+            B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new LockScreenWidgetUpdater(launcherViewModel, type, null), 3);
+        }
+        return d2.n_2.a;
+    }
+}

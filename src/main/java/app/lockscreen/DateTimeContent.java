@@ -1,0 +1,45 @@
+/*
+ * Holds the arguments of AppScreens.NextPrayerCountdown and replays that call when it is invoked
+ * with a Composer.
+ */
+package app.lockscreen;
+
+import java.time.LocalDateTime;
+
+import app.ui.home.AppScreens;
+import app.prayer.HijriDateInfo;
+import app.prayer.PrayerData;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+public final class DateTimeContent implements functions.Function2 {
+    public final LocalDateTime dateTime;
+    public final PrayerData slotState;
+    public final HijriDateInfo sourceState;
+    public final boolean enabled;
+    public final StandByPalette modifier;
+    public final int flags;
+
+    public DateTimeContent(LocalDateTime dateTime, PrayerData slotState, HijriDateInfo sourceState, boolean enabled, StandByPalette modifier, int flags) {
+        this.dateTime = dateTime;
+        this.slotState = slotState;
+        this.sourceState = sourceState;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object i) {
+        Composer c = (Composer) r;
+        ((Number) i).intValue();
+        // The low bit is forced on before decoding. For example, flags = 4 is decoded as 5.
+        int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
+        StandByPalette p = this.modifier;
+        LocalDateTime p0 = this.dateTime;
+        // The arguments follow NextPrayerCountdown's parameter order: date-time, prayer data,
+        // Hijri info, enabled, palette, composer and mask.
+        AppScreens.NextPrayerCountdown(p0, slotState, sourceState, enabled, p, (Composer) c, $changed);
+        return core.Unit.INSTANCE;
+    }
+}

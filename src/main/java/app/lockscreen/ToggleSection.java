@@ -1,0 +1,62 @@
+/*
+ * Replays a stored call with a Composer: kind 0 calls AppScreens.PrayerTimesList and any other
+ * kind calls AppScreens.ScheduleItem. Both receive the same prayer data, two flags, palette and
+ * decoded mask.
+ */
+package app.lockscreen;
+
+import app.ui.home.AppScreens;
+import app.prayer.PrayerData;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+public final class ToggleSection implements functions.Function2 {
+    public final int kind;
+    public final PrayerData data;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final StandByPalette modifier;
+    public final int flags;
+
+    public ToggleSection(PrayerData data, boolean flagA, boolean flagB, StandByPalette modifier, int flags, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object r, Object i) {
+        // These locals are shared by both branches and are assigned again in each one.
+        Composer c;
+        int changed;
+        StandByPalette mod;
+        PrayerData pd;
+        switch (this.kind) {
+            case 0: {
+                c = (Composer) r;
+                ((Number) i).intValue();
+                // The mask decoded here is this.flags with its low bit set, for example 2 becomes
+                // 3.
+                changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                mod = this.modifier;
+                pd = this.data;
+                // flagA and flagB are passed in field order, so exchanging them at construction
+                // changes the outcome.
+                AppScreens.PrayerTimesList(pd, this.flagA, this.flagB, mod, (Composer) c, changed);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                c = (Composer) r;
+                ((Number) i).intValue();
+                changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+                mod = this.modifier;
+                pd = this.data;
+                AppScreens.ScheduleItem(pd, this.flagA, this.flagB, mod, (Composer) c, changed);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

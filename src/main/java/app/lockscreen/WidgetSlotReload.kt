@@ -1,0 +1,26 @@
+/*
+ * Builds a ToggleWidgetSlotContinuation for one widget type and slot and passes it, with the
+ * repo's data store, to V.b_2.I.
+ */
+package app.lockscreen
+
+import app.settings.ToggleWidgetSlotContinuation
+import app.settings.getDataStore
+
+import com.britetec.mymadanitheme.data.LockScreenWidgetType
+import com.britetec.mymadanitheme.data.LockWidgetSlot
+import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+
+/** Edits the repo's data store with [ToggleWidgetSlotContinuation] for the given widget type and slot. */
+internal class WidgetSlotReload(
+    private val activity: LockScreenStandByActivity,
+    private val widgetType: LockScreenWidgetType,
+    private val widgetSlot: LockWidgetSlot
+) {
+    suspend fun run() {
+        // The repo is taken from the activity at call time; its context locates the data store.
+        val action = activity.repo
+        // The type and slot are fixed per instance, so repeated runs always send the same toggle.
+        V.b_2.I(action.context.getDataStore(), ToggleWidgetSlotContinuation(action, widgetType, widgetSlot, null))
+    }
+}

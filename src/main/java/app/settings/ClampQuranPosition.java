@@ -1,0 +1,69 @@
+/*
+ * A suspend lambda that bounds a surah index, an ayah and a third value before handing them to a
+ * MutablePreferences editor. invoke binds the editor through create and runs invokeSuspend once.
+ */
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.prayer.InspirationData;
+import app.ui.home.TypefaceCompatBase;
+import app.ui.widgets.WidgetRenderer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ClampQuranPosition extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final int surahIndex;
+    public final int ayah;
+    public final int juz;
+
+    public ClampQuranPosition(int i, int i4, int i5, Continuation continuation) {
+        super(2, continuation);
+        this.surahIndex = i;
+        this.ayah = i4;
+        this.juz = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        ClampQuranPosition clampQuranPosition =
+                (ClampQuranPosition) create((Continuation<?>) obj2, mutablePreferences);
+        Unit unit = Unit.INSTANCE;
+        clampQuranPosition.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies the three raw numbers into a new instance and sets its editor, which
+        // invokeSuspend casts and needs.
+        ClampQuranPosition clampQuranPosition =
+                new ClampQuranPosition(this.surahIndex, this.ayah, this.juz, continuation);
+        clampQuranPosition.editor = obj;
+        return clampQuranPosition;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        WidgetRenderer.rethrowIfFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        // The surah index is zero-based and bounded between 0 and the last index of
+        // InspirationData.surahList.
+        mutablePreferences.d(SettingsKeys.quranLastSurah,
+                new Integer(TypefaceCompatBase.coerceInInt(this.surahIndex, 0, CollectionsKt.getLastIndex(InspirationData.surahList))));
+        // The ayah bound is fixed at 1 to 286 for every surah, so 0 becomes 1 and 300 becomes 286.
+        mutablePreferences.d(SettingsKeys.quranLastAyah,
+                new Integer(TypefaceCompatBase.coerceInInt(this.ayah, 1, 286)));
+        // juz is bounded to 1 to 30 and stored under quranGoalPages; for example, 0 becomes 1 and
+        // 45 becomes 30.
+        mutablePreferences.d(SettingsKeys.quranGoalPages,
+                new Integer(TypefaceCompatBase.coerceInInt(this.juz, 1, 30)));
+        return Unit.INSTANCE;
+    }
+}

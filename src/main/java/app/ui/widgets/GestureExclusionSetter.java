@@ -1,0 +1,14 @@
+/*
+ * Marks the whole target view, from its top-left corner out to width by height, as one system
+ * gesture exclusion rectangle.
+ */
+package app.ui.widgets;
+
+import android.graphics.Rect;
+
+public final class GestureExclusionSetter extends ExclusionSetter {
+    @Override
+    public final void applyExclusion(PopupHostView target, int width, int height) {
+        target.setSystemGestureExclusionRects(e2.m_2.o0(new Rect[]{new Rect(0, 0, width, height)}));
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Re-runs V0.f_2.f with the compass reading, Qibla data, start and sweep angles, label, content
+ * and action captured at construction, plus the composer passed to j. The stored flags get bit 1
+ * set and pass through M.d_2.Z before the call.
+ */
+package prayer.ui;
+
+public final class ArcGaugeRecomposer implements q2.e_2 {
+    public final app.settings.CompassReading prayerData;
+    public final app.prayer.QiblaData screenState;
+    public final double startAngle;
+    public final double sweepAngle;
+    public final String label;
+    public final q2.f_2 content;
+    public final q2.a_2 action;
+    public final int flags;
+
+    public ArcGaugeRecomposer(final app.settings.CompassReading prayerData, final app.prayer.QiblaData screenState, final double startAngle, final double sweepAngle, final String label, final q2.f_2 content, final q2.a_2 action, final int flags) {
+        this.prayerData = prayerData;
+        this.screenState = screenState;
+        this.startAngle = startAngle;
+        this.sweepAngle = sweepAngle;
+        this.label = label;
+        this.content = content;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(final Object composerArg, final Object changedArg) {
+        final M.p_2 composer = (M.p_2)composerArg;
+        final int intValue = (int)changedArg;
+        // For example, flags 0 becomes 1 and flags 4 becomes 5 before Z; an odd value is left as
+        // it is.
+        final int intValue2 = M.d_2.Z(this.flags | 0x1);
+        V0.f_2.f(this.prayerData, this.screenState, this.startAngle, this.sweepAngle, this.label, this.content, this.action, composer, intValue2);
+        return d2.n_2.a;
+    }
+}
