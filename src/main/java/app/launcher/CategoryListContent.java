@@ -8,7 +8,7 @@
  */
 package app.launcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.actions.OptionClickAction;
 import app.skin.ThemePalette;

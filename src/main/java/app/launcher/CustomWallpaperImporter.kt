@@ -11,8 +11,10 @@ import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import app.wallpaper.CopyWallpaperToFileCoroutine
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Copies a user-selected image into app storage and stores its path.
@@ -27,4 +29,9 @@ suspend fun LauncherViewModel.CustomWallpaperImporter(uri: Uri) {
     runSuspendAction(getDataStore(prefsRepository.context), SaveCustomGallery(path, null))
     // Reached only after the path has been stored.
     showMessage("Custom Islamic wallpaper added")
+}
+
+/** The job object that MainActivity's gallery result hands to the view model's coroutine launcher. */
+class CustomWallpaperImporter(private val model: LauncherViewModel, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.CustomWallpaperImporter(uri)
 }

@@ -7,7 +7,7 @@
  */
 package app.launcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.settings.InstalledAppInfo;
 import app.ui.widgets.WidgetRenderer;

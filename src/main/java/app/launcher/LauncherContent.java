@@ -9,7 +9,7 @@
  */
 package app.launcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;

@@ -9,7 +9,7 @@ package app.launcher;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.ui.home.IslamicUiComponents;
 import app.launcher2.ComposableLambdaHolder;

@@ -6,8 +6,10 @@ package app.launcher
 
 import app.settings.LaunchableAppsLoader
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun LauncherViewModel.loadApps() {
     val apps = withContext(Dispatchers.IO, LaunchableAppsLoader(appLauncher))
@@ -26,4 +28,9 @@ suspend fun LauncherViewModel.loadApps() {
     if (seeds.isNotEmpty()) {
         prefsRepository.seedHiddenWidgets(seeds)
     }
+}
+
+/** The job object that MainActivity's onResume hands to the view model's coroutine launcher. */
+class LoadAppsJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadApps()
 }

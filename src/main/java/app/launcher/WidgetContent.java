@@ -11,7 +11,7 @@ package app.launcher;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.settings.InstalledAppInfo;
 import app.skin.ThemePalette;

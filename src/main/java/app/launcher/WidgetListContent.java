@@ -7,7 +7,7 @@
  */
 package app.launcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 

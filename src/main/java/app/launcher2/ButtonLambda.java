@@ -6,9 +6,9 @@ package app.launcher2;
 
 import M.ComposerImpl;
 
-import d2.Unit;
+import kotlin.Unit;
 
-import q2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable icon content for a button.

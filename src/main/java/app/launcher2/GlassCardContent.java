@@ -14,7 +14,7 @@ import J.G0_2;
 
 import M.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import asma.HeaderActions;
 import asma.SlideContent;

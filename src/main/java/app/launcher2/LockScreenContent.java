@@ -15,7 +15,7 @@ import M.l0_2;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.launcher.LauncherActions;
 import app.launcher.LauncherSettingCallback;

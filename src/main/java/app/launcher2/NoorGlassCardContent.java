@@ -13,7 +13,7 @@ import app.prayer.AllahName;
 import app.skin.ThemePalette;
 import J.G0_2;
 import M.l0_2;
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 public final class NoorGlassCardContent implements q2.f_2 {
     public final int id;

@@ -22,14 +22,14 @@ import app.ui.home.IslamicUiComponents;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import p0.c_2;
 
-import q2.Function1;
-import q2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for the Noor glass card with its two percentage sliders.

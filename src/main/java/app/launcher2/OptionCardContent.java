@@ -12,7 +12,7 @@ import J.G0_2;
 
 import M.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.skin.ThemePalette;
 import app.strings.NoorStrings;

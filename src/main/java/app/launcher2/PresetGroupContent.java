@@ -8,7 +8,7 @@
  */
 package app.launcher2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.actions.OptionClickAction;
 import app.launcher.ItemClickAction;
 import app.launcher.LauncherLambdas;
@@ -17,11 +17,11 @@ import app.settings.InstalledAppInfo;
 import app.skin.ThemePalette;
 import app.ui.home.IslamicUiComponents;
 import d2.Unit;
-import q2.Function0;
+import kotlin.jvm.functions.Function0;
 import q2.Function1;
 import q2.Function4;
 import r2.Intrinsics;
-import r2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import app.ui.home.IslamicUiComponents;
 import d2.Unit;
-import q2.Function0;
+import kotlin.jvm.functions.Function0;
 import q2.Function4;
 import r2.Intrinsics;
 

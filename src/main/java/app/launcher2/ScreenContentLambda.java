@@ -16,13 +16,13 @@ import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
 import com.britetec.mymadanitheme.data.SkinThemeMood;
 
-import d2.Unit;
+import kotlin.Unit;
 
 import M.ComposerImpl;
 
-import q2.Function0;
-import q2.Function1;
-import q2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for the translation source sheet, the skin theme and the moon phase header.

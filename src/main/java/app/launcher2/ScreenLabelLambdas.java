@@ -11,7 +11,7 @@ import J.G0_2;
 
 import M.ComposerImpl;
 
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label and icon lambdas.

@@ -17,7 +17,7 @@ import M.l0_2;
 
 import android.app.NotificationManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;

@@ -19,7 +19,7 @@ import app.ui.home.IslamicUiComponents;
 
 import app.util.AppHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 

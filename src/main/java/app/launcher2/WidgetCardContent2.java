@@ -9,7 +9,7 @@
  */
 package app.launcher2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;

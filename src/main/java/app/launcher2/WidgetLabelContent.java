@@ -8,7 +8,7 @@ package app.launcher2;
 
 import app.prayer.CityLocation;
 import app.skin.ThemePalette;
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 public final class WidgetLabelContent implements q2.f_2 {
     /**

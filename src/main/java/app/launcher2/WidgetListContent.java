@@ -30,7 +30,7 @@ import app.ui.home.IslamicUiComponents;
 
 import app.util.AppHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 

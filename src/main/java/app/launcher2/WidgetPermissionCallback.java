@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
-import d2.Unit;
+import kotlin.Unit;
 
-import q2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks that launch ToggleWidgetType for a widget whenever they are invoked.

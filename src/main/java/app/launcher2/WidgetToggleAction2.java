@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
-import q2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions that launch MoveIslamicWidgetJob for a widget; mode 0 passes true, any other mode false.

@@ -5,7 +5,7 @@
  */
 package app.lockscreen;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.OptionList;
 
 public final class ItemKeyLambda extends internal.LambdaBase implements functions.Callback1 {

@@ -15,7 +15,7 @@ import M.l0_2;
 
 import actions.WidgetClickLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;

@@ -6,7 +6,7 @@
 package app.lockscreen;
 
 import geometry.ColorBox;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class PressScaleLayer implements functions.Callback1 {
     public final boolean pressed;

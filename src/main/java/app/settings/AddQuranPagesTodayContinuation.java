@@ -8,13 +8,13 @@ package app.settings;
 
 import app.ui.home.TypefaceCompatBase;
 import app.ui.widgets.WidgetRenderer;
-import d2.Unit;
-import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import o1.MutablePreferences;
-import q2.Function2;
-import r2.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddQuranPagesTodayContinuation extends SuspendLambda implements
         Function2 {

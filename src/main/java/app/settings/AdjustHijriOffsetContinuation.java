@@ -7,12 +7,12 @@ package app.settings;
 
 import app.ui.home.TypefaceCompatBase;
 import app.ui.widgets.WidgetRenderer;
-import d2.Unit;
-import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import o1.MutablePreferences;
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the delta to the stored Hijri day offset, clamped to -2..2.

@@ -10,12 +10,12 @@ import java.util.List;
 import app.prayer.InspirationData;
 import app.prayer.TasbihPreset;
 import app.ui.widgets.WidgetRenderer;
-import d2.Unit;
-import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import o1.MutablePreferences;
-import q2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves to the next tasbih preset, applying its default target and resetting the count.

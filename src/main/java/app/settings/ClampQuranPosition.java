@@ -4,14 +4,14 @@
  */
 package app.settings;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import o1.MutablePreferences;
 import app.prayer.InspirationData;
 import app.ui.home.TypefaceCompatBase;
 import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ClampQuranPosition extends SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import com.britetec.mymadanitheme.data.CompassAccuracy
-import kotlinx.coroutines.flow.MutableStateFlow
+import E2.S_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.math.atan2
@@ -23,22 +23,22 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 class CompassSensor(context: Application) : SensorEventListener {
-    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
-    private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    private val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    @JvmField val rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    @JvmField val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
 
     /**
      * Starts as a simulated pose. hasHardwareSensor is true if either a rotation-vector sensor or
      * both accelerometer and magnetometer exist.
      */
-    private val stateHolder = MutableStateFlow(
+    @JvmField val stateHolder = S_2(
         CompassReading(
-            azimuthDegrees = 0f,
-            pitchDegrees = 18f,
-            rollDegrees = -6f,
-            accuracy = CompassAccuracy.SIMULATED,
-            hasHardwareSensor = rotationSensor != null || (accelerometer != null && magnetometer != null)
+            0f,
+            18f,
+            -6f,
+            CompassAccuracy.SIMULATED,
+            rotationSensor != null || (accelerometer != null && magnetometer != null)
         )
     )
     val state: StateFlow<CompassReading> = stateHolder.asStateFlow()
@@ -71,11 +71,13 @@ class CompassSensor(context: Application) : SensorEventListener {
         if (current.hasHardwareSensor) return
         // Azimuth wraps into [0, 360): 10 plus -30 gives -20, which becomes 340 after the modulo
         // steps. Pitch is clamped to -35..45 and roll to -35..35.
-        val nextState = current.copy(
-            azimuthDegrees = ((current.azimuthDegrees + deltaAzimuth) % 360f + 360f) % 360f,
-            pitchDegrees = (current.pitchDegrees + deltaPitch).coerceIn(-35f, 45f),
-            rollDegrees = (current.rollDegrees + deltaRoll).coerceIn(-35f, 35f),
-            accuracy = CompassAccuracy.SIMULATED
+        val nextState = CompassReading.copy(
+            current,
+            ((current.azimuthDegrees + deltaAzimuth) % 360f + 360f) % 360f,
+            (current.pitchDegrees + deltaPitch).coerceIn(-35f, 45f),
+            (current.rollDegrees + deltaRoll).coerceIn(-35f, 35f),
+            CompassAccuracy.SIMULATED,
+            16
         )
         stateHolder.value = nextState
     }
@@ -112,11 +114,11 @@ class CompassSensor(context: Application) : SensorEventListener {
         val azimuth = ((Math.toDegrees(atan2(sinHeading.toDouble(), cosHeading.toDouble())).toFloat() % 360f) + 360f) % 360f
         // Marking hasHardwareSensor true here makes later nudgeState calls return early.
         stateHolder.value = CompassReading(
-            azimuthDegrees = azimuth,
-            pitchDegrees = smoothedPitch,
-            rollDegrees = smoothedRoll,
-            accuracy = accuracy,
-            hasHardwareSensor = true
+            azimuth,
+            smoothedPitch,
+            smoothedRoll,
+            accuracy,
+            true
         )
     }
 
@@ -152,14 +154,14 @@ class CompassSensor(context: Application) : SensorEventListener {
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracyValue: Int) {
         // Any status other than HIGH or MEDIUM maps to LOW.
-        accuracy = when (accuracyValue) {
+        when (accuracyValue) {
             SensorManager.SENSOR_STATUS_ACCURACY_HIGH -> CompassAccuracy.HIGH
             SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM -> CompassAccuracy.MEDIUM
             else -> CompassAccuracy.LOW
         }
         val current = stateHolder.value
         // Applies the new accuracy at once and keeps the current angles unchanged.
-        stateHolder.value = current.copy(accuracy = accuracy)
+        stateHolder.value = CompassReading.copy(current, 0f, 0f, 0f, accuracy, 23)
     }
 
 }

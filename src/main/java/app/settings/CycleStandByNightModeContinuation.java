@@ -9,13 +9,13 @@ package app.settings;
 import com.britetec.mymadanitheme.data.StandByNightMode;
 
 import app.ui.widgets.WidgetRenderer;
-import d2.Unit;
-import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import o1.MutablePreferences;
-import q2.Function2;
-import r2.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cycles the stand-by night mode (auto, always red, always light) and mirrors whether it is red

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import j2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadWidgetLayoutContinuation extends ContinuationImpl {
     public SettingsBackup cachedRepository;

@@ -6,10 +6,10 @@
  */
 package app.settings;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import o1.MutablePreferences;
 import app.ui.widgets.WidgetRenderer;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

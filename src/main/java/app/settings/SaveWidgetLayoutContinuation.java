@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import j2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveWidgetLayoutContinuation extends ContinuationImpl {
     public Object result;

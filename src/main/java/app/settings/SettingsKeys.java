@@ -10,7 +10,7 @@ package app.settings;
 
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsKeys {
     public static final o1.d_2 K_APP_LANGUAGE = new o1.d_2("app_language");

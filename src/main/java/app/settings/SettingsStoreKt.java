@@ -12,11 +12,11 @@ import java.util.List;
 
 import app.ui.home.AppScreens;
 import app.ui.widgets.WidgetRenderer;
-import k1.DataStoreImpl;
-import q2.Function1;
-import r2.Intrinsics;
+import androidx.datastore.core.DataStoreImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r2.Reflection;
-import x2.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SettingsStoreKt {
     public static final n1.b_2 dataStore$delegate;

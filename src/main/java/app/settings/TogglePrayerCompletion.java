@@ -11,14 +11,14 @@ import com.britetec.mymadanitheme.core.islamic.PrayerName;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import o1.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.widgets.WidgetRenderer;
-import d2.Unit;
-import h2.Continuation;
-import i2.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import j2.SuspendLambda;
 import o1.MutablePreferences;
-import q2.Function2;
-import r2.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the widget to the serialized placement list when it is not placed yet, moving it to a

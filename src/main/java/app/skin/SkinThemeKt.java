@@ -36,7 +36,7 @@ import runtime.ScopeUpdateScope;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import actions.ViewPaletteAction;
 
@@ -50,8 +50,8 @@ import app.util.AppHelpers;
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.SkinThemeMood;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorKt;
 
@@ -59,9 +59,9 @@ import java.util.List;
 
 import functions.ClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.CompositionLocals;
 
@@ -132,7 +132,7 @@ public abstract class SkinThemeKt {
      * CompassState. The caller's changed bitmask is forwarded unchanged to the restart lambda, so
      * a rerun uses the same flags.
      */
-    public static final void SkinTheme(final SkinThemeMood skinThemeMood, final AppLanguage appLanguage, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SkinTheme(final SkinThemeMood skinThemeMood, final AppLanguage appLanguage, final U.a_2 composableLambda, Composer composer, final int changed) {
         // Only mood is null-checked up front. The language check waits until the compose path, so
         // it is not reached when the call is skipped.
         Intrinsics.checkNotNullParameter(skinThemeMood, "mood");

@@ -83,4 +83,24 @@ public abstract class StateHelpersKt {
         }
         return lambda;
     }
+
+    /**
+     * One ComposableLambda per composer position: created on the first pass with tracking on,
+     * and afterwards given the new block (which invalidates the scopes that ran the old one).
+     */
+    public static final ComposableLambda rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == l_2.a) {
+            remembered = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** The same as rememberRetained. */
+    public static final ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberRetained(key, block, composer);
+    }
 }

@@ -28,7 +28,7 @@ import android.text.Layout
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.AppLanguage

@@ -14,9 +14,9 @@ import app.jobs.IconPack;
 import com.britetec.mymadanitheme.core.islamic.SolarPhase;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PresetBackdropComposable implements Function2 {
     /**

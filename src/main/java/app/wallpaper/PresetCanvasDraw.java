@@ -17,20 +17,20 @@ import com.britetec.mymadanitheme.core.islamic.SolarPhase;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
 
 import base.FloatTriple;
-import base.Unit;
+import kotlin.Unit;
 
 import util.MoonCalculator;
 
 import graphics.Color;
 import graphics.GraphicsFactory;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import brush.Brushes;
 

@@ -21,7 +21,7 @@ import icons.TintedIcon;
 import strings.AppStrings;
 import theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -7,22 +7,22 @@ package prayer.ui;
 
 import alarms.AlarmSchedule;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import j2.SuspendLambda;
 
 import feedback.DefaultFeedbackTrigger;
 import feedback.FeedbackTrigger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.widgets.WidgetRenderer;
 
 import runtime.MutableBooleanState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineToggle extends SuspendLambda implements Function2 {
     public final boolean animate;

@@ -11,7 +11,7 @@ package prayer.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import app.launcher.LauncherDeferredAction;
 import app.launcher.ToggleFlagAction;
 import base.InspirationSlideState;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.home.AppScreens;
 import app.ui.home.IslamicUiComponents;
 import app.state2.StateHelpersKt;
@@ -36,7 +36,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import helpers.HashCombiner;
 import icons.RoundingUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppHelpers;
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -8,7 +8,7 @@
  */
 package prayer.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.prayer.DailyPrayerTimes;
 import app.prayer.HijriDateInfo;

@@ -5,9 +5,9 @@
  */
 package prayer.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home.IslamicUiComponents;
 
@@ -15,7 +15,7 @@ import app.state2.ComposableLambda;
 import app.state2.StateHelpersKt;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

@@ -8,7 +8,7 @@ package prayer.ui;
 
 import J.G0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.prayer.AllahName;
 import app.skin.ThemePalette;

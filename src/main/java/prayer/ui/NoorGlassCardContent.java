@@ -11,7 +11,7 @@ package prayer.ui;
 
 import J.G0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.strings.NoorStrings;
 import app.skin.ThemePalette;

@@ -5,7 +5,7 @@
  */
 package prayer.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.LazyItemScope;
 

@@ -12,7 +12,7 @@ package prayer.ui;
 
 import J.G0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.core.islamic.CompassDestination;
 import com.britetec.mymadanitheme.core.islamic.PrayerName;

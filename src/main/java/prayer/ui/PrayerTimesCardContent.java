@@ -13,9 +13,9 @@ package prayer.ui;
 
 import alignment.TextAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayCollections;
 import collections.CollectionUtils;
@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.PrayerName;
 
-import common.Unit;
+import kotlin.Unit;
 import common.ValuePair;
 import common.ValueTriple;
 

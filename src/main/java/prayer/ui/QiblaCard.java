@@ -8,13 +8,13 @@
  */
 package prayer.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.util.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.britetec.mymadanitheme.core.islamic.CompassDestination;
 

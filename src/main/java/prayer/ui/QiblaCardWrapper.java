@@ -6,14 +6,14 @@
  */
 package prayer.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 
 import components.PrayerSettingsRows;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prayer.PrayerData;
 

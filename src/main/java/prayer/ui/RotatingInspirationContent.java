@@ -10,7 +10,7 @@ package prayer.ui;
 
 import J.G0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import app.prayer.DailyInspiration;
 import app.prayer.InspirationData;

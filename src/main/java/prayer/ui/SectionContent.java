@@ -4,10 +4,10 @@
  */
 package prayer.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import app.ui.home.AppScreens;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.UiModifier;

@@ -7,11 +7,11 @@ package prayer.ui;
 
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
 
-import common.Unit;
+import kotlin.Unit;
 import app.ui.home.AppScreens;
 import functions.Callback1;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.UiModifier;

@@ -8,7 +8,7 @@ import M.l0_2;
 
 import prayer.ui.ToggleAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import clock.ClockDetails;
 import clock.ClockInfo;

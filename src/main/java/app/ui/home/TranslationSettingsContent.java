@@ -15,7 +15,7 @@ import M.U_2;
 import M.a0_2;
 import M.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.QuranTranslationSource;

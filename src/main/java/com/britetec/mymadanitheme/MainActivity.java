@@ -141,14 +141,14 @@ public final class MainActivity extends o_2 {
         } else if (compassSensor.accelerometer == null || compassSensor.magnetometer == null) {
             // No usable sensors: keep the last reading but mark it as simulated
             S_2 stateHolder = compassSensor.stateHolder;
-            stateHolder.k(null, CompassReading.copy$default((CompassReading) stateHolder.getValue(), 0.0f, 0.0f, 0.0f, CompassAccuracy.SIMULATED, 7));
+            stateHolder.k(null, CompassReading.copy((CompassReading) stateHolder.getValue(), 0.0f, 0.0f, 0.0f, CompassAccuracy.SIMULATED, 7));
         } else {
             // Both sensors feed the same listener, which then receives events from either one.
             sensorManager.registerListener(compassSensor, compassSensor.accelerometer, 2);
             sensorManager.registerListener(compassSensor, compassSensor.magnetometer, 2);
         }
         LauncherViewModel launcherViewModel = getViewModel();
-        S_2 stateHolder = launcherViewModel.appList;
+        S_2 stateHolder = launcherViewModel.isDefaultLauncher;
         Boolean isDefaultLauncher = launcherViewModel.appLauncher.isDefaultLauncher();
         // The isDefaultLauncher result is written into the appList holder, so it is re-read every
         // time the activity returns to the foreground.

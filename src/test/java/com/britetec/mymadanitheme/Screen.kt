@@ -1,0 +1,90 @@
+// Test-side host helper: reads what Compose shows in every window (activity, dialogs, sheets)
+// through the semantics tree and acts on it as a user would.
+package com.britetec.mymadanitheme
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.os.Looper
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+object Screen {
+    class Node(val node: SemanticsNode, val depth: Int) {
+        val texts: List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList())
+        val descriptions: List<String> = node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()
+        val clickable get() = node.config.getOrNull(SemanticsActions.OnClick) != null
+        val label get() = (texts + descriptions).joinToString(" | ")
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        views.forEach(::walk)
+        return found
+    }
+
+    fun idle(seconds: Long = 0) {
+        ShadowLooper.idleMainLooper()
+        if (seconds > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun nodes(): List<Node> {
+        val out = mutableListOf<Node>()
+        fun walk(n: SemanticsNode, d: Int) {
+            out += Node(n, d)
+            n.children.forEach { walk(it, d + 1) }
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        return out
+    }
+
+    fun texts(): List<String> = nodes().flatMap { it.texts + it.descriptions }
+
+    fun dump(): String = nodes().filter { it.label.isNotEmpty() || it.clickable }
+        .joinToString("\n") { "  ".repeat(it.depth) + it.label + if (it.clickable) "  [clickable]" else "" }
+
+    private fun find(text: String): Node =
+        nodes().lastOrNull { n -> n.texts.any { it == text } || n.descriptions.any { it == text } }
+            ?: nodes().lastOrNull { n -> (n.texts + n.descriptions).any { it.contains(text) } }
+            ?: error("nothing on screen shows \"$text\"")
+
+    /** Taps the node that shows [text], or its nearest clickable ancestor. */
+    fun tap(text: String, long: Boolean = false) {
+        var n: SemanticsNode? = find(text).node
+        val key = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        while (n != null && n.config.getOrNull(key) == null) n = n.parent
+        checkNotNull(n) { "\"$text\" is not clickable" }.config[key].action!!.invoke()
+        idle()
+    }
+
+    fun type(label: String, value: String) {
+        var n: SemanticsNode? = find(label).node
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        checkNotNull(n) { "no field labelled \"$label\"" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Moves a pager to its next page. */
+    fun swipe() {
+        val n = nodes().firstOrNull { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
+            ?: error("no pager on screen")
+        n.node.config[SemanticsActions.PageRight].action!!.invoke()
+        idle(1)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance's weight (recovered name layout.LayoutWeight; u.L_2 is the fullest name).
+package layout;
+
+public final class LayoutWeight {
+    private LayoutWeight() {
+    }
+
+    /** Modifier.weight(weight): RowScopeInstance.weight(Modifier.Companion, weight, true). */
+    public static Y.o_2 weight(float weight) {
+        return u.L_2.a(weight);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (recovered name vector.IconGraphic).
+package vector;
+
+/** Implemented by l0.f_2, the one runtime type of a recovered vector; real() is the real ImageVector. */
+public interface IconGraphic {
+    androidx.compose.ui.graphics.vector.ImageVector real();
+}
