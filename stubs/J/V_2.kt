@@ -22,7 +22,8 @@ object V_2 {
     /**
      * Button(onClick, modifier, enabled, shape, colors, p5, p6, content). p5 and p6 are two of
      * elevation, border, contentPadding and interactionSource: every call passes null for them with
-     * their default bits (5 to 8) set, so all four keep Compose's defaults.
+     * their default bits (5 to 8) set, so all four keep Compose's defaults. The row content gets
+     * its scope as u.L_2, the type the recovered content casts it to.
      */
     @JvmStatic
     fun a(
@@ -50,7 +51,7 @@ object V_2 {
                 shape = if (defaultShape) ButtonDefaults.shape else shape!!,
                 colors = if (defaultColors) ButtonDefaults.buttonColors() else colors!!.real
             ) {
-                content.invoke(this, currentComposer, 0)
+                content.invoke(u.L_2.of(this), currentComposer, 0)
             }
             null
         }

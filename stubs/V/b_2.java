@@ -27,4 +27,9 @@ public abstract class b_2 {
     public static long i(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt; Compose ui's part). */
+    public static Y.o_2 w(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Y.o_2.of(androidx.compose.ui.draw.ClipKt.clip(Y.o_2.unwrap(modifier), shape));
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
@@ -21,5 +23,14 @@ public final class d_2 {
                 (mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 0,
                 (mask & 4) != 0 || !(easing instanceof Easing) ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the two floats, which every call
+     * leaves at their defaults, taken out. mask is Kotlin's default mask (bit 0 dampingRatio,
+     * 1 stiffness, 2 visibilityThreshold); a set bit keeps Compose's default.
+     */
+    public static <T> SpringSpec<T> l(int mask, T visibilityThreshold) {
+        return AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -8,11 +8,13 @@ package app.launcher
 
 import android.app.NotificationManager
 import android.media.AudioManager
-import app.settings.SaveBooleanSettingS
+import app.settings.SaveMasjidActiveNow
 import app.settings.getDataStore
-import app.ui.util.ComposeUtils
+import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import masjid.MasjidModeHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun applyMasjidSilentMode(model: LauncherViewModel) {
         // apply is the new state: true when the mode is currently off.
@@ -41,7 +43,7 @@ suspend fun applyMasjidSilentMode(model: LauncherViewModel) {
 
         // The flag is saved even if a manager call threw, because runCatching turns any failure
         // into false.
-        ComposeUtils.runSuspendAction(model.prefsRepository.context.getDataStore(), SaveBooleanSettingS(apply))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveMasjidActiveNow(apply, null))
 
         if (apply) {
             // Only the enabling path calls the helper. Disabling relies on the audio reset above.
@@ -51,3 +53,8 @@ suspend fun applyMasjidSilentMode(model: LauncherViewModel) {
             model.showMessage("Masjid Mode OFF • Ringer restored")
         }
     }
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class ApplyMasjidSilentMode(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyMasjidSilentMode(model)
+}

@@ -5,7 +5,14 @@ package app.launcher
 
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun applyPrayerSetting(model: LauncherViewModel, prayer: PrayerName) {
         model.prefsRepository.recordPrayerForToday(prayer)
     }
+
+/** The job object that LauncherSettingCallback hands to the view model's coroutine launcher. */
+class ApplyPrayerSetting(private val model: LauncherViewModel, private val prayer: PrayerName, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyPrayerSetting(model, prayer)
+}

@@ -5,6 +5,8 @@
 package app.launcher
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Restores settings from backup JSON and reports whether it worked.
@@ -12,4 +14,9 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 suspend fun LauncherViewModel.BackupRestorer(json: String) {
     val restored = prefsRepository.importSettings(json)
     showMessage(if (restored) "myMadaniTheme backup restored" else "Invalid backup JSON")
+}
+
+/** The job object that LauncherJsonAction hands to the view model's coroutine launcher. */
+class BackupRestorer(private val model: LauncherViewModel, private val json: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.BackupRestorer(json)
 }

@@ -9,6 +9,8 @@ import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Switches the home clock to the next style, wrapping around after the last one.
@@ -20,4 +22,9 @@ suspend fun LauncherViewModel.ClockStyleCycler() {
     // which is the first style.
     val next = styles[(snap.prefs.clockStyle.ordinal + 1) % styles.size]
     runSuspendAction(getDataStore(prefsRepository.context), SaveClockStyle(next, null))
+}
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class ClockStyleCycler(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.ClockStyleCycler()
 }

@@ -4,12 +4,12 @@
  */
 package app.launcher
 
-import androidx.datastore.preferences.core.edit
+import app.ui.util.edit
 import app.settings.SaveClockStyle
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
 internal suspend fun LauncherViewModel.clockStyleSaver(clockStyle: ClockWidgetStyle) {
-    getDataStore(prefsRepository.context).edit(SaveClockStyle(clockStyle))
+    getDataStore(prefsRepository.context).edit(SaveClockStyle(clockStyle, null))
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
  * Copies a user-selected image into app storage and stores its path.
  */
 suspend fun LauncherViewModel.CustomWallpaperImporter(uri: Uri) {
-    val path = withContext(Dispatchers.IO, CopyWallpaperToFileCoroutine(getApplication<Application>(), uri, null))
+    val path = withContext(Dispatchers.IO, CopyWallpaperToFileCoroutine(getApplication<Application>(), uri, null) as suspend CoroutineScope.() -> String?)
     // On a null path, nothing is saved and only the failure message is shown.
     if (path == null) {
         showMessage("Could not import image")

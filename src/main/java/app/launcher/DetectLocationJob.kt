@@ -8,6 +8,8 @@ import app.settings.LastKnownLocationFinder
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.settings.ResolvedLocation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LauncherViewModel.detectLocation() {
     // Without permission the lookup is skipped entirely and nothing is saved.
@@ -15,7 +17,7 @@ suspend fun LauncherViewModel.detectLocation() {
         showMessage("Grant Location permission for auto prayer times")
         return
     }
-    val detected = withContext(Dispatchers.IO, LastKnownLocationFinder(deviceHelper))
+    val detected = withContext(Dispatchers.IO, LastKnownLocationFinder(deviceHelper, null) as suspend CoroutineScope.() -> ResolvedLocation?)
     // A null result leaves the stored location unchanged.
     if (detected == null) {
         showMessage("GPS fix unavailable — try selecting a city manually")

@@ -93,7 +93,7 @@ public final class HomeScreenLambda implements Function2 {
                 M.p_2 composer3 = (M.p_2) $composer;
                 ((Integer) $changed).intValue();
                 int value3 = M.d_2.Z(24577);
-                AppScreens.cityPickerDialog((String) this.state, (Function1) this.data, this.onAction, (q2.f_2) this.viewModel, (Function0) this.onDismiss, composer3, value3);
+                AppScreens.CityPickerDialog((String) this.state, (Function1) this.data, this.onAction, (q2.f_2) this.viewModel, (Function0) this.onDismiss, composer3, value3);
                 return Unit.INSTANCE;
         }
     }

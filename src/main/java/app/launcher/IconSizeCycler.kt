@@ -7,6 +7,8 @@ import app.settings.SaveDelayMillis
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Cycles the tasbih target through 33, 99, 100 and 300.
@@ -18,4 +20,9 @@ suspend fun LauncherViewModel.IconSizeCycler() {
     // also yields 33.
     val next = all[(all.indexOf(snap.prefs.tasbihTarget) + 1) % all.size]
     runSuspendAction(getDataStore(prefsRepository.context), SaveDelayMillis(next, null))
+}
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class IconSizeCycler(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.IconSizeCycler()
 }

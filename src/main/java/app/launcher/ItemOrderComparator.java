@@ -1,11 +1,10 @@
 /*
- * Orders InstalledAppInfo by isPhoneApp through WidgetRenderer.compareNullable, passing the second
+ * Orders InstalledAppInfo by isPhoneApp through compareValues (V0.f_2.J), passing the second
  * item first, which reverses that method's ordering.
  */
 package app.launcher;
 
 import app.settings.InstalledAppInfo;
-import app.ui.widgets.WidgetRenderer;
 
 import java.util.Comparator;
 
@@ -14,6 +13,6 @@ public final class ItemOrderComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return WidgetRenderer.compareNullable(((InstalledAppInfo) obj2).isPhoneApp, ((InstalledAppInfo) obj).isPhoneApp);
+        return V0.f_2.J(((InstalledAppInfo) obj2).isPhoneApp, ((InstalledAppInfo) obj).isPhoneApp);
     }
 }

@@ -112,7 +112,7 @@ public final class LauncherActions implements q2.a_2 {
                 // Picks the language after the current prefs.language. The index is (ordinal + 1)
                 // modulo entries' b(), so when b() returns 3, ordinal 2 wraps to index 0 and the
                 // cycle restarts.
-                launcherViewModel2.setLanguage((AppLanguage) ((k2.b_2) entries).get((((LauncherUiState) ((E2.S_2) launcherViewModel2.prayerTimesState.state).getValue()).prefs.language.ordinal() + 1) % ((e2.a_2) entries).b()));
+                launcherViewModel2.setLanguage((AppLanguage) ((k2.b_2) entries).get((((LauncherUiState) ((E2.S_2) launcherViewModel2.prayerTimesState).getValue()).prefs.language.ordinal() + 1) % ((e2.a_2) entries).b()));
                 return unit;
             case 9:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyMasjidSilentMode(this.viewModel, null), 3);

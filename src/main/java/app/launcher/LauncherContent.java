@@ -483,7 +483,7 @@ public final class LauncherContent implements q2.f_2 {
                     // The graphic gets the modifier from c_2.h(baseModifier, 92) and
                     // moon.phaseFraction as its value.
                     Y.o_2 graphicModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 92);
-                    IslamicUiComponents.MoonPhaseGraphic(moon.phaseFraction, graphicModifier, false, composer, 48, 4);
+                    IslamicUiComponents.MoonPhaseDrawer(moon.phaseFraction, graphicModifier, false, composer, 48, 4);
                     Y.o_2 weighted = u.L_2.a(1.0F);
                     // The details column uses spacing 4 and the modifier built from u.L_2.a(1.0F).
                     u.u_2 detailsPolicy = u.s_2.a(u.j_2.h(4), horizontalAlignment, composer, 6);
@@ -531,7 +531,7 @@ public final class LauncherContent implements q2.f_2 {
                     // Days 13 to 15 of the Hijri month get the white days badge
                     if (13 <= day && day < 16) {
                         f0.x_2 badgeColor = new f0.x_2(palette.accentSecondary);
-                        IslamicUiComponents.Badge(strings.whiteDaysBadge, null, null, badgeColor, null, composer, 0, 22);
+                        IslamicUiComponents.InfoChip(strings.whiteDaysBadge, null, null, badgeColor, null, composer, 0, 22);
                     }
                     // After the badge group closes, the three q(true) calls close the details
                     // column, the row and the outer column, in reverse order of opening.

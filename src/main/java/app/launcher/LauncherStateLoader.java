@@ -43,6 +43,17 @@ public final class LauncherStateLoader extends j2.i_2 implements q2.h_2 {
         this.viewModel = launcherViewModel;
     }
 
+    /** Function6.invoke, as combine calls it with prefs, clock, apps, default flag and pair. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        LauncherStateLoader suspendLambda = new LauncherStateLoader(this.viewModel, h2.d_2.of((kotlin.coroutines.Continuation) obj6));
+        suspendLambda.prefs = (SkinPreferences) obj;
+        suspendLambda.installedApps = (List) obj3;
+        suspendLambda.isDefaultLauncher = ((Boolean) obj4).booleanValue();
+        suspendLambda.result = (d2.g_2) obj5;
+        return suspendLambda.o(d2.n_2.a);
+    }
+
     @Override
     public final Object o(Object obj) {
         Object zFailureResult;

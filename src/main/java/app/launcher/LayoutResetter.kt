@@ -8,10 +8,17 @@ import app.settings.AdvanceTasbihPresetContinuation
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Advances the stored preset in the preferences store.
  */
 suspend fun LauncherViewModel.LayoutResetter() {
     runSuspendAction(getDataStore(prefsRepository.context), AdvanceTasbihPresetContinuation(2, null))
+}
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class LayoutResetter(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.LayoutResetter()
 }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import app.settings.InstalledAppInfo
 
 suspend fun LauncherViewModel.loadApps() {
-    val apps = withContext(Dispatchers.IO, LaunchableAppsLoader(appLauncher))
+    val apps = withContext(Dispatchers.IO, LaunchableAppsLoader(appLauncher, null) as suspend CoroutineScope.() -> List<InstalledAppInfo>)
     appList.value = apps
 
     val byPackage = apps.associateBy { it.packageName }

@@ -5,6 +5,8 @@ package app.launcher
 
 import com.britetec.mymadanitheme.data.IslamicWidgetType
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LauncherViewModel.moveIslamicWidget(type: IslamicWidgetType, up: Boolean) {
     val order = prayerTimesState.value.prefs.widgetOrder.toMutableList()
@@ -16,4 +18,9 @@ suspend fun LauncherViewModel.moveIslamicWidget(type: IslamicWidgetType, up: Boo
     order.removeAt(idx)
     order.add(target, type)
     prefsRepository.saveLockScreenWidgets(order)
+}
+
+/** The job object that WidgetToggleAction2 hands to the view model's coroutine launcher. */
+class MoveIslamicWidgetJob(private val model: LauncherViewModel, private val type: IslamicWidgetType, private val up: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.moveIslamicWidget(type, up)
 }

@@ -6,7 +6,7 @@ package app.launcher
 
 import app.settings.SaveJoinedListPreference
 import app.settings.getDataStore
-import app.ui.util.ComposeUtils
+import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
 suspend fun pinToGlassDock(model: LauncherViewModel, item: String) {
@@ -25,5 +25,5 @@ suspend fun pinToGlassDock(model: LauncherViewModel, item: String) {
         }
 
         // The list is saved only after the message is shown.
-        ComposeUtils.runSuspendAction(model.prefsRepository.context.getDataStore(), SaveJoinedListPreference(updated))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveJoinedListPreference(updated, null))
     }

@@ -8,6 +8,8 @@ import app.settings.ClampQuranPosition
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves the Quran bookmark position and confirms it to the user.
@@ -16,4 +18,9 @@ suspend fun LauncherViewModel.QuranBookmarkSaver(surah: Int, ayah: Int, page: In
     runSuspendAction(getDataStore(prefsRepository.context), ClampQuranPosition(surah, ayah, page, null))
     // Shown only after runSuspendAction has returned.
     showMessage("Quran bookmark updated")
+}
+
+/** The job object that LauncherTripleCallback hands to the view model's coroutine launcher. */
+class QuranBookmarkSaver(private val model: LauncherViewModel, private val surah: Int, private val ayah: Int, private val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.QuranBookmarkSaver(surah, ayah, page)
 }

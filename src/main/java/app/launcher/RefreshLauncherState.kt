@@ -6,9 +6,16 @@ package app.launcher
 
 import app.settings.PlacementSwapper
 import app.settings.getDataStore
-import app.ui.util.ComposeUtils
+import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun refreshLauncherState(model: LauncherViewModel) {
-        ComposeUtils.runSuspendAction(model.prefsRepository.context.getDataStore(), PlacementSwapper(model.prefsRepository))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), PlacementSwapper(model.prefsRepository, null))
     }
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class RefreshLauncherState(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshLauncherState(model)
+}

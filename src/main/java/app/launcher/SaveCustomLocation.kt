@@ -5,12 +5,14 @@
  */
 package app.launcher
 
-import androidx.datastore.preferences.core.edit
+import app.ui.util.edit
 import app.settings.SaveResolvedLocation
 import app.settings.ClearDisabledFlag
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun LauncherViewModel.saveCustomLocation(name: String, latitude: Double, longitude: Double) {
     val finalName = if (name.isBlank()) "Custom Location" else name
@@ -25,13 +27,18 @@ internal suspend fun LauncherViewModel.saveCustomLocation(name: String, latitude
 
     // Save the custom location to prefs
     getDataStore(prefsRepository.context).edit(
-        SaveResolvedLocation(finalName, admin, safeLatitude, safeLongitude, timezoneId)
+        SaveResolvedLocation(finalName, admin, safeLatitude, safeLongitude, timezoneId, null)
     )
     
     getDataStore(prefsRepository.context).edit(
-        ClearDisabledFlag(2)
+        ClearDisabledFlag(2, null)
     )
     
     // This line is reached only if both edits succeed, since a failed edit throws.
     showMessage("Custom coordinates saved")
+}
+
+/** The job object that LauncherTripleCallback hands to the view model's coroutine launcher. */
+class SaveCustomLocation(private val model: LauncherViewModel, private val name: String, private val latitude: Double, private val longitude: Double, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.saveCustomLocation(name, latitude, longitude)
 }

@@ -8,6 +8,8 @@ import app.settings.LockScreenDimUpdater
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Writes the given values to the preferences store.
@@ -22,4 +24,9 @@ suspend fun LauncherViewModel.ScrollPositionSaver(
         getDataStore(prefsRepository.context),
         LockScreenDimUpdater(beyond, brightness, brightScreen, onBackground, null),
     )
+}
+
+/** The job object that SliderChangeHandler hands to the view model's coroutine launcher. */
+class ScrollPositionSaver(private val model: LauncherViewModel, private val beyond: Float, private val brightness: Float, private val brightScreen: Boolean, private val onBackground: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.ScrollPositionSaver(beyond, brightness, brightScreen, onBackground)
 }

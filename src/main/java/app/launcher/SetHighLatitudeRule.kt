@@ -4,7 +4,7 @@
  */
 package app.launcher
 
-import androidx.datastore.preferences.core.edit
+import app.ui.util.edit
 import app.settings.SaveHighLatitudeRule
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule
@@ -12,6 +12,6 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
 internal suspend fun LauncherViewModel.setHighLatitudeRule(rule: HighLatitudeRule) {
     getDataStore(prefsRepository.context).edit(
-        SaveHighLatitudeRule(rule)
+        SaveHighLatitudeRule(rule, null)
     )
 }

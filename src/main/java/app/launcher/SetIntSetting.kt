@@ -4,13 +4,20 @@
  */
 package app.launcher
 
-import androidx.datastore.preferences.core.edit
+import app.ui.util.edit
 import app.settings.SaveAngleLimit
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun LauncherViewModel.setIntSetting(value: Int) {
     getDataStore(prefsRepository.context).edit(
-        SaveAngleLimit(value)
+        SaveAngleLimit(value, null)
     )
+}
+
+/** The job object that LauncherActionLambda hands to the view model's coroutine launcher. */
+class SetIntSetting(private val model: LauncherViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.setIntSetting(value)
 }

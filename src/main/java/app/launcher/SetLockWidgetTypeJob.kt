@@ -6,6 +6,13 @@ package app.launcher
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LauncherViewModel.setLockWidgetType(type: LockScreenWidgetType) =
     prefsRepository.clearLockScreenWidgetType(type)
+
+/** The job object that ActionHandler and WidgetToggleAction hands to the view model's coroutine launcher. */
+class SetLockWidgetTypeJob(private val model: LauncherViewModel, private val type: LockScreenWidgetType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { model.setLockWidgetType(type) }
+}

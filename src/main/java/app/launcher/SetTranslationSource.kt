@@ -4,7 +4,7 @@
  */
 package app.launcher
 
-import androidx.datastore.preferences.core.edit
+import app.ui.util.edit
 import app.settings.SaveQuranTranslationSource
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.data.QuranTranslationSource
@@ -12,8 +12,8 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
 internal suspend fun LauncherViewModel.setTranslationSource(source: QuranTranslationSource) {
     getDataStore(prefsRepository.context).edit(
-        SaveQuranTranslationSource(source)
+        SaveQuranTranslationSource(source, null)
     )
     // The language is read only after the write, from the current value of prayerTimesState.
-    showMessage(source.titleFor(prayerTimesState.uiState.value.prefs.languageCode))
+    showMessage(source.titleFor(prayerTimesState.value.prefs.languageCode))
 }

@@ -5,14 +5,21 @@ package app.launcher
 
 import app.settings.SaveBooleanSetting
 import app.settings.getDataStore
-import app.ui.util.ComposeUtils
+import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun toggleAdhanAlerts(model: LauncherViewModel) {
         // True when alerts are unmuted now, so saving it mutes them and picks the "muted" message.
         val enable = !model.prayerTimesState.value.prefs.adhanAlertsMuted
 
-        ComposeUtils.runSuspendAction(model.prefsRepository.context.getDataStore(), SaveBooleanSetting(enable))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveBooleanSetting(enable, null))
 
         model.showMessage(if (enable) "Adhan alerts muted" else "Adhan alerts enabled")
     }
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class ToggleAdhanAlerts(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleAdhanAlerts(model)
+}

@@ -1,14 +1,16 @@
 /*
- * Adds a lock screen widget type if absent or removes it if present, then saves the resulting
- * list.
+ * Adds an Islamic widget type to the enabled widgets if absent or removes it if present, then saves
+ * the resulting list.
  */
 package app.launcher
 
 import com.britetec.mymadanitheme.data.IslamicWidgetType
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun toggleWidgetType(model: LauncherViewModel, widgetType: IslamicWidgetType) {
-        val current = model.prayerTimesState.value.prefs.lockScreenWidgets.toMutableList()
+        val current = model.prayerTimesState.value.prefs.enabledWidgets.toMutableList()
         val isEnabled = current.contains(widgetType)
         
         if (isEnabled) {
@@ -22,3 +24,8 @@ suspend fun toggleWidgetType(model: LauncherViewModel, widgetType: IslamicWidget
         }
         model.prefsRepository.saveLockScreenWidgets(current)
     }
+
+/** The job object that WidgetPermissionCallback hands to the view model's coroutine launcher. */
+class ToggleWidgetType(private val model: LauncherViewModel, private val widgetType: IslamicWidgetType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleWidgetType(model, widgetType)
+}

@@ -6,9 +6,16 @@ package app.launcher
 
 import app.settings.SetItemToggler
 import app.settings.getDataStore
-import app.ui.util.ComposeUtils
+import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun updateStringPreference(model: LauncherViewModel, value: String) {
-        ComposeUtils.runSuspendAction(model.prefsRepository.context.getDataStore(), SetItemToggler(value))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SetItemToggler(value, null))
     }
+
+/** The job object that PresetApplyAction hands to the view model's coroutine launcher. */
+class UpdateStringPreference(private val model: LauncherViewModel, private val value: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateStringPreference(model, value)
+}

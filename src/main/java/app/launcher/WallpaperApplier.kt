@@ -9,6 +9,8 @@ import app.wallpaper.ApplyPresetWallpaperCoroutine
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Applies the current wallpaper preset to the system home and lock screen.
@@ -21,12 +23,17 @@ suspend fun LauncherViewModel.WallpaperApplier() {
     val applied = withContext(
         Dispatchers.IO,
         ApplyPresetWallpaperCoroutine(
-            app = getApplication<Application>(),
-            preset = snap.prefs.wallpaperPreset,
-            customUri = snap.prefs.customWallpaperUri,
-            phase = snap.prayerSnapshot.phase,
+            getApplication<Application>(),
+            snap.prefs.wallpaperPreset,
+            snap.prefs.customWallpaperUri,
+            snap.prayerSnapshot.phase,
             null,
-        ),
+        ) as suspend CoroutineScope.() -> Boolean,
     )
     showMessage(if (applied) "Applied to Android Home & Lock Screen" else "Wallpaper apply failed")
+}
+
+/** The job object that LauncherActions hands to the view model's coroutine launcher. */
+class WallpaperApplier(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.WallpaperApplier()
 }

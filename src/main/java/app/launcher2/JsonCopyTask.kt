@@ -10,6 +10,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import y0.b0_2
 import y0.h_2
+import kotlin.coroutines.Continuation
 
 class JsonCopyTask(
     private val viewModel: LauncherViewModel,
@@ -22,4 +23,9 @@ class JsonCopyTask(
         (messageSink as h_2).a(f_2(json, null, 6))
         viewModel.showMessage("JSON copied")
     }
+}
+
+/** The job object that InspirationSelectAction kind 0 hands to the coroutine launcher. */
+class CurrentPrayer(private val viewModel: LauncherViewModel, private val messageSink: b0_2, private val stateHolder: a0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(JsonCopyTask(viewModel, messageSink, stateHolder)) { scope.invoke() }
 }

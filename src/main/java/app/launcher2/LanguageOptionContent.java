@@ -93,7 +93,7 @@ public final class LanguageOptionContent extends r2.l_2 implements q2.g_2 {
                     // This closes the group opened by composer.V(1634425890); the q(false) after
                     // the card closes composer.V(-872510917).
                     composer.q(false);
-                    IslamicUiComponents.NoorGlassCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(-716903622, new LanguageCardContent(selected, themePalette, appLanguage), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(-716903622, new LanguageCardContent(selected, themePalette, appLanguage), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -133,7 +133,7 @@ public final class LanguageOptionContent extends r2.l_2 implements q2.g_2 {
                     composer.q(false);
                     // The chip text is the rule's own display name; this class has no strings
                     // field to localize it.
-                    IslamicUiComponents.OptionChip(displayName, null, null, color, onClick, composer, 0, 6);
+                    IslamicUiComponents.InfoChip(displayName, null, null, color, onClick, composer, 0, 6);
                     composer.q(false);
                 }
                 return d2.n_2.a;

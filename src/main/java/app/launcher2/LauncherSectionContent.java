@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one of three composable calls and replays them when run with a composer
- * and an int. Each constructor fixes id: 0 goes to LauncherSection, 1 to WidgetSettingsPanel, and
+ * and an int. Each constructor fixes id: 0 goes to LauncherSection, 1 to SolarPhaseSection, and
  * anything else to HijriCalendarMonth. The generic fields mean different things for each id, so
  * the casts in j must match the constructor that filled them.
  */
@@ -69,7 +69,7 @@ public final class LauncherSectionContent implements q2.e_2 {
                 ((Integer) obj2).intValue();
                 // Passes changed with its low bit set, so 4 becomes 5. The id 2 branch below
                 // passes a plain 1 instead and hands changed over as an ordinary argument.
-                AppScreens.WidgetSettingsPanel((SkinPreferences) this.state, (SolarPhase) this.extra, (LauncherViewModel) this.data, (q2.a_2) this.callback, composer2, M.d_2.Z(this.changed | 1));
+                AppScreens.SolarPhaseSection((SkinPreferences) this.state, (SolarPhase) this.extra, (LauncherViewModel) this.data, (q2.a_2) this.callback, composer2, M.d_2.Z(this.changed | 1));
                 return d2.n_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

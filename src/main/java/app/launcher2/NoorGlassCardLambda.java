@@ -1,7 +1,7 @@
 /*
  * Mode 0 draws the card body: a title, a blur percentage line with a slider over progress, and a
  * dim percentage line with a second slider over secondProgress. Any other mode calls
- * IslamicUiComponents.NoorGlassCard and hands it, as content, a mode 0 copy of this lambda built
+ * IslamicUiComponents.SurfaceCard and hands it, as content, a mode 0 copy of this lambda built
  * from the same fields. Each slider reports through a remembered SliderChangeHandler that is given
  * both progress holders, with its own holder first, plus the view model and the preferences. The
  * highlighted flag only changes text sizes.
@@ -149,7 +149,7 @@ public final class NoorGlassCardLambda implements Function3 {
                 } else {
                     // The content is a fresh mode 0 lambda under a fixed key, with every field
                     // passed through unchanged so the body draws from the same state.
-                    IslamicUiComponents.NoorGlassCard(null, 0.0f, null, false, null, null, U.f_2.b(2101405106, new NoorGlassCardLambda(this.labels, this.styles, this.highlighted, this.progress, this.viewModel, this.secondProgress, this.callbacks, 0), p12), p12, 1572864, 63);
+                    IslamicUiComponents.SurfaceCard(null, 0.0f, null, false, null, null, U.f_2.b(2101405106, new NoorGlassCardLambda(this.labels, this.styles, this.highlighted, this.progress, this.viewModel, this.secondProgress, this.callbacks, 0), p12), p12, 1572864, 63);
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class ScreenSectionContent implements q2.e_2 {
         // to LauncherContent. Each call passes changed | 1, so 2 becomes 3.
         switch (id) {
             case 0:
-                AppScreens.DailyInspirationHeader(this.state, this.viewModel, composer, M.d_2.Z(this.changed | 1));
+                AppScreens.WidgetListSection(this.state, this.viewModel, composer, M.d_2.Z(this.changed | 1));
                 return d2.n_2.a;
             case 1:
                 AppScreens.WidgetPickerList(this.state, this.viewModel, composer, M.d_2.Z(this.changed | 1));

@@ -34,7 +34,7 @@ import components.SelectOptionAction;
 
 import extras.ToggleOptionsContent;
 
-import localization.AppStrings;
+import app.strings.AppStrings;
 
 import prayers.PrayerLabels;
 

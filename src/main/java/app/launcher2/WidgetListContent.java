@@ -3,7 +3,7 @@
  * with a header row, a hint line and the widget list. The header row holds a count heading and,
  * once exactly two placements exist, a swap pill button. The list part is either an empty-state
  * message or one bordered card per LockScreenWidgetPlacement. Any other kind wraps a fresh kind-0
- * instance, carrying the same five fields, inside IslamicUiComponents.NoorGlassCard. Click
+ * instance, carrying the same five fields, inside IslamicUiComponents.SurfaceCard. Click
  * handlers and the list renderer are reused from composer.L() and replaced through composer.f0
  * only when a value they capture changes.
  */
@@ -175,7 +175,7 @@ public final class WidgetListContent implements q2.f_2 {
                             }
                             q2.a_2 clickAction = (q2.a_2) cachedAction;
                             composer.q(false);
-                            IslamicUiComponents.pillButton(strings.lockScreenSwapBtn, null, icon, color, clickAction, composer, 0, 2);
+                            IslamicUiComponents.InfoChip(strings.lockScreenSwapBtn, null, icon, color, clickAction, composer, 0, 2);
                         }
                         composer.q(false);
                         // Closes the header row, so the hint that follows belongs to the outer
@@ -202,7 +202,7 @@ public final class WidgetListContent implements q2.f_2 {
                                 // 0.08 and 0.4, the border width is 0.8, and 12 is the outer
                                 // call's last argument.
                                 float cornerRadius = 16;
-                                Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(AppScreens.border(androidx.compose.foundation.a_2.b(V.b_2.w(itemWidth,
+                                Y.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(AppScreens.withBorder(androidx.compose.foundation.a_2.b(V.b_2.w(itemWidth,
                                         A.e_2.b(cornerRadius)), f0.x_2.c(0.08F, themePalette.surface), f0.O_2.a_3), (float) 0.8,
                                         f0.x_2.c(0.4F, accent), A.e_2.b(cornerRadius)), 12);
                                 // Each card is a column with spacing 8: a full-width row with the
@@ -309,7 +309,7 @@ public final class WidgetListContent implements q2.f_2 {
                     } else {
                         // Passes a new kind-0 instance, built from this object's fields in
                         // constructor order, as the card content via U.f_2.b with key 661665396.
-                        IslamicUiComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                                 U.f_2.b(661665396, new WidgetListContent(0, this.config, this.colors, this.viewModel, this.widgets, this.compact), composer2), composer2, 1572864, 63);
                     }
                     return d2.n_2.a;

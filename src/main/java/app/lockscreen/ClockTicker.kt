@@ -5,12 +5,15 @@ package app.lockscreen
 
 import M.f0_2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Writes the current wall-clock time into [clock] once a second,
  *  starting one second after launch. Never returns. */
 internal class ClockTicker(
-    private val clock: f0_2
-) {
+    private val clock: f0_2,
+    completion: Continuation<*>?
+) : q2.e_2 {
     suspend fun run(): Nothing {
         delay(1_000)
         while (true) {
@@ -21,4 +24,11 @@ internal class ClockTicker(
             delay(1_000)
         }
     }
+
+    /**
+     * The LaunchedEffect block that StandByScreen and StandByContentLambda remember: p1 is the
+     * effect's scope, p2 its continuation, on which [run] starts.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Nothing>)
 }

@@ -25,9 +25,6 @@ public final class DeferredActionHandler implements M.G {
     private void reset() {
     }
 
-    private void dispose() {
-    }
-
     private void cancelPending() {
     }
 }

@@ -262,7 +262,7 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
                         QuranTranslationSource translationSource = (QuranTranslationSource) source;
                         // The card gets null for its color and click action, so its whole body is
                         // TranslationSettingsContent, passed through U.f_2.b with 2029193729.
-                        IslamicUiComponents.settingsCard(null, 0.0F, null, false, null, null,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                                 U.f_2.b(2029193729, new TranslationSettingsContent(component, language, themePalette,
                                         compactMode, translationSource, settingsState), composer),
                                 composer, 1572864, 63);

@@ -44,31 +44,31 @@ public final class ParamStateUpdater implements Function1 {
                 paramState.setValue(lockScreenWidgetPlacement);
                 // Written on every call, even when the stored placement equals the one already
                 // held, so the long state is always back at 0L afterwards.
-                AppScreens.setLongState(timeState, 0L);
+                AppScreens.writeOffset(timeState, 0L);
                 return Unit.INSTANCE;
             case 1:
                 lockScreenWidgetPlacement = (LockScreenWidgetPlacement)obj;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState.setValue(lockScreenWidgetPlacement);
-                AppScreens.setLongState(timeState, 0L);
+                AppScreens.writeOffset(timeState, 0L);
                 return Unit.INSTANCE;
             case 2:
                 lockScreenWidgetPlacement = (LockScreenWidgetPlacement)obj;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState.setValue(lockScreenWidgetPlacement);
-                AppScreens.setLongState(timeState, 0L);
+                AppScreens.writeOffset(timeState, 0L);
                 return Unit.INSTANCE;
             case 3:
                 lockScreenWidgetPlacement = (LockScreenWidgetPlacement)obj;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState.setValue(lockScreenWidgetPlacement);
-                AppScreens.setLongState(timeState, 0L);
+                AppScreens.writeOffset(timeState, 0L);
                 return Unit.INSTANCE;
             default:
                 lockScreenWidgetPlacement = (LockScreenWidgetPlacement)obj;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState.setValue(lockScreenWidgetPlacement);
-                AppScreens.setLongState(timeState, 0L);
+                AppScreens.writeOffset(timeState, 0L);
                 return Unit.INSTANCE;
         }
     }

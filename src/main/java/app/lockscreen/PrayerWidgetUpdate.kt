@@ -5,6 +5,8 @@ package app.lockscreen
 
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Records [prayer] for today through the standby activity's repo. */
 internal class PrayerWidgetUpdate(
@@ -17,4 +19,9 @@ internal class PrayerWidgetUpdate(
     suspend fun run() {
         activity.repo.recordPrayerForToday(prayer)
     }
+}
+
+/** The job object that StandByPrayerAction 1 hands to the activity's coroutine launcher. */
+class WidgetUpdate(private val activity: LockScreenStandByActivity, private val prayer: PrayerName, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PrayerWidgetUpdate(activity, prayer).run()
 }

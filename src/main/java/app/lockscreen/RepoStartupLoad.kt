@@ -7,6 +7,8 @@ import app.settings.PlacementSwapper
 import app.settings.getDataStore
 
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Edits the repo's data store with [PlacementSwapper]. */
 internal class RepoStartupLoad(
@@ -18,4 +20,9 @@ internal class RepoStartupLoad(
         // The swapper only takes the repo, with no type or slot.
         V.b_2.I(action.context.getDataStore(), PlacementSwapper(action, null))
     }
+}
+
+/** The job object that StandByLaunchAction 1 hands to the activity's coroutine launcher. */
+class RepoStartup(private val activity: LockScreenStandByActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RepoStartupLoad(activity).run()
 }

@@ -66,7 +66,7 @@ public final class SlotResolver implements Function2 {
                 // Combines the stored value and the delta with ColorBox.plus and writes the result
                 // back, so the total carries over: a stored a plus delta b becomes plus(a, b), and
                 // a following delta c then gives plus(plus(a, b), c).
-                AppScreens.setLongState(elapsedState, ColorBox.plus(((ColorBox)elapsedState.getValue()).packedValue, colorBox.packedValue));
+                AppScreens.writeOffset(elapsedState, ColorBox.plus(((ColorBox)elapsedState.getValue()).packedValue, colorBox.packedValue));
                 // Read back after the write, so the lookup uses the total that includes this
                 // call's delta rather than the value from before it.
                 long l = ((ColorBox)elapsedState.getValue()).packedValue;
@@ -81,7 +81,7 @@ public final class SlotResolver implements Function2 {
                 ColorBox colorBox2 = (ColorBox)obj2;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 elapsedState = this.elapsedState;
-                AppScreens.setLongState(elapsedState, ColorBox.plus(((ColorBox)elapsedState.getValue()).packedValue, colorBox2.packedValue));
+                AppScreens.writeOffset(elapsedState, ColorBox.plus(((ColorBox)elapsedState.getValue()).packedValue, colorBox2.packedValue));
                 long l2 = ((ColorBox)elapsedState.getValue()).packedValue;
                 lockWidgetSlot1 = lockScreenWidgetPlacement.slot;
                 LockWidgetSlot findNearestSlot2 = AppScreens.findNearestSlot(layoutMap, lockWidgetSlot1, l2);
@@ -92,7 +92,7 @@ public final class SlotResolver implements Function2 {
                 ColorBox colorBox3 = (ColorBox)obj2;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState = this.elapsedState;
-                AppScreens.setLongState(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox3.packedValue));
+                AppScreens.writeOffset(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox3.packedValue));
                 long l3 = ((ColorBox)paramState.getValue()).packedValue;
                 findNearestSlot1 = lockScreenWidgetPlacement.slot;
                 lockWidgetSlot = AppScreens.findNearestSlot(layoutMap, findNearestSlot1, l3);
@@ -103,7 +103,7 @@ public final class SlotResolver implements Function2 {
                 ColorBox colorBox4 = (ColorBox)obj2;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState = this.elapsedState;
-                AppScreens.setLongState(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox4.packedValue));
+                AppScreens.writeOffset(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox4.packedValue));
                 long l4 = ((ColorBox)paramState.getValue()).packedValue;
                 findNearestSlot1 = lockScreenWidgetPlacement.slot;
                 lockWidgetSlot = AppScreens.findNearestSlot(layoutMap, findNearestSlot1, l4);
@@ -115,7 +115,7 @@ public final class SlotResolver implements Function2 {
                 ColorBox colorBox5 = (ColorBox)obj2;
                 Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 paramState = this.elapsedState;
-                AppScreens.setLongState(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox5.packedValue));
+                AppScreens.writeOffset(paramState, ColorBox.plus(((ColorBox)paramState.getValue()).packedValue, colorBox5.packedValue));
                 long l5 = ((ColorBox)paramState.getValue()).packedValue;
                 findNearestSlot1 = lockScreenWidgetPlacement.slot;
                 lockWidgetSlot = AppScreens.findNearestSlot(layoutMap, findNearestSlot1, l5);

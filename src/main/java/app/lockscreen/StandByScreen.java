@@ -8,11 +8,11 @@
 package app.lockscreen;
 
 import app.prayer.HijriCalendarConverter;
-import app.islamic.HijriDate;
+import app.prayer.HijriDateInfo;
 import app.prayer.PrayerCalculationParams;
 import app.prayer.PrayerData;
 import app.prayer.PrayerTimeCalculator;
-import app.islamic.QiblaCalculator;
+import app.prayer.QiblaCalculator;
 import app.prayer.QiblaData;
 import app.settings.SettingsBackup;
 import app.settings.SkinPreferences;
@@ -101,7 +101,7 @@ public final class StandByScreen implements q2.e_2 {
             final LocalDateTime now = LocalDateTime.now(zoneId);
             LocalDate localDate = now.toLocalDate();
             r2.k_2.d(localDate, "toLocalDate(...)");
-            final HijriDate fromGregorian = HijriCalendarConverter.fromGregorian(localDate, ((SkinPreferences) collectAsState.getValue()).hijriOffsetDays);
+            final HijriDateInfo fromGregorian = HijriCalendarConverter.fromGregorian(localDate, ((SkinPreferences) collectAsState.getValue()).hijriOffsetDays);
             // Qibla data runs from the saved latitude and longitude to the fixed coordinate pair
             // passed as the last two arguments.
             final QiblaData compute = QiblaCalculator.compute(((SkinPreferences) collectAsState.getValue()).latitude, ((SkinPreferences) collectAsState.getValue()).longitude, 21.422487d, 39.826206d);

@@ -9,7 +9,7 @@
 package app.lockscreen;
 
 import app.callbacks.ActivityLambda;
-import app.islamic.HijriDate;
+import app.prayer.HijriDateInfo;
 import app.prayer.PrayerData;
 import app.prayer.QiblaData;
 import app.settings.SkinPreferences;
@@ -26,7 +26,7 @@ import java.time.LocalDateTime;
 public final class StandByScreenContent implements q2.e_2 {
     public final int index;
     /**
-     * Index 0: a d2.l_2 whose d, e and f hold the time, the PrayerData and a d2.g_2 of HijriDate
+     * Index 0: a d2.l_2 whose d, e and f hold the time, the PrayerData and a d2.g_2 of HijriDateInfo
      * and QiblaData. Otherwise: a ThemePalette.
      */
     public final Object timeInfo;
@@ -81,7 +81,7 @@ public final class StandByScreenContent implements q2.e_2 {
                     LocalDateTime localDateTime = (LocalDateTime) obj3;
                     PrayerData prayerData = (PrayerData) standByState.e;
                     d2.g_2 hijriAndQibla = (d2.g_2) standByState.f;
-                    HijriDate hijriDate = (HijriDate) hijriAndQibla.d;
+                    HijriDateInfo hijriDate = (HijriDateInfo) hijriAndQibla.d;
                     QiblaData qiblaData = (QiblaData) hijriAndQibla.e;
                     // Settings are read once per pass here and handed straight to LockScreen.
                     SkinPreferences skinPreferences = (SkinPreferences) this.settingsState.getValue();
@@ -227,7 +227,7 @@ public final class StandByScreenContent implements q2.e_2 {
                     ThemePalette palette = (ThemePalette) this.timeInfo;
                     // Highlighted: f0.x_2.c with 0.26 on accent for the fill, and plain accent for
                     // the 0.9-wide border. Otherwise: 0.16 and 0.45 on primary.
-                    Y.o_2 borderedModifier = AppScreens.border(androidx.compose.foundation.a_2.b(clippedModifier,
+                    Y.o_2 borderedModifier = AppScreens.withBorder(androidx.compose.foundation.a_2.b(clippedModifier,
                             highlighted ? f0.x_2.c(0.26F, palette.accent) : f0.x_2.c(0.16F, palette.primary), f0.O_2.a_3), (float) 0.9,
                             ((Boolean) state.getValue()).booleanValue() ? palette.accent : f0.x_2.c(0.45F, palette.primary), shape);
                     composer2.V(1871375605);

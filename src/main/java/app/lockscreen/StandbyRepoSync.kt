@@ -4,6 +4,9 @@
 package app.lockscreen
 
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.settings.SettingsBackup
 
 /** Runs the widget refresh of the standby activity's repo. */
 internal class StandbyRepoSync(
@@ -15,4 +18,14 @@ internal class StandbyRepoSync(
     suspend fun run() {
         activity.repo.refreshWidgets()
     }
+}
+
+/** The job object that StandByLaunchAction 0 hands to the activity's coroutine launcher. */
+class RepoSync(private val activity: LockScreenStandByActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StandbyRepoSync(activity).run()
+}
+
+/** The job object that the dream's EffectRunner 0 hands to its coroutine launcher: the same refresh, on its repo. */
+class PrimarySettingsJob(private val repo: SettingsBackup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repo.refreshWidgets()
 }

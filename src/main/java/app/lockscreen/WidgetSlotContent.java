@@ -262,7 +262,7 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         // The card body is a LauncherContent built from the app, config as
                         // SkinPreferences, isSelected, the view model and theme, passed through
                         // U.f_2.b with -269956378.
-                        IslamicUiComponents.settingsCard(null, 0.0F, null, false, selectedColor, clickAction,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, selectedColor, clickAction,
                                 U.f_2.b(-269956378,
                                         new LauncherContent(app, (SkinPreferences) config, isSelected,
                                                 (LauncherViewModel) viewModel, (ThemePalette) theme), composer),
@@ -399,7 +399,7 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         }
                         q2.a_2 clickAction = (q2.a_2) onClick;
                         composer.q(false);
-                        IslamicUiComponents.optionChip(label, null, null, fColor, clickAction, composer, 0, 6);
+                        IslamicUiComponents.InfoChip(label, null, null, fColor, clickAction, composer, 0, 6);
                         // This closes V(1540129048). optionChip emits the content itself, so this
                         // branch has no Z and q(true) pair.
                         composer.q(false);

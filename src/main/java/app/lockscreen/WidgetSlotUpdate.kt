@@ -10,6 +10,8 @@ import app.settings.getDataStore
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
 import com.britetec.mymadanitheme.data.LockWidgetSlot
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Edits the repo's data store with [LockWidgetMove] for the given widget type and slot. */
 internal class WidgetSlotUpdate(
@@ -25,4 +27,9 @@ internal class WidgetSlotUpdate(
         // edit.
         V.b_2.I(action.context.getDataStore(), LockWidgetMove(action, widgetType, widgetSlot, null))
     }
+}
+
+/** The job object that StandByWidgetSlotAction 1 hands to the activity's coroutine launcher. */
+class WidgetSwapSlot(private val activity: LockScreenStandByActivity, private val widgetType: LockScreenWidgetType, private val widgetSlot: LockWidgetSlot, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WidgetSlotUpdate(activity, widgetType, widgetSlot).run()
 }

@@ -9,6 +9,8 @@ import app.settings.getDataStore
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Edits the repo's data store with [LockWidgetRemove] for the given widget type. */
 internal class WidgetTypeUpdate(
@@ -22,4 +24,9 @@ internal class WidgetTypeUpdate(
         // this instance.
         V.b_2.I(action.context.getDataStore(), LockWidgetRemove(action, widgetType, null))
     }
+}
+
+/** The job object that StandByPrayerAction 0 hands to the activity's coroutine launcher. */
+class WidgetPrayer(private val activity: LockScreenStandByActivity, private val widgetType: LockScreenWidgetType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = WidgetTypeUpdate(activity, widgetType).run()
 }

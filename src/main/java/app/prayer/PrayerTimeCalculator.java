@@ -152,7 +152,7 @@ public abstract class PrayerTimeCalculator {
         // The Hijri day depends only on the calendar date and the day offset; the time of day
         // plays no part in it.
         LocalDate localDate = localDateTime.toLocalDate();
-        HijriDate hijri = HijriCalendarConverter.fromGregorian(localDate, hijriOffsetDays);
+        HijriDateInfo hijri = HijriCalendarConverter.fromGregorian(localDate, hijriOffsetDays);
         // The local date-time is pinned to the zone to get an instant, so the astronomy below
         // follows the absolute moment.
         Instant instant = localDateTime.atZone(timeZoneId).toInstant();

@@ -40,13 +40,13 @@ public final class SortComparator implements Comparator {
         switch (mode) {
             case 0: {
                 // Items whose lowercased name matches the query sort first
-                String nameB = ((NamedItem) b).name;
+                String nameB = ((CityLocation) b).name;
                 Locale locale = Locale.ROOT;
                 String lowerB = nameB.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerB, "toLowerCase(...)");
                 String query = (String) inner;
                 Boolean matchesB = z2.l_2.Q(lowerB, query, false);
-                String lowerA = ((NamedItem) a).name.toLowerCase(locale);
+                String lowerA = ((CityLocation) a).name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerA, "toLowerCase(...)");
                 // The arguments are passed as b then a, reversing the Boolean order so true ranks
                 // first: if a matches and b does not, compareValues(false, true) is negative and a

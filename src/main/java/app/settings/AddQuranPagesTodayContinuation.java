@@ -6,8 +6,6 @@
  */
 package app.settings;
 
-import app.ui.home.TypefaceCompatBase;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +48,7 @@ public final class AddQuranPagesTodayContinuation extends SuspendLambda implemen
     public final Object invokeSuspend(Object $result) {
         o1.d_2 pageKey = SettingsKeys.K_QURAN_PAGES_TODAY;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure($result);
+        V0.f_2.h0($result);
         MutablePreferences preferences = (MutablePreferences) this.value;
         o1.d_2 dateKey = SettingsKeys.K_LAST_TRACKED_DATE;
         Object lastDate = preferences.get(dateKey);
@@ -64,7 +62,7 @@ public final class AddQuranPagesTodayContinuation extends SuspendLambda implemen
         }
         preferences.d(dateKey, trackedDate);
         // The sum is clamped to 0..604, so base 2 with pageDelta -5 stores 0.
-        preferences.d(pageKey, new Integer(TypefaceCompatBase.coerceInInt(base + pageDelta, 0, 604)));
+        preferences.d(pageKey, new Integer(kotlin.ranges.RangesKt.coerceIn(base + pageDelta, 0, 604)));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.settings;
 
-import app.ui.home.TypefaceCompatBase;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +45,7 @@ public final class AdjustHijriOffsetContinuation extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure(result);
+        V0.f_2.h0(result);
         MutablePreferences preferences = (MutablePreferences) this.value;
         o1.d_2 hijriOffsetKey = SettingsKeys.K_HIJRI_OFFSET_DAYS;
         Integer hijriOffset = (Integer) preferences.get(hijriOffsetKey);
@@ -55,7 +53,7 @@ public final class AdjustHijriOffsetContinuation extends SuspendLambda implement
         int current = hijriOffset != null ? hijriOffset.intValue() : 0;
         // Example: stored 2 with delta 1 gives 3, which is clamped to 2, while stored -1 with
         // delta 1 stores 0. Further presses past either end leave the value unchanged.
-        preferences.d(hijriOffsetKey, new Integer(TypefaceCompatBase.coerceInInt(current + offsetDelta, -2, 2)));
+        preferences.d(hijriOffsetKey, new Integer(kotlin.ranges.RangesKt.coerceIn(current + offsetDelta, -2, 2)));
         return Unit.INSTANCE;
     }
 }

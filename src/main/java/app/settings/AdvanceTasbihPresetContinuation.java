@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.prayer.InspirationData;
 import app.prayer.TasbihPreset;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +48,7 @@ public final class AdvanceTasbihPresetContinuation extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure(result);
+        V0.f_2.h0(result);
         MutablePreferences preferences = (MutablePreferences) this.value;
         List presets = InspirationData.presets;
         o1.d_2 presetIndexKey = SettingsKeys.K_TASBIH_PRESET_IDX;

@@ -6,8 +6,6 @@ package app.settings;
 
 import o1.MutablePreferences;
 import app.prayer.InspirationData;
-import app.ui.home.TypefaceCompatBase;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -51,19 +49,19 @@ public final class ClampQuranPosition extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
                 kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.rethrowIfFailure(obj);
+        V0.f_2.h0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         // The surah index is zero-based and bounded between 0 and the last index of
         // InspirationData.surahList.
         mutablePreferences.d(SettingsKeys.quranLastSurah,
-                new Integer(TypefaceCompatBase.coerceInInt(this.surahIndex, 0, CollectionsKt.getLastIndex(InspirationData.surahList))));
+                new Integer(kotlin.ranges.RangesKt.coerceIn(this.surahIndex, 0, CollectionsKt.getLastIndex(InspirationData.surahList))));
         // The ayah bound is fixed at 1 to 286 for every surah, so 0 becomes 1 and 300 becomes 286.
         mutablePreferences.d(SettingsKeys.quranLastAyah,
-                new Integer(TypefaceCompatBase.coerceInInt(this.ayah, 1, 286)));
+                new Integer(kotlin.ranges.RangesKt.coerceIn(this.ayah, 1, 286)));
         // juz is bounded to 1 to 30 and stored under quranGoalPages; for example, 0 becomes 1 and
         // 45 becomes 30.
         mutablePreferences.d(SettingsKeys.quranGoalPages,
-                new Integer(TypefaceCompatBase.coerceInInt(this.juz, 1, 30)));
+                new Integer(kotlin.ranges.RangesKt.coerceIn(this.juz, 1, 30)));
         return Unit.INSTANCE;
     }
 }

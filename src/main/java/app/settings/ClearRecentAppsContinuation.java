@@ -5,7 +5,6 @@
  */
 package app.settings;
 
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,7 @@ public final class ClearRecentAppsContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure($result);
+        V0.f_2.h0($result);
         ((MutablePreferences) value).d(SettingsKeys.K_RECENT_APPS, "");
         return Unit.INSTANCE;
     }

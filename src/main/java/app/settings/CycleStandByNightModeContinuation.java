@@ -8,7 +8,6 @@ package app.settings;
 
 import com.britetec.mymadanitheme.data.StandByNightMode;
 
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +50,7 @@ public final class CycleStandByNightModeContinuation extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure(result);
+        V0.f_2.h0(result);
         MutablePreferences preferences = (MutablePreferences) this.value;
         o1.d_2 nightModeKey = SettingsKeys.K_STANDBY_NIGHT_MODE;
         String modeName = (String) preferences.get(nightModeKey);
@@ -61,11 +60,11 @@ public final class CycleStandByNightModeContinuation extends SuspendLambda imple
             Object parsed;
             try {
                 // valueOf throws for a name that matches no constant. The throwable is caught and
-                // passed to WidgetRenderer.createFailure, and a result of type d2.i_2 becomes null
+                // passed to V0.f_2.M, and a result of type d2.i_2 becomes null
                 // on the next line.
                 parsed = StandByNightMode.valueOf(modeName);
             } catch (Throwable e) {
-                parsed = WidgetRenderer.createFailure(e);
+                parsed = V0.f_2.M(e);
             }
             mode = (StandByNightMode) (parsed instanceof d2.i_2 ? null : parsed);
         }

@@ -12,7 +12,7 @@ import com.britetec.mymadanitheme.data.LockWidgetSlot;
 import java.util.List;
 
 public final class LockScreenWidgetPlacement {
-    public static final List DEFAULT_PLACEMENTS;
+    public static final List<LockScreenWidgetPlacement> DEFAULT_PLACEMENTS;
     public static final List ALL_SLOTS;
     public final LockScreenWidgetType type;
     public final LockWidgetSlot slot;

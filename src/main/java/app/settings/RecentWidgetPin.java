@@ -5,7 +5,6 @@
  */
 package app.settings;
 
-import app.ui.widgets.WidgetRenderer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +34,7 @@ public final class RecentWidgetPin extends j2.i_2 implements q2.e_2 {
 	@Override
 	public final Object o(Object result) {
 		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
-		WidgetRenderer.rethrowIfFailure(result);
+		V0.f_2.h0(result);
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		o1.d_2 recentKey = SettingsKeys.recentApps;
 		String encoded = (String)prefs.c(recentKey);

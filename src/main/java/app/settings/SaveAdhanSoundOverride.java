@@ -1,7 +1,7 @@
 /*
  * Sets the adhan sound for one prayer while keeping the sounds already stored for the others. o
  * reads the current string under SettingsKeys.adhanAlertsJson and hands it, with the captured
- * repository, to AdhanSoundRepository.parseAdhanSounds. It turns the result into a LinkedHashMap
+ * repository, to SettingsBackup.parseAdhanSounds. It turns the result into a LinkedHashMap
  * with e2.y_2.M, puts the new pairing, and writes the whole map back as a JSON object keyed by
  * prayer name. j and m follow the same bind-then-run path as the other Save classes, carrying the
  * repository, prayer and sound into each copy.
@@ -21,9 +21,9 @@ public final class SaveAdhanSoundOverride extends j2.i_2 implements q2.e_2 {
     public Object preferences;
     public final AdhanSoundOption $sound;
     public final PrayerName $prayer;
-    public final AdhanSoundRepository this$0;
+    public final SettingsBackup this$0;
 
-    public SaveAdhanSoundOverride(AdhanSoundRepository adhanSoundRepository, PrayerName prayerName, AdhanSoundOption adhanSoundOption, h2.d_2 continuation) {
+    public SaveAdhanSoundOverride(SettingsBackup adhanSoundRepository, PrayerName prayerName, AdhanSoundOption adhanSoundOption, h2.d_2 continuation) {
         super(2, continuation);
         this.this$0 = adhanSoundRepository;
         this.$prayer = prayerName;
@@ -41,7 +41,7 @@ public final class SaveAdhanSoundOverride extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final h2.d_2 m(h2.d_2 continuation, Object obj) {
-        AdhanSoundRepository adhanSoundRepository = this.this$0;
+        SettingsBackup adhanSoundRepository = this.this$0;
         PrayerName prayerName = this.$prayer;
         AdhanSoundOption adhanSoundOption = this.$sound;
         SaveAdhanSoundOverride saveAdhanSoundOverride = new SaveAdhanSoundOverride(adhanSoundRepository, prayerName, adhanSoundOption, continuation);
@@ -59,7 +59,7 @@ public final class SaveAdhanSoundOverride extends j2.i_2 implements q2.e_2 {
             // The same adhanKey is used for this read and for the write at the end, so every save
             // rebuilds the full set of pairings from what was stored before.
             String stored = (String) prefs.c(adhanKey);
-            LinkedHashMap linkedHashMap = e2.y_2.M(AdhanSoundRepository.parseAdhanSounds(this.this$0, stored));
+            LinkedHashMap linkedHashMap = e2.y_2.M(SettingsBackup.parseAdhanSounds(this.this$0, stored));
             // put replaces any earlier sound for this prayer, and in a LinkedHashMap a replaced
             // key keeps its old position. A map of two prayers where $prayer is the first
             // therefore still has two entries, with $prayer first.

@@ -5,7 +5,6 @@
  */
 package app.settings;
 
-import app.ui.widgets.WidgetRenderer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +34,7 @@ public final class SaveCustomGallery extends j2.i_2 implements q2.e_2 {
 	@Override
 	public final Object o(Object result) {
 		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
-		WidgetRenderer.rethrowIfFailure(result);
+		V0.f_2.h0(result);
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		String uri = this.uri;
 		// The preset is written right after the uri, so both change in the same run.

@@ -5,7 +5,6 @@
 package app.settings;
 
 import app.transforms.ItemTransform;
-import app.ui.widgets.WidgetRenderer;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class SaveJoinedList extends j2.i_2 implements q2.e_2 {
 	@Override
 	public final Object o(Object result) {
 		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
-		WidgetRenderer.rethrowIfFailure(result);
+		V0.f_2.h0(result);
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		ItemTransform transform = new ItemTransform(4);
 		// An empty items list still produces a string here, and that string overwrites whatever

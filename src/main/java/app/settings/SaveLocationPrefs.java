@@ -5,7 +5,6 @@
 package app.settings;
 
 import app.prayer.CityLocation;
-import app.ui.widgets.WidgetRenderer;
 
 public final class SaveLocationPrefs extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
@@ -31,7 +30,7 @@ public final class SaveLocationPrefs extends j2.i_2 implements q2.e_2 {
 	@Override
 	public final Object o(Object result) {
 		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
-		WidgetRenderer.rethrowIfFailure(result);
+		V0.f_2.h0(result);
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		prefs.d(SettingsKeys.autoGps, Boolean.FALSE);
 		prefs.d(SettingsKeys.cityName, this.location.name);

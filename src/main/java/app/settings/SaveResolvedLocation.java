@@ -7,7 +7,6 @@
 package app.settings;
 
 import o1.MutablePreferences;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.coroutines.Continuation;
 import j2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class SaveResolvedLocation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
                 kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.rethrowIfFailure(obj);
+        V0.f_2.h0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         // The autoGps key always gets Boolean.TRUE together with the coordinates, whatever it held
         // before.

@@ -11,11 +11,22 @@ package app.settings
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.prayer.CityLocation
+import app.ui.util.runSuspendAction
+import com.britetec.mymadanitheme.core.islamic.AsrMadhab
+import com.britetec.mymadanitheme.core.islamic.CalculationMethod
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.AdhanSoundOption
+import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import com.britetec.mymadanitheme.data.IslamicWidgetType
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
 import com.britetec.mymadanitheme.data.LockWidgetSlot
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import com.britetec.mymadanitheme.data.SkinThemeMood
+import com.britetec.mymadanitheme.data.WallpaperPresetId
+import com.britetec.mymadanitheme.data.WorshipFocusMode
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -23,7 +34,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
-class SettingsBackup(private val context: Context) {
+class SettingsBackup(val context: Context) {
     // Stored preferences mapped to a settings snapshot; the encoded values are decoded here.
     private val settings: Flow<SkinPreferences> = context.dataStore.data.map { preferences ->
         SkinPreferences.fromPreferences(
@@ -33,6 +44,9 @@ class SettingsBackup(private val context: Context) {
             parseAdhanSounds(preferences[SettingsKeys.ADHAN_SOUNDS])
         )
     }
+
+    /** The settings snapshots, as the view model collects them. */
+    val store: Flow<SkinPreferences> get() = settings
 
     /**
      * Decodes a JSON object of counters into an insertion-ordered map. Null, blank or malformed
@@ -162,16 +176,16 @@ class SettingsBackup(private val context: Context) {
             context.dataStore.edit { p ->
                 obj.optString("appLanguage", AppLanguage.URDU.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.APP_LANGUAGE] = it }
-                obj.optString("quranTranslation", AppQuranTranslation.URDU_JALANDHRY.name).takeIf { it.isNotBlank() }
+                obj.optString("quranTranslation", QuranTranslationSource.KANZUL_IMAN.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.QURAN_TRANSLATION] = it }
-                obj.optString("themeMood", AppThemeMood.SAHAR.name).takeIf { it.isNotBlank() }
+                obj.optString("themeMood", SkinThemeMood.ANDALUSIAN_IVORY.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.THEME_MOOD] = it }
-                obj.optString("focusMode", AppFocusMode.MAKKAH_PRAYER.name).takeIf { it.isNotBlank() }
+                obj.optString("focusMode", WorshipFocusMode.NORMAL.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.FOCUS_MODE] = it }
-                obj.optString("clockStyle", AppClockStyle.MODERN.name).takeIf { it.isNotBlank() }
+                obj.optString("clockStyle", ClockWidgetStyle.PRAYER_DIAL.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.CLOCK_STYLE] = it }
                 p[app.settings.SettingsKeys.USE_24_HOUR_CLOCK] = obj.optBoolean("use24HourClock", false)
-                obj.optString("wallpaperPreset", AppWallpaperPreset.MADINAH_GREEN.name).takeIf { it.isNotBlank() }
+                obj.optString("wallpaperPreset", WallpaperPresetId.ANDALUSIAN_ARCH.name).takeIf { it.isNotBlank() }
                     ?.let { p[app.settings.SettingsKeys.WALLPAPER_PRESET] = it }
                 p[app.settings.SettingsKeys.WALLPAPER_BLUR_LEVEL] = obj.optDouble("wallpaperBlurLevel", 10.0).toFloat()
                 p[app.settings.SettingsKeys.WALLPAPER_DIM_LEVEL] = obj.optDouble("wallpaperDimLevel", 0.10).toFloat()
@@ -227,26 +241,74 @@ class SettingsBackup(private val context: Context) {
     }
 
     /**
-     * Toggles the prayer in today's record: marking it twice removes it again. The record is a
-     * "|"-joined set of prayer names under a key built from the ISO date, for example "FAJR|ASR".
+     * Toggles the prayer in today's record: marking it twice removes it again. The record is the
+     * completed-prayers set that SkinPreferences reads, kept by TogglePrayerCompletion together with
+     * the tracked ISO date and the streak.
      */
     suspend fun recordPrayerForToday(prayer: PrayerName) {
         val today = LocalDate.now().toString()
-        context.dataStore.edit { p ->
-            val prayers = (p[SettingsKeys.prayers(today)] ?: "").split("|").filter { it.isNotBlank() }.toMutableSet()
-            if (prayers.contains(prayer.name)) prayers.remove(prayer.name) else prayers.add(prayer.name)
-            p[SettingsKeys.prayers(today)] = prayers.joinToString("|")
-        }
+        runSuspendAction(context.dataStore, TogglePrayerCompletion(today, prayer, null))
     }
 
-    /**
-     * Writes "NONE" for an empty list so that the choice of no widgets is kept apart from a
-     * missing key, which parsing turns into the defaults. The list is capped at two placements to
-     * match the limit in parseLockScreenWidgets.
-     */
-    private fun encodeWidgetSlots(placements: List<LockScreenWidgetPlacement>): String {
-        if (placements.isEmpty()) return "NONE"
-        return placements.take(2)
-            .joinToString("|") { "${it.type.name}:${it.slot.name}" }
+    /** The JSON text of exportSettings, as the backup screen copies it. */
+    suspend fun readJson(): String = exportSettings()
+
+    /** Rewrites the stored lock-screen widgets in their canonical form (normalizeSettings). */
+    suspend fun refreshWidgets() = normalizeSettings()
+
+    /** Saves the enabled Islamic widgets in the given order (saveEnabledWidgets). */
+    suspend fun saveLockScreenWidgets(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))
+
+    suspend fun saveLocation(city: CityLocation) = runSuspendAction(context.dataStore, SaveLocationPrefs(city, null))
+
+    suspend fun saveResolvedLocation(cityName: String, countryName: String, latitude: Double, longitude: Double, timeZoneId: String) =
+        runSuspendAction(context.dataStore, SaveResolvedLocation(cityName, countryName, latitude, longitude, timeZoneId, null))
+
+    suspend fun setLanguage(language: AppLanguage) = runSuspendAction(context.dataStore, SaveLanguage(language, null))
+
+    suspend fun setWallpaperPreset(presetId: WallpaperPresetId) =
+        runSuspendAction(context.dataStore, SaveWallpaperPreset(presetId, null))
+
+    suspend fun seedHiddenWidgets(packages: List<String>) = runSuspendAction(context.dataStore, SeedHiddenWidgets(packages, null))
+
+    suspend fun setLockScreenWidget(type: LockScreenWidgetType, slot: LockWidgetSlot) =
+        runSuspendAction(context.dataStore, LockWidgetMove(this, type, slot, null))
+
+    suspend fun clearLockScreenWidgetType(type: LockScreenWidgetType) =
+        runSuspendAction(context.dataStore, LockWidgetRemove(this, type, null))
+
+    /** Stores a prayer key's millisecond position under the given ISO date. */
+    suspend fun savePrayerDay(date: String, prayerKey: String, positionMs: Int) =
+        context.dataStore.edit { p -> p[intPreferencesKey("prayer_day_${date}_$prayerKey")] = positionMs }
+
+    /** Sets the tasbih count back to 0 (ResetLaunchCounter, built with the given lambda arity). */
+    suspend fun resetLaunchCount(arity: Int) = runSuspendAction(context.dataStore, ResetLaunchCounter(arity, null))
+
+    /** Adds the wallpaper name to the favourites, or removes it when it is there. */
+    suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, SetItemToggler(city, null))
+
+    /** Makes the gallery image at this uri the custom wallpaper and puts it first in its history. */
+    suspend fun setCustomGalleryCity(city: String) = runSuspendAction(context.dataStore, SaveCustomGallery(city, null))
+
+    companion object {
+        /**
+         * Writes "NONE" for an empty list so that the choice of no widgets is kept apart from a
+         * missing key, which parsing turns into the defaults. The list is capped at two placements
+         * to match the limit in parseLockScreenWidgets.
+         */
+        @JvmStatic
+        fun encodeWidgetSlots(placements: List<LockScreenWidgetPlacement>): String {
+            if (placements.isEmpty()) return "NONE"
+            return placements.take(2)
+                .joinToString("|") { "${it.type.name}:${it.slot.name}" }
+        }
+
+        /** The repository's parseLockScreenWidgets, for the Java edit blocks. */
+        @JvmStatic
+        fun parseWidgetSlots(repository: SettingsBackup, raw: String?) = repository.parseLockScreenWidgets(raw)
+
+        /** The repository's parseAdhanSounds, for the Java edit blocks. */
+        @JvmStatic
+        fun parseAdhanSounds(repository: SettingsBackup, raw: String?) = repository.parseAdhanSounds(raw)
     }
 }

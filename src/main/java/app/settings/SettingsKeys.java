@@ -8,6 +8,7 @@
  */
 package app.settings;
 
+import androidx.datastore.preferences.core.Preferences;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,6 +100,96 @@ public abstract class SettingsKeys {
      * back with parseWidgetSlots.
      */
     public static final o1.d_2 K_LOCK_SCREEN_WIDGETS = new o1.d_2("lock_screen_widgets");
+
+    /*
+     * The same keys under the names the edit blocks use (the same objects as the K_ constants),
+     * and, typed, as the real Preferences.Key the Kotlin readers index MutablePreferences with.
+     */
+    public static final o1.d_2 appLanguage = K_APP_LANGUAGE;
+    public static final o1.d_2 quranTranslation = K_QURAN_TRANSLATION;
+    public static final o1.d_2 skinThemeMood = K_THEME_MOOD;
+    public static final o1.d_2 focusMode = K_FOCUS_MODE;
+    public static final o1.d_2 use24hClock = K_USE_24H_CLOCK;
+    public static final o1.d_2 clockStyle = K_CLOCK_STYLE;
+    public static final o1.d_2 squircleTint = K_SQUIRCLE_TINT;
+    public static final o1.d_2 wallpaperPreset = K_WALLPAPER_PRESET;
+    public static final o1.d_2 customWallpaperUri = K_CUSTOM_WALLPAPER_URI;
+    public static final o1.d_2 customWallpapersHistory = K_CUSTOM_WALLPAPERS_HISTORY;
+    public static final o1.d_2 favoriteWallpapers = K_FAVORITE_WALLPAPERS;
+    public static final o1.d_2 wallpaperBlur = K_WALLPAPER_BLUR;
+    public static final o1.d_2 wallpaperDim = K_WALLPAPER_DIM;
+    public static final o1.d_2 wallpaperAutoRotate = K_WALLPAPER_AUTO_ROTATE;
+    public static final o1.d_2 depthClockEffect = K_DEPTH_CLOCK_EFFECT;
+    public static final o1.d_2 autoGps = K_AUTO_GPS;
+    public static final o1.d_2 cityName = K_CITY_NAME;
+    public static final o1.d_2 countryName = K_COUNTRY_NAME;
+    public static final o1.d_2 latitude = K_LATITUDE;
+    public static final o1.d_2 longitude = K_LONGITUDE;
+    public static final o1.d_2 timezoneId = K_TIMEZONE_ID;
+    public static final o1.d_2 calcMethod = K_CALC_METHOD;
+    public static final o1.d_2 asrMadhab = K_ASR_MADHAB;
+    public static final o1.d_2 highLatRule = K_HIGH_LAT_RULE;
+    public static final o1.d_2 adhanAlertsJson = K_ADHAN_ALERTS_JSON;
+    public static final o1.d_2 prePrayerMinutes = K_PRE_PRAYER_MINUTES;
+    public static final o1.d_2 adhanMasterMuted = K_ADHAN_MASTER_MUTED;
+    public static final o1.d_2 autoMasjidMode = K_AUTO_MASJID_MODE;
+    public static final o1.d_2 dimmingLevel = K_MASJID_DURATION_MIN;
+    public static final o1.d_2 masjidActiveNow = K_MASJID_ACTIVE_NOW;
+    public static final o1.d_2 enabledWidgets = K_ENABLED_WIDGETS;
+    public static final o1.d_2 pinnedDock = K_PINNED_DOCK;
+    public static final o1.d_2 listItems = K_PINNED_DOCK;
+    public static final o1.d_2 dockDefaultsSeeded = K_DOCK_DEFAULTS_SEEDED;
+    public static final o1.d_2 listItemsSet = K_DOCK_DEFAULTS_SEEDED;
+    public static final o1.d_2 recentApps = K_RECENT_APPS;
+    public static final o1.d_2 lastTrackedDate = K_LAST_TRACKED_DATE;
+    public static final o1.d_2 launchCounter = K_TASBIH_COUNT;
+    public static final o1.d_2 tasbihTarget = K_TASBIH_TARGET;
+    public static final o1.d_2 delayMillis = K_TASBIH_TARGET;
+    public static final o1.d_2 tasbihLifetime = K_TASBIH_LIFETIME;
+    public static final o1.d_2 completedPrayersToday = K_COMPLETED_PRAYERS_TODAY;
+    public static final o1.d_2 quranGoalPages = K_QURAN_GOAL_PAGES;
+    public static final o1.d_2 quranLastSurah = K_QURAN_LAST_SURAH;
+    public static final o1.d_2 quranLastAyah = K_QURAN_LAST_AYAH;
+    public static final o1.d_2 manualFasting = K_MANUAL_FASTING;
+    public static final o1.d_2 standbyRedMode = K_STANDBY_RED_MODE;
+    public static final o1.d_2 standbyNightMode = K_STANDBY_NIGHT_MODE;
+    public static final o1.d_2 lockScreenEnabled = K_LOCK_SCREEN_ENABLED;
+    public static final o1.d_2 lockScreenWidgets = K_LOCK_SCREEN_WIDGETS;
+    public static final Preferences.Key salahStreak = K_SALAH_STREAK.key;
+    public static final Preferences.Key<String> APP_LANGUAGE = typed(K_APP_LANGUAGE);
+    public static final Preferences.Key<String> QURAN_TRANSLATION = typed(K_QURAN_TRANSLATION);
+    public static final Preferences.Key<String> THEME_MOOD = typed(K_THEME_MOOD);
+    public static final Preferences.Key<String> FOCUS_MODE = typed(K_FOCUS_MODE);
+    public static final Preferences.Key<String> CLOCK_STYLE = typed(K_CLOCK_STYLE);
+    public static final Preferences.Key<Boolean> USE_24_HOUR_CLOCK = typed(K_USE_24H_CLOCK);
+    public static final Preferences.Key<String> WALLPAPER_PRESET = typed(K_WALLPAPER_PRESET);
+    public static final Preferences.Key<Float> WALLPAPER_BLUR_LEVEL = typed(K_WALLPAPER_BLUR);
+    public static final Preferences.Key<Float> WALLPAPER_DIM_LEVEL = typed(K_WALLPAPER_DIM);
+    public static final Preferences.Key<String> CITY_NAME = typed(K_CITY_NAME);
+    public static final Preferences.Key<String> COUNTRY_NAME = typed(K_COUNTRY_NAME);
+    public static final Preferences.Key<Double> LATITUDE = typed(K_LATITUDE);
+    public static final Preferences.Key<Double> LONGITUDE = typed(K_LONGITUDE);
+    public static final Preferences.Key<String> TIME_ZONE_ID = typed(K_TIMEZONE_ID);
+    public static final Preferences.Key<String> CALCULATION_METHOD = typed(K_CALC_METHOD);
+    public static final Preferences.Key<String> ASR_MADHAB = typed(K_ASR_MADHAB);
+    public static final Preferences.Key<Integer> HIJRI_OFFSET_DAYS = typed(K_HIJRI_OFFSET_DAYS);
+    public static final Preferences.Key<Integer> PRE_PRAYER_REMINDER_MINUTES = typed(K_PRE_PRAYER_MINUTES);
+    public static final Preferences.Key<Boolean> AUTO_MASJID_SILENT_MODE = typed(K_AUTO_MASJID_MODE);
+    public static final Preferences.Key<Integer> MASJID_SILENT_DURATION_MINUTES = typed(K_MASJID_DURATION_MIN);
+    public static final Preferences.Key<Integer> QURAN_DAILY_GOAL_PAGES = typed(K_QURAN_GOAL_PAGES);
+    public static final Preferences.Key<Integer> QURAN_LAST_SURAH_INDEX = typed(K_QURAN_LAST_SURAH);
+    public static final Preferences.Key<Integer> QURAN_LAST_AYAH = typed(K_QURAN_LAST_AYAH);
+    public static final Preferences.Key<String> ENABLED_WIDGETS = typed(K_ENABLED_WIDGETS);
+    public static final Preferences.Key<Boolean> LOCK_SCREEN_STAND_BY_ENABLED = typed(K_LOCK_SCREEN_ENABLED);
+    public static final Preferences.Key<String> LOCK_SCREEN_WIDGETS = typed(K_LOCK_SCREEN_WIDGETS);
+    public static final Preferences.Key<String> COUNTERS = typed(K_ADHKAR_PROGRESS_JSON);
+    public static final Preferences.Key<String> ADHAN_SOUNDS = typed(K_ADHAN_ALERTS_JSON);
+
+    /** The real key an o1.d_2 holds, typed as its readers expect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static <T> Preferences.Key<T> typed(o1.d_2 key) {
+        return (Preferences.Key) key.key;
+    }
 
     /**
      * Two slots overlap when they are the same or when one is the full bottom slot and the

@@ -10,8 +10,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ui.home.AppScreens;
-import app.ui.widgets.WidgetRenderer;
 import androidx.datastore.core.DataStoreImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +32,7 @@ public abstract class SettingsStoreKt {
         I2.d_2 coroutineDispatchers = I2.d_2.f;
         B2.n0_2 supervisorJob = B2.B_2.b();
         coroutineDispatchers.getClass();
-        dataStore$delegate = new n1.b_2(produceMigrations, B2.B_2.a(AppScreens.combineContext(coroutineDispatchers, supervisorJob)));
+        dataStore$delegate = new n1.b_2(produceMigrations, B2.B_2.a(coroutineDispatchers.plus(supervisorJob)));
     }
 
     /**
@@ -65,7 +63,7 @@ public abstract class SettingsStoreKt {
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     m1.f_2 fileStorage = new m1.f_2(X2.n_2.a, new B.n_2(25, produceFile));
                     L0.x_2 consumerFactory = new L0.x_2(23);
-                    List list2 = WidgetRenderer.singletonListOf(new k1.d_2(list, null));
+                    List list2 = V0.f_2.Z(new k1.d_2(list, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(fileStorage, list2, consumerFactory, alarmSchedule);
                     // d is assigned only after the whole chain is built, so an exception above
                     // leaves it null and the next call tries again.

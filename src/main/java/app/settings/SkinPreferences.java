@@ -22,6 +22,8 @@ import com.britetec.mymadanitheme.data.StandByNightMode;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import com.britetec.mymadanitheme.data.WorshipFocusMode;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,12 +32,11 @@ import app.common.HashCombiner;
 import app.core.IntHashCombiner;
 import app.prayer.CityDirectory;
 import app.prayer.PrayerOffsets;
-import app.ui.home.AppScreens;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkinPreferences {
@@ -115,7 +116,7 @@ public final class SkinPreferences {
      * Starts from IslamicWidgetType.defaultOrder and must not be null, unlike the dock and
      * recent-app lists, which start empty and are not checked.
      */
-    public final List enabledWidgets;
+    public final List<IslamicWidgetType> enabledWidgets;
     public final List pinnedDockPackages;
     public final List recentAppPackages;
     /**
@@ -156,7 +157,7 @@ public final class SkinPreferences {
      * Defaults to LockScreenWidgetPlacement.DEFAULT_PLACEMENTS and is null-checked in the
      * constructor.
      */
-    public final List lockScreenWidgets;
+    public final List<LockScreenWidgetPlacement> lockScreenWidgets;
 
     /**
      * Parameters map to fields strictly by position. Only the fifteen names passed to
@@ -255,7 +256,7 @@ public final class SkinPreferences {
     public SkinPreferences() {
         this(AppLanguage.ENGLISH, QuranTranslationSource.KANZUL_IMAN, SkinThemeMood.ANDALUSIAN_IVORY,
                 WorshipFocusMode.NORMAL, false, ClockWidgetStyle.PRAYER_DIAL, true, WallpaperPresetId.ANDALUSIAN_ARCH,
-                null, EmptyList.INSTANCE, AppScreens.setOf(new String[]{"ANDALUSIAN_ARCH", "DYNAMIC_PRAYER_SKY"}),
+                null, EmptyList.INSTANCE, SetsKt.setOf(new String[]{"ANDALUSIAN_ARCH", "DYNAMIC_PRAYER_SKY"}),
                 0.12f, 0.22f, false, true, false, CityDirectory.makkah.name, CityDirectory.makkah.country,
                 CityDirectory.makkah.latitude, CityDirectory.makkah.longitude, CityDirectory.makkah.timeZoneId,
                 CalculationMethod.UMM_AL_QURA, AsrMadhab.STANDARD, HighLatitudeRule.ANGLE_BASED,
@@ -267,8 +268,142 @@ public final class SkinPreferences {
                         new Pair(PrayerName.MAGHRIB, AdhanSoundOption.MAKKAH),
                         new Pair(PrayerName.ISHA, AdhanSoundOption.AL_AQSA)}), 10, false, false, 25, false,
                 IslamicWidgetType.defaultOrder, EmptyList.INSTANCE, EmptyList.INSTANCE, "", 0, 0, 33, 0L,
-                EmptySet.INSTANCE, 0, EmptyMap.INSTANCE, 4, 0, 17, 1, false, StandByNightMode.AUTO, true,
+                EmptySet.INSTANCE, 0, MapsKt.emptyMap(), 4, 0, 17, 1, false, StandByNightMode.AUTO, true,
                 LockScreenWidgetPlacement.DEFAULT_PLACEMENTS);
+    }
+
+    /**
+     * Reads a snapshot from the stored preferences. A key that is absent, or an enum name that
+     * matches no constant, keeps the default of the no-argument constructor. The counters, the
+     * lock-screen placements and the adhan sounds come already decoded from SettingsBackup.
+     */
+    public static SkinPreferences fromPreferences(Preferences prefs, Map counters, List lockScreenWidgets, Map adhanSounds) {
+        SkinPreferences d = new SkinPreferences();
+        String nightName = (String) prefs.get(SettingsKeys.K_STANDBY_NIGHT_MODE.key);
+        StandByNightMode nightMode = enumOf(StandByNightMode.class, nightName, null);
+        if (nightMode == null) {
+            // As CycleStandByNightModeContinuation: without a valid name the red flag decides.
+            nightMode = Boolean.TRUE.equals(prefs.get(SettingsKeys.K_STANDBY_RED_MODE.key)) ? StandByNightMode.ALWAYS_RED : StandByNightMode.AUTO;
+        }
+        List<IslamicWidgetType> widgets = new java.util.ArrayList<>();
+        for (String name : split(prefs, SettingsKeys.K_ENABLED_WIDGETS, ",")) {
+            IslamicWidgetType type = enumOf(IslamicWidgetType.class, name, null);
+            if (type != null && !widgets.contains(type)) {
+                widgets.add(type);
+            }
+        }
+        return new SkinPreferences(
+                enumOf(AppLanguage.class, (String) prefs.get(SettingsKeys.K_APP_LANGUAGE.key), d.language),
+                enumOf(QuranTranslationSource.class, (String) prefs.get(SettingsKeys.K_QURAN_TRANSLATION.key), d.quranTranslation),
+                enumOf(SkinThemeMood.class, (String) prefs.get(SettingsKeys.K_THEME_MOOD.key), d.themeMood),
+                enumOf(WorshipFocusMode.class, (String) prefs.get(SettingsKeys.K_FOCUS_MODE.key), d.focusMode),
+                or(prefs, SettingsKeys.K_USE_24H_CLOCK, d.use24HourClock),
+                enumOf(ClockWidgetStyle.class, (String) prefs.get(SettingsKeys.K_CLOCK_STYLE.key), d.clockStyle),
+                or(prefs, SettingsKeys.K_SQUIRCLE_TINT, d.squircleIconTintEnabled),
+                enumOf(WallpaperPresetId.class, (String) prefs.get(SettingsKeys.K_WALLPAPER_PRESET.key), d.wallpaperPreset),
+                (String) prefs.get(SettingsKeys.K_CUSTOM_WALLPAPER_URI.key),
+                split(prefs, SettingsKeys.K_CUSTOM_WALLPAPERS_HISTORY, "|"),
+                or(prefs, SettingsKeys.K_FAVORITE_WALLPAPERS, d.favoriteWallpapers),
+                or(prefs, SettingsKeys.K_WALLPAPER_BLUR, d.wallpaperBlurLevel),
+                or(prefs, SettingsKeys.K_WALLPAPER_DIM, d.wallpaperDimLevel),
+                or(prefs, SettingsKeys.K_WALLPAPER_AUTO_ROTATE, d.wallpaperAutoRotate),
+                or(prefs, SettingsKeys.K_DEPTH_CLOCK_EFFECT, d.depthClockEffect),
+                or(prefs, SettingsKeys.K_AUTO_GPS, d.useAutoGpsLocation),
+                or(prefs, SettingsKeys.K_CITY_NAME, d.cityName),
+                or(prefs, SettingsKeys.K_COUNTRY_NAME, d.countryName),
+                or(prefs, SettingsKeys.K_LATITUDE, d.latitude),
+                or(prefs, SettingsKeys.K_LONGITUDE, d.longitude),
+                or(prefs, SettingsKeys.K_TIMEZONE_ID, d.timeZoneId),
+                enumOf(CalculationMethod.class, (String) prefs.get(SettingsKeys.K_CALC_METHOD.key), d.calculationMethod),
+                enumOf(AsrMadhab.class, (String) prefs.get(SettingsKeys.K_ASR_MADHAB.key), d.asrMadhab),
+                enumOf(HighLatitudeRule.class, (String) prefs.get(SettingsKeys.K_HIGH_LAT_RULE.key), d.highLatitudeRule),
+                new PrayerOffsets(or(prefs, SettingsKeys.K_OFFSET_FAJR, 0), or(prefs, SettingsKeys.K_OFFSET_SUNRISE, 0),
+                        or(prefs, SettingsKeys.K_OFFSET_DHUHR, 0), or(prefs, SettingsKeys.K_OFFSET_ASR, 0),
+                        or(prefs, SettingsKeys.K_OFFSET_MAGHRIB, 0), or(prefs, SettingsKeys.K_OFFSET_ISHA, 0)),
+                or(prefs, SettingsKeys.K_HIJRI_OFFSET_DAYS, d.hijriOffsetDays),
+                adhanSounds,
+                or(prefs, SettingsKeys.K_PRE_PRAYER_MINUTES, d.prePrayerReminderMinutes),
+                or(prefs, SettingsKeys.K_ADHAN_MASTER_MUTED, d.adhanMasterMuted),
+                or(prefs, SettingsKeys.K_AUTO_MASJID_MODE, d.autoMasjidSilentMode),
+                or(prefs, SettingsKeys.K_MASJID_DURATION_MIN, d.masjidSilentDurationMinutes),
+                or(prefs, SettingsKeys.K_MASJID_ACTIVE_NOW, d.masjidModeActiveNow),
+                widgets.isEmpty() ? d.enabledWidgets : widgets,
+                split(prefs, SettingsKeys.K_PINNED_DOCK, "|"),
+                split(prefs, SettingsKeys.K_RECENT_APPS, "|"),
+                or(prefs, SettingsKeys.K_LAST_TRACKED_DATE, d.lastTrackedDateIso),
+                or(prefs, SettingsKeys.K_TASBIH_PRESET_IDX, d.tasbihPresetIndex),
+                or(prefs, SettingsKeys.K_TASBIH_COUNT, d.tasbihCount),
+                or(prefs, SettingsKeys.K_TASBIH_TARGET, d.tasbihTarget),
+                or(prefs, SettingsKeys.K_TASBIH_LIFETIME, d.tasbihLifetimeTotal),
+                or(prefs, SettingsKeys.K_COMPLETED_PRAYERS_TODAY, d.completedPrayersToday),
+                or(prefs, SettingsKeys.K_SALAH_STREAK, d.salahStreakDays),
+                counters,
+                or(prefs, SettingsKeys.K_QURAN_GOAL_PAGES, d.quranDailyGoalPages),
+                or(prefs, SettingsKeys.K_QURAN_PAGES_TODAY, d.quranPagesReadToday),
+                or(prefs, SettingsKeys.K_QURAN_LAST_SURAH, d.quranLastSurahIndex),
+                or(prefs, SettingsKeys.K_QURAN_LAST_AYAH, d.quranLastAyah),
+                or(prefs, SettingsKeys.K_MANUAL_FASTING, d.manualFastingActive),
+                nightMode,
+                or(prefs, SettingsKeys.K_LOCK_SCREEN_ENABLED, d.lockScreenStandByEnabled),
+                lockScreenWidgets);
+    }
+
+    /** The stored value of key, or fallback when it is absent. */
+    @SuppressWarnings("unchecked")
+    private static <T> T or(Preferences prefs, o1.d_2 key, T fallback) {
+        Object value = prefs.get(key.key);
+        return value == null ? fallback : (T) value;
+    }
+
+    /** The non-blank parts of the text stored under key, split at separator; empty when absent. */
+    private static List<String> split(Preferences prefs, o1.d_2 key, String separator) {
+        List<String> parts = new java.util.ArrayList<>();
+        String text = (String) prefs.get(key.key);
+        if (text != null) {
+            for (String part : text.split(java.util.regex.Pattern.quote(separator))) {
+                if (!part.trim().isEmpty()) {
+                    parts.add(part);
+                }
+            }
+        }
+        return parts;
+    }
+
+    /** The constant named name, or fallback when name is null or names no constant. */
+    private static <E extends Enum<E>> E enumOf(Class<E> type, String name, E fallback) {
+        if (name == null) {
+            return fallback;
+        }
+        try {
+            return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
+
+    /** The fields the jobs and screens read under other names. */
+    public final List<String> getGlassDockItems() {
+        return this.pinnedDockPackages;
+    }
+
+    public final boolean getAdhanAlertsMuted() {
+        return this.adhanMasterMuted;
+    }
+
+    public final boolean getMasjidModeEnabled() {
+        return this.masjidModeActiveNow;
+    }
+
+    public final List<IslamicWidgetType> getWidgetOrder() {
+        return this.enabledWidgets;
+    }
+
+    public final AppLanguage getLanguageCode() {
+        return this.language;
+    }
+
+    public final boolean getUse24HourFormat() {
+        return this.use24HourClock;
     }
 
     public final String getCountryName() {

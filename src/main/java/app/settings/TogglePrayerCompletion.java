@@ -13,7 +13,6 @@ import java.util.Set;
 
 import o1.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -55,7 +54,7 @@ public final class TogglePrayerCompletion extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
                 kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.rethrowIfFailure(obj);
+        V0.f_2.h0(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         String str = (String) mutablePreferences.c(SettingsKeys.lastTrackedDate);
         String str2 = this.dateIso;

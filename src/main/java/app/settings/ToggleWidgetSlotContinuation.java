@@ -14,7 +14,6 @@ import com.britetec.mymadanitheme.data.LockWidgetSlot;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -71,7 +70,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WidgetRenderer.throwOnFailure(result);
+        V0.f_2.h0(result);
         MutablePreferences preferences = (MutablePreferences) this.value;
         o1.d_2 widgetsKey = SettingsKeys.K_LOCK_SCREEN_WIDGETS;
         Object collect = preferences.get(widgetsKey);

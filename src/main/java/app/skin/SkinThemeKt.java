@@ -126,6 +126,9 @@ public abstract class SkinThemeKt {
         skinShapes = new ProvidableCompositionLocal(new ShapeFactory(6));
     }
 
+    /** The Urdu font family (skinLocals) under the name WidgetContent and StandByContentLambda read. */
+    public static final FontListFontFamily urduFontFamily = skinLocals;
+
     /**
      * Composable entry point. mood picks the palette; language picks the strings, font family,
      * text sizes and layout direction; composableLambda is the content, placed inside a

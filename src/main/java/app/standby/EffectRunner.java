@@ -7,6 +7,8 @@ package app.standby;
 
 import B2.B_2;
 
+import app.lockscreen.PrimarySettingsJob;
+import app.lockscreen.SecondarySettingsJob;
 import app.settings.SettingsBackup;
 
 import d2.n_2;

@@ -1,6 +1,6 @@
 /*
  * Standby screen content, chosen by classId. Branch 0 is the root: it reads SkinPreferences from
- * the settings store and keeps a time value that is handed to a remembered CompassState effect.
+ * the settings store and keeps a time value that is handed to a remembered ClockTicker effect.
  * Whenever that value or the preferences change, it recomputes a snapshot of local time, prayer
  * data, Hijri date and qibla, then renders it inside SkinTheme through a ClockContentLambda.
  * Branch 1 renders V_2.b only while a text state is non-empty. The last branch applies a font
@@ -40,6 +40,8 @@ import app.state2.ComposableLambda;
 import app.state2.StateHelpersKt;
 
 import app.launcher.IconLambda;
+
+import app.lockscreen.ClockTicker;
 
 import app.ui.home.StateToggleAction;
 
@@ -123,7 +125,7 @@ public final class StandByContentLambda implements q2.e_2 {
                     composer.V(-2145055343);
                     Object rememberedTicker = composer.L();
                     if (rememberedTicker == empty) {
-                        rememberedTicker = new CompassState(timeState, null);
+                        rememberedTicker = new ClockTicker(timeState, null);
                         composer.f0(rememberedTicker);
                     }
                     q2.e_2 tickerEffect = (q2.e_2) rememberedTicker;
@@ -160,7 +162,7 @@ public final class StandByContentLambda implements q2.e_2 {
                         // computed before prayer data because isRamadan() below depends on it.
                         HijriDateInfo hijriDateInfo = HijriCalendarConverter.fromGregorian(localDate, ((SkinPreferences) preferencesState.getValue()).hijriOffsetDays);
                         // Kaaba coordinates
-                        QiblaData qiblaData = QiblaCalculator.calculate(((SkinPreferences) preferencesState.getValue()).latitude, ((SkinPreferences) preferencesState.getValue()).longitude, 21.422487, 39.826206);
+                        QiblaData qiblaData = QiblaCalculator.compute(((SkinPreferences) preferencesState.getValue()).latitude, ((SkinPreferences) preferencesState.getValue()).longitude, 21.422487, 39.826206);
                         PrayerCalculationParams prayerCalculationParams = new PrayerCalculationParams(((SkinPreferences) preferencesState.getValue()).calculationMethod, ((SkinPreferences) preferencesState.getValue()).asrMadhab,
                                 ((SkinPreferences) preferencesState.getValue()).highLatitudeRule, ((SkinPreferences) preferencesState.getValue()).prayerOffsets);
                         double latitude = ((SkinPreferences) preferencesState.getValue()).latitude;

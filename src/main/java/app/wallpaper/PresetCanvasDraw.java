@@ -346,7 +346,7 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                                 // neighbouring squares.
                                 float outerInset = minDimension6 * 0.15f;
                                 float outerSize = minDimension6 * 0.7f;
-                                DrawScope.drawRectColor(drawScope, tileColor, ComposeUtils.packFloatPair(f9 + outerInset, f10 + outerInset), AppScreens.sizeOf(outerSize, outerSize), new Stroke(2.2f, 0.0f, 0, 0, 30), 104);
+                                DrawScope.drawRectColor(drawScope, tileColor, ComposeUtils.packFloatPair(f9 + outerInset, f10 + outerInset), AppScreens.packFloats(outerSize, outerSize), new Stroke(2.2f, 0.0f, 0, 0, 30), 104);
                                 // The inner square always takes the main colour at three quarters
                                 // of its alpha, even on accent tiles; at strength 0.5 that is
                                 // 0.165 × 0.75 ≈ 0.124.
@@ -355,7 +355,7 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                                 // 132 in a 200-pixel tile, so it shares the outer square's centre.
                                 float innerInset = minDimension6 * 0.34f;
                                 float innerSize = minDimension6 * 0.32f;
-                                DrawScope.drawRectColor(drawScope, innerColor, ComposeUtils.packFloatPair(f9 + innerInset, f10 + innerInset), AppScreens.sizeOf(innerSize, innerSize), new Stroke(1.6f, 0.0f, 0, 0, 30), 104);
+                                DrawScope.drawRectColor(drawScope, innerColor, ComposeUtils.packFloatPair(f9 + innerInset, f10 + innerInset), AppScreens.packFloats(innerSize, innerSize), new Stroke(1.6f, 0.0f, 0, 0, 30), 104);
                                 if (i13 == width3) {
                                     break;
                                 }

@@ -14,11 +14,11 @@ import J.G0_2;
 import actions.StateActions;
 import components.CardComponents;
 import hijri.CalendarDay;
-import hijri.HijriConverter;
-import hijri.HijriDate;
+import app.prayer.HijriCalendarConverter;
+import app.prayer.HijriDateInfo;
 import hijri.HijriEvent;
 import icons.TintedIcon;
-import strings.AppStrings;
+import app.strings.AppStrings;
 import theme.AppColors;
 
 import u.FillElement;
@@ -49,7 +49,7 @@ public final class CalendarMonthCard implements q2.f_2 {
     /**
      * The Hijri date used only for the header subtitle.
      */
-    public final HijriDate dayInfo;
+    public final HijriDateInfo dayInfo;
     public final AppColors colors;
     /**
      * A flat list of CalendarDay values that is cut into rows of seven; days outside the shown
@@ -61,7 +61,7 @@ public final class CalendarMonthCard implements q2.f_2 {
      */
     public final List events;
     /**
-     * Passed both to HijriConverter.fromGregorian for the month title and to OffsetControls in the
+     * Passed both to HijriCalendarConverter.fromGregorian for the month title and to OffsetControls in the
      * header.
      */
     public final int monthOffset;
@@ -76,7 +76,7 @@ public final class CalendarMonthCard implements q2.f_2 {
      */
     public final M.e0_2 onNavigate;
 
-    public CalendarMonthCard(final AppStrings monthInfo, final boolean isRtl, final HijriDate dayInfo, final AppColors colors, final List weeks, final List events, final int monthOffset, final q2.c_2 onSelect, final LocalDate date, final M.e0_2 onNavigate) {
+    public CalendarMonthCard(final AppStrings monthInfo, final boolean isRtl, final HijriDateInfo dayInfo, final AppColors colors, final List weeks, final List events, final int monthOffset, final q2.c_2 onSelect, final LocalDate date, final M.e0_2 onNavigate) {
         this.monthInfo = monthInfo;
         this.isRtl = isRtl;
         this.dayInfo = dayInfo;
@@ -131,7 +131,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             final AppStrings strings = this.monthInfo;
             String title = strings.calendarTitle;
             boolean arabic = this.isRtl;
-            final HijriDate today = this.dayInfo;
+            final HijriDateInfo today = this.dayInfo;
             // In right-to-left mode only the primary label is shown; otherwise the result is
             // "secondary • primary".
             String subtitle = arabic ? today.primaryLabel() : B.a0_2.m(today.secondaryLabel(), " • ", today.primaryLabel());
@@ -182,7 +182,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             // only; every day of the given month maps to that same middle day.
             LocalDate midMonth = month.withDayOfMonth(15);
             r2.k_2.d(midMonth, "withDayOfMonth(...)");
-            final HijriDate monthHijri = HijriConverter.fromGregorian(midMonth, offset);
+            final HijriDateInfo monthHijri = HijriCalendarConverter.fromGregorian(midMonth, offset);
             Y.e_2 centerHorizontally = Y.b_2.q;
             u.u_2 titlePolicy = u.s_2.a(u.j_2.c, centerHorizontally, composer, 48);
             int titleHash = composer.P;
@@ -375,7 +375,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     A.d_2 cellShape = A.e_2.b(mainSpacing);
                     long onSurface = palette.onSurface;
                     long secondary = palette.secondary;
-                    final HijriDate hijri = day.hijri;
+                    final HijriDateInfo hijri = day.hijri;
                     // The checks run in priority order, so today's primary color wins over an
                     // occasion, and an occasion wins over the dark-theme or light-theme defaults.
                     // Each later case uses a lower value for days outside the month, for example

@@ -54,7 +54,7 @@ public final class ClockStyleContent implements q2.e_2 {
                 int changedFlags = M.d_2.Z(1);
                 // In this branch, time holds the list, settings holds onSelect and label holds
                 // onQueryChange, as set by the second constructor.
-                AppScreens.SearchContent(this.enabled, (List) this.time, (q2.c_2) this.settings, (q2.c_2) this.label, composer, changedFlags);
+                AppScreens.LauncherSearch(this.enabled, (List) this.time, (q2.c_2) this.settings, (q2.c_2) this.label, composer, changedFlags);
                 return d2.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Two-argument composable that forwards its stored count, size, spacing, color, start and end
- * icons, tap and hold callbacks and modifier unchanged to IslamicUiComponents.ControlBar.
+ * icons, tap and hold callbacks and modifier unchanged to IslamicUiComponents.TasbihCard.
  */
 package prayer.ui;
 
@@ -39,7 +39,7 @@ public final class ControlBarContent implements Function2 {
       // The incoming int is converted and discarded. The changed value passed on is always
       // M.d_2.Z(1), so ControlBar receives the same mask on every call.
       int $changed = M.d_2.Z(1);
-      IslamicUiComponents.ControlBar(this.count, this.size, this.spacing, this.color, this.startIcon, this.endIcon, this.onTap, this.onHold, this.modifier, $composer, $changed);
+      IslamicUiComponents.TasbihCard(this.count, this.size, this.spacing, this.color, this.startIcon, this.endIcon, this.onTap, this.onHold, this.modifier, $composer, $changed);
       return Unit.INSTANCE;
    }
 }

@@ -247,7 +247,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             // The header card gets the accent color and a remembered lambda wrapping
             // SettingsPickerContent, which receives the reference, translation, label, context,
             // the three int state holders and the palette.
-            IslamicUiComponents.headerCard(header, quoteIcon, null, label, headerColor, StateHelpersKt.rememberComposableLambda(1029946860, new SettingsPickerContent(this.reference, this.translation, label, this.context, this.surahState, this.ayahState, this.pageState, palette), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(header, quoteIcon, null, label, headerColor, StateHelpersKt.rememberComposableLambda(1029946860, new SettingsPickerContent(this.reference, this.translation, label, this.context, this.surahState, this.ayahState, this.pageState, palette), composer), composer, 196608);
 
             // Row of inspiration type chips
             float spacing = 6;
@@ -294,7 +294,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 }
                 ClickAction onTypeClick = (ClickAction) selectAction;
                 composer.end(false);
-                IslamicUiComponents.textChip(typeLabel, null, null, typeColor, onTypeClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(typeLabel, null, null, typeColor, onTypeClick, composer, 0, 6);
             }
             // The first end closes the loop group and end(true) closes the row node opened above;
             // swapping them would unbalance the composer.
@@ -347,7 +347,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                     }
                     ClickAction onSourceClick = (ClickAction) sourceAction;
                     composer.end(false);
-                    IslamicUiComponents.textChip(sourceLabel, null, null, sourceColor, onSourceClick, composer, 0, 6);
+                    IslamicUiComponents.InfoChip(sourceLabel, null, null, sourceColor, onSourceClick, composer, 0, 6);
                 }
                 composer.end(false);
                 // The spacer takes a weight of 1 of the remaining width, pushing the action chip
@@ -356,7 +356,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 Color actionColor = new Color(palette.linkColor);
                 // The trailing chip uses the link color and calls onCardClick directly, so it
                 // needs no remembered action.
-                IslamicUiComponents.textChip(content.inspirationActionLabel, null, null, actionColor, this.onCardClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(content.inspirationActionLabel, null, null, actionColor, this.onCardClick, composer, 0, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -380,7 +380,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             int initialPage = this.initialPage;
             // The slide body is a remembered lambda over RotatingInspirationContent, which
             // receives items, initialPage, language, palette and showDetails.
-            AppScreens.animatedSlide(slideState, null, slideTransition, null, "daily_inspiration_slide", null, StateHelpersKt.rememberComposableLambda(-2086855012, new RotatingInspirationContent(list, initialPage, this.language, palette, showDetails), composer), composer, 1597824, 42);
+            AppScreens.ItemPicker(slideState, null, slideTransition, null, "daily_inspiration_slide", null, StateHelpersKt.rememberComposableLambda(-2086855012, new RotatingInspirationContent(list, initialPage, this.language, palette, showDetails), composer), composer, 1597824, 42);
             // Closes the column node; the slide control below is emitted directly into the outer
             // box.
             composer.end(true);
@@ -399,7 +399,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             composer.end(false);
             // The control gets the page and visibility read just above, and its modifier comes
             // from the outer box scope with controlAlignment.
-            AppScreens.slideControl(page, 384, composer, boxScope.a(Alignments.controlAlignment), onToggle, isVisible);
+            AppScreens.AutoSlideToggle(page, 384, composer, boxScope.a(Alignments.controlAlignment), onToggle, isVisible);
             // Closes the outer box node opened at the start.
             composer.end(true);
         } else {

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter;
 
 public final class NoorGlassCardContent implements Function3 {
    /**
-    * Supplies cardTitle, startLabel and endLabel, and is also handed whole to the header content
+    * Supplies ramadanFasting, startLabel and endLabel, and is also handed whole to the header content
     * and the shown-block content.
     */
    public final NoorStrings data;
@@ -123,7 +123,7 @@ public final class NoorGlassCardContent implements Function3 {
          x0.h_2 setModifier = x0.i_2.c;
          M.d_2.V($composer, cardModifier, setModifier);
          NoorStrings strings = this.data;
-         String cardTitle = strings.cardTitle;
+         String cardTitle = strings.ramadanFasting;
          // Cached "nights stay" icon, built on first use
          l0.f_2 icon = S2.d_2.j;
          // S2.d_2.j is a static slot, so the vector is built once per process and every later card
@@ -171,7 +171,7 @@ public final class NoorGlassCardContent implements Function3 {
          // The header gets cardTitle, the cached icon, title, the accent colour and trailing
          // content wrapping StandByScreenContent built from palette, highlighted, strings, onClick
          // and visibleState.
-         IslamicUiComponents.CardHeader(cardTitle, icon, null, this.title, accentColor, headerContent, $composer, 196608);
+         IslamicUiComponents.SectionHeader(cardTitle, icon, null, this.title, accentColor, headerContent, $composer, 196608);
          boolean isNight = this.isNight;
          // The block under the header takes visibleState's current Boolean, so whatever changes
          // that state shows or hides the ComposeContentLambda content, using specs built from

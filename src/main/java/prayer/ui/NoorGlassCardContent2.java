@@ -1,5 +1,5 @@
 /*
- * Fills a glass card with a header row and a column below it. The header shows cardTitle, a total
+ * Fills a glass card with a header row and a column below it. The header shows tasbihTitle, a total
  * text and a PrayerHeaderContent chip. The column holds a round tappable counter badge and a
  * clickable text block showing the preset's Arabic text, its meaning in the current language and a
  * hint. Tapping the badge runs a cached PrayerAlertAction; tapping the text block calls badge.
@@ -96,7 +96,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             // The trailing header text is built here: totalLabel "Total" with tint 99 gives
             // "Total: 99". onClick becomes the chip's title callback and content becomes the icon
             // button's action.
-            IslamicUiComponents.SectionHeader(this.state.cardTitle, S2.l_2.z(), null, this.state.totalLabel + ": " + this.tint, new f0.x_2(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.state, this.index, this.theme, this.onClick, this.content), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(this.state.tasbihTitle, S2.l_2.z(), null, this.state.totalLabel + ": " + this.tint, new f0.x_2(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.state, this.index, this.theme, this.onClick, this.content), composer), composer, 196608);
             FillElement columnModifier = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerAlign = Y.b_2.n;
             u.g_2 itemSpacing = u.j_2.h(14);
@@ -187,7 +187,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             // The count is drawn at size 26 in textColor; the label under it uses size 12 in
             // primaryColor.
             G0_2.b(String.valueOf(this.selected), null, this.theme.textColor, p0.c_2.y(26), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, new G0.J_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 16777151), composer, 199680, 1572864, 65490);
-            G0_2.b(this.state.countLabel, null, this.theme.primaryColor, p0.c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G0_2.b(this.state.tapLabel, null, this.theme.primaryColor, p0.c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.q(true);
             // These two calls close the count row and then the badge box, in reverse order of
             // opening.

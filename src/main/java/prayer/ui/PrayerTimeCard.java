@@ -231,7 +231,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             // The header receives cardTitle, the cached icon, phaseLabel and the palette's
             // iconTint wrapped in f0.x_2. It also receives an IconLambda over the same palette
             // with kind 15, passed through U.f_2.b under key 26894431.
-            IslamicUiComponents.TitledCard(cardTitle, timerIcon, null, phaseLabel, new f0.x_2(iconTint), U.f_2.b(26894431, new IconLambda(themePalette, 15), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(cardTitle, timerIcon, null, phaseLabel, new f0.x_2(iconTint), U.f_2.b(26894431, new IconLambda(themePalette, 15), composer), composer, 196608);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerVertically = Y.b_2.n;
             // The row fills the width, spaces its children by 16 and centres them vertically. It

@@ -217,7 +217,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
             // The header's trailing content is a remembered lambda under a fixed key, wrapping
             // HeaderActions built from the subtitle, highlight flag, palette and click action. The
             // palette's primary colour is the header accent.
-            IslamicUiComponents.sectionHeader(title, icon, null, subtitleText, accentColor, ComposableLambdas.remember(-664572169, new HeaderActions(subtitle, highlighted, colors, onClick), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(title, icon, null, subtitleText, accentColor, ComposableLambdas.remember(-664572169, new HeaderActions(subtitle, highlighted, colors, onClick), composer), composer, 196608);
             MutableBooleanState expandedState = this.$expandedState;
             // The value read here picks the branch below once per composition. Changing
             // expandedState switches between the six daily times and the four extra times.
@@ -316,7 +316,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                         // Its colour follows the same three-way choice, at alphas 0.72, 0.45 and
                         // 0.2.
                         float borderWidth = (float) (current ? 1.2 : 0.6);
-                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.h(AppScreens.border(filled, borderWidth,
+                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.h(AppScreens.withBorder(filled, borderWidth,
                                 current ? ColorValue.withAlpha(0.72F, accent) : next ? ColorValue.withAlpha(0.45F, secondary) : ColorValue.withAlpha(0.2F, foreground), shape),
                                 rowSpacing, 8);
                         // Cell contents are centred horizontally, with a gap of 3 between the name
@@ -434,7 +434,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                         // Each cell fills with its own tint at 0.14 alpha on dark palettes or 0.16
                         // on light ones, and draws a 0.9-wide border in the same tint at 0.55
                         // alpha.
-                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.h(AppScreens.border(androidx.compose.foundation.a_2.b(Clipping.clip(LayoutWeight.weight(1.0F),
+                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.h(AppScreens.withBorder(androidx.compose.foundation.a_2.b(Clipping.clip(LayoutWeight.weight(1.0F),
                                 shape), ColorValue.withAlpha(dark ? 0.14F : 0.16F, tint), rectangle), (float) 0.9, ColorValue.withAlpha(0.55F, tint), shape), gridSpacing,
                                 10);
                         ColumnPolicy itemPolicy = Columns.measurePolicy(Arrangements.spacedBy(4), centerHorizontally, composer, 54);

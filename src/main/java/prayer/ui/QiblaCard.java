@@ -168,7 +168,7 @@ public final class QiblaCard implements ComposableSlot {
             ComposableLambda contentSlot = StateHelpersKt.rememberRetained(2038473554, new HeadingLabel(this.showLabel, this.info, kaaaGeodesic, this.onClick, colorState, this.colors), $composer);
             // The title card's accent is the colour read from colorState at this moment, so it
             // changes on the next recomposition after colorState changes.
-            IslamicUiComponents.TitledCard(title, exploreIcon, null, subtitle, new Color(color), contentSlot, $composer, 196608);
+            IslamicUiComponents.SectionHeader(title, exploreIcon, null, subtitle, new Color(color), contentSlot, $composer, 196608);
             FillElement fillSame = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment innerBoxModifier = Alignments.rowAlignment;
             Spacing innerCardArrangement = Arrangements.spacedBy(14);

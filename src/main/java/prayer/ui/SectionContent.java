@@ -1,5 +1,5 @@
 /*
- * Restarts one section item by calling AppScreens.sectionItem again with the captured index,
+ * Restarts one section item by calling AppScreens.AutoSlideToggle again with the captured index,
  * modifier, click action and enabled flag.
  */
 package prayer.ui;
@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
         // sectionItem takes them second, ahead of the composer, which differs from the
         // constructor's argument order.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.$changedFlags | 1);
-        AppScreens.sectionItem(this.$index$inlined, updatedFlags, composer, this.$modifier, this.$onClick$inlined, this.$enabled);
+        AppScreens.AutoSlideToggle(this.$index$inlined, updatedFlags, composer, this.$modifier, this.$onClick$inlined, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps a progress value, modifier, selection flag and index, and on each j or invoke forwards
- * them with the given composer to IslamicUiComponents.PercentProgressBar.
+ * them with the given composer to IslamicUiComponents.MoonPhaseDrawer.
  */
 package prayer.ui;
 
@@ -30,6 +30,6 @@ public final class SettingsItemLambda implements q2.e_2 {
         int i2 = this.$index;
         // The flags argument is always M.d_2.Z(49), whatever int arrives, and $index is passed
         // last, after the composer.
-        IslamicUiComponents.PercentProgressBar(this.$progress, this.$modifier, z, composer, M.d_2.Z(49), i2);
+        IslamicUiComponents.MoonPhaseDrawer(this.$progress, this.$modifier, z, composer, M.d_2.Z(49), i2);
     }
 }

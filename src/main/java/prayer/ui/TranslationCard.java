@@ -207,7 +207,7 @@ public final class TranslationCard implements q2.f_2 {
             long accent = settings.accent;
             // The header takes the title, icon, summary and accent. Its body comes from U.f_2.b,
             // which wraps a TitledCardContent over surah, settings and onOpen with id 1.
-            IslamicUiComponents.TitledCard(
+            IslamicUiComponents.SectionHeader(
                 title,
                 menuBookIcon,
                 null,
@@ -419,7 +419,7 @@ public final class TranslationCard implements q2.f_2 {
 
             q2.a_2 onDecrease = (q2.a_2) decreaseRemembered;
             composer.q(false);
-            IslamicUiComponents.ActionChip(
+            IslamicUiComponents.InfoChip(
                 surah.decreaseLabel, null, decreaseIcon, decreaseTint, onDecrease, composer, 0, 2
             );
 
@@ -435,13 +435,13 @@ public final class TranslationCard implements q2.f_2 {
 
             q2.a_2 onIncrease = (q2.a_2) increaseRemembered;
             composer.q(false);
-            IslamicUiComponents.ActionChip(
+            IslamicUiComponents.InfoChip(
                 surah.increaseLabel, null, increaseIcon, increaseTint, onIncrease, composer, 0, 2
             );
 
             f0.x_2 openTint = new f0.x_2(settings.accent);
             // The open chip receives onLinkClick directly, with no stored wrapper and no icon.
-            IslamicUiComponents.ActionChip(
+            IslamicUiComponents.InfoChip(
                 surah.openLabel, null, null, openTint, this.onLinkClick, composer, 0, 6
             );
             // These four closes match the nodes still open, innermost first: the actions row, the

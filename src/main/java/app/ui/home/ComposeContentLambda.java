@@ -25,7 +25,7 @@ import launcher.ViewModelAction;
 
 import settings.LauncherSettings;
 
-import strings.AppStrings;
+import app.strings.AppStrings;
 
 import theme.ThemeColors;
 

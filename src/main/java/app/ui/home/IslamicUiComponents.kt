@@ -8,6 +8,8 @@
  * persistence. Most cards wrap their content in SurfaceCard and pass the detailed layout to
  * separate content composables.
  */
+@file:JvmName("IslamicUiComponents")
+
 package app.ui.home
 
 import android.app.Activity
@@ -77,8 +79,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.prayer.HijriCalendarConverter
 import app.prayer.HijriCalendarDayCell
-import app.prayer.HijriDate
-import app.prayer.IslamicDefaults
+import app.prayer.HijriDateInfo as HijriDate
+import app.prayer.InspirationData as IslamicDefaults
 import app.prayer.MoonPhaseInfo
 import app.prayer.PrayerSnapshot
 import app.prayer.UpcomingIslamicEvent
@@ -234,6 +236,7 @@ fun MoonPhaseDrawer(phaseFraction: Float, modifier: Modifier, isDark: Boolean = 
  * accentColor replaces the glow at the top of the border.
  */
 @Composable
+@JvmName("SurfaceCard")
 fun SurfaceCard(
     modifier: Modifier = Modifier,
     cornerRadius: Dp = 26.dp,
@@ -286,6 +289,7 @@ fun SurfaceCard(
  * colours the fill, the border and the icon alike.
  */
 @Composable
+@JvmName("InfoChip")
 fun InfoChip(
     text: String,
     modifier: Modifier = Modifier,
@@ -331,6 +335,7 @@ fun InfoChip(
  * optional trailing slot at the far end.
  */
 @Composable
+@JvmName("SectionHeader")
 fun SectionHeader(
     title: String,
     icon: ImageVector,
