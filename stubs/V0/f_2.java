@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-import java.util.AbstractList;
 import java.util.List;
 
 /*
@@ -43,9 +42,9 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** kotlin.enums.enumEntries(entries), as the recovered EnumEntries type k2.a_2. */
+    /** kotlin.enums.enumEntries(entries), as k2.b_2, the one runtime type the recovered code casts entries to. */
     public static <E extends Enum<E>> k2.a_2 Q(E[] entries) {
-        return new Entries(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+        return new k2.b_2(entries);
     }
 
     /** kotlin.text.checkRadix(radix). */
@@ -67,25 +66,5 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    /** The real entries list, as k2.a_2. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Entries extends AbstractList implements k2.a_2 {
-        private final List real;
-
-        Entries(List real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object get(int index) {
-            return real.get(index);
-        }
-
-        @Override
-        public int size() {
-            return real.size();
-        }
     }
 }

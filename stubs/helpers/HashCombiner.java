@@ -61,6 +61,11 @@ public final class HashCombiner {
         return prefix + value;
     }
 
+    /** a + b + c (as B.a0_2.m). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** PathBuilder().moveTo(x, y), R8-outlined from the material icons' materialPath (Compose graphics helper's part). */
     public static paths.PathBuilder startPath(float x, float y) {
         paths.PathBuilder path = new paths.PathBuilder();

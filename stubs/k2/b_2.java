@@ -6,7 +6,7 @@ package k2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2 extends e2.a_2 implements a_2, enums.EntryList, enums.OptionList, collections.EnumEntryList {
+public final class b_2 extends e2.a_2 implements a_2, enums.EnumEntries, enums.EntryList, enums.OptionList, collections.EnumEntryList {
     private final EnumEntries entries;
 
     public b_2(Enum[] values) {

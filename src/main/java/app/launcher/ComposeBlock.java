@@ -72,7 +72,7 @@ public final class ComposeBlock implements Function2 {
      * Here third is the LauncherViewModel, and callback is the only Function1, placed last in the
      * drawWidgetList call.
      */
-    public ComposeBlock(PrayerInterval first, CompassReading second, LauncherViewModel third, boolean flag, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 extraAction, Function1 callback, int i) {
+    public ComposeBlock(LauncherUiState first, CompassReading second, LauncherViewModel third, boolean flag, Function0 actionOne, Function0 actionTwo, Function0 actionThree, Function0 extraAction, Function1 callback, int i) {
         this.tag = 1;
         this.first = first;
         this.second = second;
@@ -117,7 +117,7 @@ public final class ComposeBlock implements Function2 {
                 M.p_2 composer2 = (M.p_2) $composer;
                 ((Integer) $changed).intValue();
                 int value2 = M.d_2.Z(102457345);
-                WidgetRenderer.drawWidgetList((PrayerInterval) this.first, (CompassReading) this.second, (LauncherViewModel) this.third, this.flag, this.actionOne, this.actionTwo, (Function0) this.actionThree, (Function0) this.extraAction, (Function1) this.callback, composer2, value2);
+                WidgetRenderer.drawWidgetList((LauncherUiState) this.first, (CompassReading) this.second, (LauncherViewModel) this.third, this.flag, this.actionOne, this.actionTwo, (Function0) this.actionThree, (Function0) this.extraAction, (Function1) this.callback, composer2, value2);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) $composer;

@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class HomeListBuilder implements Function1 {
     public final int tag;
-    public final PrayerInterval viewModel;
+    public final LauncherUiState viewModel;
     public final SkinPreferences settings;
     public final LauncherViewModel model;
     public final boolean showClock;
@@ -48,7 +48,7 @@ public final class HomeListBuilder implements Function1 {
     public final Object apps;
     public final Function onOpen;
 
-    public HomeListBuilder(List apps, PrayerInterval viewModel, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading settingsState, Function0 onAction, Function0 onAppPick, NoorStrings theme, ThemePalette iconCache, Function0 onHide, Function1 onOpen, boolean editing) {
+    public HomeListBuilder(List apps, LauncherUiState viewModel, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading settingsState, Function0 onAction, Function0 onAppPick, NoorStrings theme, ThemePalette iconCache, Function0 onHide, Function1 onOpen, boolean editing) {
         this.tag = 0;
         this.apps = apps;
         this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class HomeListBuilder implements Function1 {
      * The parameter order differs from the tag 0 constructor, and apps and onOpen are Function0
      * here, so each call site picks its tag by its argument types.
      */
-    public HomeListBuilder(SkinPreferences settings, NoorStrings theme, ThemePalette iconCache, Function0 onClick, boolean showClock, PrayerInterval viewModel, CompassReading settingsState, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 apps, Function0 onOpen) {
+    public HomeListBuilder(SkinPreferences settings, NoorStrings theme, ThemePalette iconCache, Function0 onClick, boolean showClock, LauncherUiState viewModel, CompassReading settingsState, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 apps, Function0 onOpen) {
         this.tag = 1;
         this.settings = settings;
         this.theme = theme;
@@ -94,7 +94,7 @@ public final class HomeListBuilder implements Function1 {
             case 0:
                 v.g_2 LazyColumn = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                PrayerInterval prayerInterval = this.viewModel;
+                LauncherUiState prayerInterval = this.viewModel;
                 SkinPreferences skinPreferences = this.settings;
                 LauncherViewModel launcherViewModel = this.model;
                 boolean z = this.showClock;

@@ -39,7 +39,7 @@ public final class HomeScreenLambda implements Function2 {
     public final Function onDismiss;
     public final Function0 onAction;
 
-    public HomeScreenLambda(PrayerInterval state, CompassReading data, LauncherViewModel viewModel, Function0 onAction, Function0 onDismiss, int i) {
+    public HomeScreenLambda(LauncherUiState state, CompassReading data, LauncherViewModel viewModel, Function0 onAction, Function0 onDismiss, int i) {
         this.tag = 0;
         this.state = state;
         this.data = data;
@@ -81,7 +81,7 @@ public final class HomeScreenLambda implements Function2 {
                 int $dirty = M.d_2.Z(1);
                 // The casts must mirror the tag 0 constructor; a value stored in the wrong field
                 // would only fail, with a ClassCastException, when this branch runs.
-                WidgetRenderer.drawLauncherScreen((PrayerInterval) this.state, (CompassReading) this.data, (LauncherViewModel) this.viewModel, this.onAction, (Function0) this.onDismiss, composer, $dirty);
+                WidgetRenderer.drawLauncherScreen((LauncherUiState) this.state, (CompassReading) this.data, (LauncherViewModel) this.viewModel, this.onAction, (Function0) this.onDismiss, composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) $composer;

@@ -9,6 +9,7 @@ package app.launcher;
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
+import com.britetec.mymadanitheme.service.PrayerAlarmScheduler;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import app.prayer.HijriCalendarConverter;
@@ -51,7 +52,10 @@ public final class LauncherStateLoader extends j2.i_2 implements q2.h_2 {
         suspendLambda.installedApps = (List) obj3;
         suspendLambda.isDefaultLauncher = ((Boolean) obj4).booleanValue();
         suspendLambda.result = (d2.g_2) obj5;
-        return suspendLambda.o(d2.n_2.a);
+        LauncherUiState state = (LauncherUiState) suspendLambda.o(d2.n_2.a);
+        // Each snapshot from the stored settings keeps the Adhan and reminder alarms in step.
+        PrayerAlarmScheduler.update(this.viewModel.getContext(), state);
+        return state;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetLambda implements Function2 {
     public final int tag;
-    public final PrayerInterval viewModel;
+    public final LauncherUiState viewModel;
     public final CompassReading settings;
     public final LauncherViewModel launcherModel;
     public final boolean visible;
@@ -34,7 +34,7 @@ public final class WidgetLambda implements Function2 {
      */
     public final Object widgetType;
 
-    public WidgetLambda(PrayerInterval viewModel, CompassReading settings, LauncherViewModel launcherModel, boolean visible, Function0 onOne, Function0 onTwo, Function0 onThree, Function0 onFour, Function0 onFive, Function0 widgetType, int i) {
+    public WidgetLambda(LauncherUiState viewModel, CompassReading settings, LauncherViewModel launcherModel, boolean visible, Function0 onOne, Function0 onTwo, Function0 onThree, Function0 onFour, Function0 onFive, Function0 widgetType, int i) {
         this.tag = 0;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -52,7 +52,7 @@ public final class WidgetLambda implements Function2 {
      * The widget type comes first here, but it is stored in the same field that the tag 0 form
      * uses for its last callback.
      */
-    public WidgetLambda(IslamicWidgetType widgetType, PrayerInterval viewModel, CompassReading settings, LauncherViewModel launcherModel, boolean visible, Function0 onOne, Function0 onTwo, Function0 onThree, Function0 onFour, Function0 onFive, int i) {
+    public WidgetLambda(IslamicWidgetType widgetType, LauncherUiState viewModel, CompassReading settings, LauncherViewModel launcherModel, boolean visible, Function0 onOne, Function0 onTwo, Function0 onThree, Function0 onFour, Function0 onFive, int i) {
         this.tag = 1;
         this.widgetType = widgetType;
         this.viewModel = viewModel;

@@ -19,7 +19,7 @@ class JsonCopyTask(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         val json = viewModel.prefsRepository.readJson()
-        stateHolder.setValue(json)
+        stateHolder.value = json
         (messageSink as h_2).a(f_2(json, null, 6))
         viewModel.showMessage("JSON copied")
     }

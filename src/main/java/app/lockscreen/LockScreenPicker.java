@@ -18,7 +18,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import collections.EnumEntryList;
 import common.ItemKeyHolder;
 import app.state2.ComposableLambda;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import app.ui.home.NoorCardRenderer;
 import keys.KeyFactory;
 import lazy.LazyListContent;

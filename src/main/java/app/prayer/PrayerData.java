@@ -2,7 +2,8 @@
  * The prayer snapshot PrayerTimeCalculator.currentPrayerInfo returns for one moment: today's and
  * tomorrow's times, the prayer now running and the next one with its start, the time left, the
  * progress through the interval (0..1) and the solar phase. The screens read some of these under
- * other names (dailyTimes, times, date, prayer, dateTime), which hold the same values.
+ * other names (dailyTimes, times, date, prayer, dateTime), which hold the same values, and today's
+ * six times keyed by prayer (timings).
  */
 package app.prayer;
 
@@ -12,6 +13,9 @@ import com.britetec.mymadanitheme.core.islamic.SolarPhase;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Objects;
 
 public final class PrayerData {
@@ -30,6 +34,7 @@ public final class PrayerData {
     /** nextPrayer and nextPrayerTime. */
     public final PrayerName prayer;
     public final LocalDateTime dateTime;
+    public final Map<PrayerName, LocalTime> timings;
 
     public PrayerData(DailyPrayerTimes today, DailyPrayerTimes tomorrow, PrayerName currentPrayer, PrayerName nextPrayer,
                       LocalDateTime nextPrayerTime, Duration remaining, float progress, SolarPhase phase) {
@@ -46,6 +51,10 @@ public final class PrayerData {
         this.date = today.date;
         this.prayer = nextPrayer;
         this.dateTime = nextPrayerTime;
+        this.timings = new EnumMap<>(PrayerName.class);
+        for (PrayerName name : PrayerName.values()) {
+            this.timings.put(name, today.timeFor(name));
+        }
     }
 
     @Override

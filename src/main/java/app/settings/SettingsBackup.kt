@@ -46,7 +46,7 @@ class SettingsBackup(val context: Context) {
     }
 
     /** The settings snapshots, as the view model collects them. */
-    val store: Flow<SkinPreferences> get() = settings
+    @JvmField val store: Flow<SkinPreferences> = settings
 
     /**
      * Decodes a JSON object of counters into an insertion-ordered map. Null, blank or malformed

@@ -394,6 +394,14 @@ public final class SkinPreferences {
         return this.masjidModeActiveNow;
     }
 
+    /**
+     * The Masjid-mode minutes after which the ringer comes back: masjidSilentDurationMinutes while
+     * autoMasjidSilentMode is on, else 0 (no automatic silence or restore).
+     */
+    public final int getMasjidModeConfig() {
+        return this.autoMasjidSilentMode ? this.masjidSilentDurationMinutes : 0;
+    }
+
     public final List<IslamicWidgetType> getWidgetOrder() {
         return this.enabledWidgets;
     }

@@ -13,9 +13,6 @@ package app.util
 
 import B.a0_2
 import B.g0_2
-import F.M_2
-import F.N_2
-import K2.z_2
 import androidx.compose.ui.text.font.DeviceFontFamilyName
 import M.p_2
 import V1.t_2
@@ -44,8 +41,6 @@ import f0.X_2
 import f0.r_2
 import f0.s_2
 import f0.x_2
-import l0.F_2
-import l0.J_2
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.IDN
@@ -58,7 +53,6 @@ import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import org.xmlpull.v1.XmlPullParserException
-import v0.V_2
 
 @JvmField
 var leadingVectorIcon: l0.f_2? = null

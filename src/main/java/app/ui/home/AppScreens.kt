@@ -93,7 +93,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.window.Dialog
 import app.labels.localizedName
 import app.prayer.GULF_CITIES
-import app.prayer.QiblaPosition
+import app.prayer.QiblaData as QiblaPosition
 import app.settings.AppSettings
 import app.skin.LocalThemePalette
 import app.strings.LocalNoorStrings

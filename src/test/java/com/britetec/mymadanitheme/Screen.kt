@@ -2,6 +2,12 @@
 // through the semantics tree and acts on it as a user would.
 package com.britetec.mymadanitheme
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -86,5 +93,18 @@ object Screen {
             ?: error("no pager on screen")
         n.node.config[SemanticsActions.PageRight].action!!.invoke()
         idle(1)
+    }
+
+    /** Installs a launchable app through the shadow package manager. */
+    fun install(pkg: String, label: String) {
+        val pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val app = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+        pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = app })
+        val component = ComponentName(pkg, "$pkg.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        pm.getInternalMutablePackageInfo(pkg).activities = arrayOf(ActivityInfo().apply {
+            packageName = pkg; name = component.className; applicationInfo = app; nonLocalizedLabel = label
+        })
     }
 }

@@ -6,8 +6,8 @@ package com.britetec.mymadanitheme.data;
 
 import app.settings.ClockWidgetStyleCompanion;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 /**
  * iPhone-style clock widget styles.

@@ -12,8 +12,8 @@ import e2.l_2;
 
 import java.util.List;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 public enum IslamicWidgetType {
 

@@ -6,8 +6,8 @@
  */
 package com.britetec.mymadanitheme.data;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 public enum LockScreenWidgetType {
 

@@ -8,8 +8,8 @@ package com.britetec.mymadanitheme.data;
 
 import B2.q_2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 public enum QuranTranslationSource {
 

@@ -5,8 +5,8 @@
  */
 package com.britetec.mymadanitheme.data;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 /**
  * Selectable skin palettes, each with a default wallpaper.

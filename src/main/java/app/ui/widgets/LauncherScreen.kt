@@ -1,0 +1,219 @@
+/*
+ * The launcher's screen composables, which WidgetRenderer's Java statics hand on to with the
+ * composer: the launcher screen with its endless four-page pager, the home page, the Islamic
+ * widget page and the app library. Each page is a LazyColumn filled by the list builders the
+ * recovered code holds (HomeListBuilder, LibraryListBuilder). The parameter lists are those of the
+ * WidgetRenderer statics the recovered callers use, in the same order, so the changed flags those
+ * callers compute fit.
+ */
+@file:JvmName("LauncherScreenKt")
+
+package app.ui.widgets
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.launcher.HomeListBuilder
+import app.launcher.LauncherLambdas
+import app.launcher.LauncherPagerContent
+import app.launcher.LauncherSettingCallback
+import app.launcher.LauncherUiState
+import app.launcher.LibraryListBuilder
+import app.launcher.clearTimerState
+import app.settings.CompassReading
+import app.settings.InstalledAppInfo
+import app.skin.LocalSkinPalette
+import app.strings.LocalNoorStrings
+import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.AppLibraryCategory
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+/** The pager's page count: pages repeat by page mod 4, and it opens in the middle on a home page. */
+private const val PAGE_COUNT = 4000
+private const val FIRST_PAGE = PAGE_COUNT / 2
+
+/**
+ * The launcher screen: the endless pager (LauncherPagerContent), the eight overlay flags, the
+ * settings tab counter and the library's open category it shares with the pages, the status
+ * banner (LauncherLambdas kind 0), and the reset a Home press (vm.newIntentCounter) runs.
+ * onRequestLocationPermission and onPickGalleryWallpaper are the activity's launchers, which the
+ * settings sheet takes (its overlay, opened by isSearching on the tab the counter holds, is not
+ * drawn here yet).
+ */
+@Composable
+fun drawLauncherScreen(
+    state: LauncherUiState,
+    compass: CompassReading,
+    viewModel: LauncherViewModel,
+    onRequestLocationPermission: () -> Unit,
+    onPickGalleryWallpaper: () -> Unit,
+) {
+    val palette = LocalSkinPalette.current
+    val realPagerState = rememberPagerState(initialPage = FIRST_PAGE) { PAGE_COUNT }
+    val pagerState = remember(realPagerState) { x.d_2.of(realPagerState) }
+    val coroutineScope = rememberCoroutineScope()
+    val navigator = remember(coroutineScope) { G2.c_2(coroutineScope) }
+    val isLoading = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isSearching = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isFiltering = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isSelecting = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isExpanded = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isRefreshing = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isError = remember { M.a0_2.of(mutableStateOf(false)) }
+    val isEmpty = remember { M.a0_2.of(mutableStateOf(false)) }
+    val settingsTab = remember { M.e0_2.of(mutableIntStateOf(0)) }
+    val selectedCategory = remember { M.a0_2.of(mutableStateOf<AppLibraryCategory?>(null)) }
+
+    // A Home press while the launcher shows (onNewIntent) closes every overlay and the open
+    // category and returns to the nearest home page; the first composition (counter 0) does not.
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val homePresses by viewModel.newIntentCounter.collectAsState()
+    val homePressState = remember { mutableStateOf(0L) }
+    LaunchedEffect(homePresses) {
+        homePressState.value = homePresses
+        @Suppress("UNCHECKED_CAST")
+        clearTimerState(
+            focusManager, keyboardController, pagerState, homePressState,
+            isLoading as MutableState<Boolean>,
+            isSearching as MutableState<Boolean>,
+            isFiltering as MutableState<Boolean>,
+            isSelecting as MutableState<Boolean>,
+            isExpanded as MutableState<Boolean>,
+            isRefreshing as MutableState<Boolean>,
+            isError as MutableState<Boolean>,
+            isEmpty as MutableState<Boolean>,
+            selectedCategory as MutableState<AppLibraryCategory?>,
+        )
+    }
+
+    Box(Modifier.fillMaxSize()) {
+        val pageContent = LauncherPagerContent(
+            pagerState, state, compass, viewModel, navigator, state.prefs,
+            isLoading, isSearching, isFiltering, isSelecting, isExpanded, isRefreshing, isError, isEmpty,
+            settingsTab, selectedCategory,
+        )
+        HorizontalPager(state = realPagerState, modifier = Modifier.fillMaxSize()) { page ->
+            pageContent.f(x.v_2.of(this), page, M.p_2.wrap(currentComposer), 0)
+        }
+        AnimatedVisibility(
+            visible = state.statusBannerMessage != null,
+            modifier = Modifier.align(Alignment.TopCenter).statusBarsPadding(),
+        ) {
+            LauncherLambdas(state, 0, palette).i(n.s_2.of(this), M.p_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Page 0, the home page: clock, prayers, Qibla, Hijri, ayah, quick pills, the apps header and the
+ * app rows of four (HomeListBuilder tag 0). The six callbacks open the overlays the page's cards
+ * lead to; the quick pills launch an app by package (LauncherSettingCallback kind 6).
+ */
+@Composable
+fun drawAppSection(
+    state: LauncherUiState,
+    compass: CompassReading,
+    viewModel: LauncherViewModel,
+    isPageActive: Boolean,
+    onPrayerTimes: () -> Unit,
+    onCompass: () -> Unit,
+    onAyah: () -> Unit,
+    onQuickPill: () -> Unit,
+    onHideApps: () -> Unit,
+    onOpenSettings: () -> Unit,
+) {
+    val palette = LocalSkinPalette.current
+    val strings = LocalNoorStrings.current
+    val isUrdu = strings.language == AppLanguage.URDU
+    val onLaunchPackage = remember(viewModel) { LauncherSettingCallback(viewModel, 6) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        HomeListBuilder(
+            state.installedApps, state, state.prefs, viewModel, isUrdu, onPrayerTimes, compass,
+            onCompass, onAyah, strings, palette, onQuickPill, onLaunchPackage, isPageActive,
+        ).invoke(v.g_2.of(this))
+    }
+}
+
+/**
+ * Page 1, the Islamic widgets: a header and one card per enabled widget (HomeListBuilder tag 1).
+ * onGoHome scrolls back to the home page; onOpenSettingsTab opens the settings sheet on a tab
+ * (tab 6 is the widget settings).
+ */
+@Composable
+fun drawWidgetList(
+    state: LauncherUiState,
+    compass: CompassReading,
+    viewModel: LauncherViewModel,
+    isPageActive: Boolean,
+    onPrayerTimes: () -> Unit,
+    onCompass: () -> Unit,
+    onHide: () -> Unit,
+    onGoHome: () -> Unit,
+    onOpenSettingsTab: (Int) -> Unit,
+) {
+    val palette = LocalSkinPalette.current
+    val strings = LocalNoorStrings.current
+    val isUrdu = strings.language == AppLanguage.URDU
+    val onManageWidgets: () -> Unit = remember(onOpenSettingsTab) { { onOpenSettingsTab(6) } }
+    LazyColumn(Modifier.fillMaxSize()) {
+        HomeListBuilder(
+            state.prefs, strings, palette, onGoHome, isUrdu, state, compass, viewModel, isPageActive,
+            onPrayerTimes, onCompass, onHide, onGoHome, onManageWidgets,
+        ).invoke(v.g_2.of(this))
+    }
+}
+
+/**
+ * Page 2, the app library (LibraryListBuilder): the search bar (tapping it goes to the search
+ * page), the recent apps with "clear recents" while no category is open, then the categories in
+ * rows of two or the open category's apps in rows of four. Back closes the open category.
+ */
+@Composable
+fun drawAppLibrary(
+    apps: List<InstalledAppInfo>,
+    recentPackages: List<String>,
+    tinted: Boolean,
+    category: AppLibraryCategory?,
+    onSelectCategory: (AppLibraryCategory?) -> Unit,
+    onLaunchApp: (String) -> Unit,
+    onPinApp: (String) -> Unit,
+    onClearRecents: () -> Unit,
+    onOpenSearch: () -> Unit,
+) {
+    val palette = LocalSkinPalette.current
+    val strings = LocalNoorStrings.current
+    val isUrdu = strings.language == AppLanguage.URDU
+    val groups = remember(apps) {
+        val byCategory = apps.groupBy { it.category }
+        AppLibraryCategory.values().mapNotNull { c -> byCategory[c]?.let { c to it } }.toMap(LinkedHashMap())
+    }
+    val recents = remember(apps, recentPackages) {
+        recentPackages.mapNotNull { pkg -> apps.firstOrNull { it.packageName == pkg } }
+    }
+    androidx.activity.compose.BackHandler(enabled = category != null) { onSelectCategory(null) }
+    LazyColumn(Modifier.fillMaxSize()) {
+        LibraryListBuilder(
+            category, recents, groups, onOpenSearch, palette, strings, apps, isUrdu, tinted,
+            onClearRecents, tinted, onLaunchApp, onPinApp, onSelectCategory,
+        ).invoke(v.g_2.of(this))
+    }
+}
