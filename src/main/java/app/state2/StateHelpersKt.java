@@ -44,7 +44,7 @@ public abstract class StateHelpersKt {
         return bits << ((slot % 10) * 3 + 1);
     }
 
-    public static final ComposableLambda rememberLambda(int key, d2.c_2 block, p_2 composer) {
+    public static final ComposableLambda rememberLambda(int key, kotlin.Function block, p_2 composer) {
         Object remembered = composer.L();
         U_2 empty = l_2.a;
         // key and tracked are fixed when the lambda is first created here; later passes reuse the

@@ -79,8 +79,8 @@ public final class NoorGlassCardContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p0, Object p1, Object p2) {
-      androidx.compose.foundation.layout.b_2 $this$NoorGlassCard = (androidx.compose.foundation.layout.b_2)p0;
+   public final Object invoke(Object scope, Object p1, Object p2) {
+      androidx.compose.foundation.layout.b_2 $this$NoorGlassCard = (androidx.compose.foundation.layout.b_2)scope;
       M.p_2 $composer = (M.p_2)p1;
       int $changed = ((Number)p2).intValue();
       Intrinsics.checkNotNullParameter($this$NoorGlassCard, "$this$NoorGlassCard");
