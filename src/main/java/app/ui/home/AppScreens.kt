@@ -10,6 +10,7 @@
  * that Java calls as static members of app.ui.home.AppScreens; each section below keeps its own
  * description.
  */
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.home
 
 import androidx.compose.foundation.background
@@ -63,13 +64,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.zIndex
-import labels.slotLabel
-import placement.PlacedWidget
-import placement.WidgetLayout
+import app.util.lockSlotLabel as slotLabel
+import app.settings.LockScreenWidgetPlacement as PlacedWidget
+import app.settings.SkinPreferences as WidgetLayout
 import app.lockscreen.StandByPalette
-import widgets.WidgetDataSource
-import widgets.WidgetSettings
-import widgets.WidgetStyle
+import app.prayer.PrayerData as WidgetDataSource
+import app.prayer.HijriDateInfo as WidgetSettings
+import app.prayer.QiblaData as WidgetStyle
 import J.G0_2
 import M.S0_2
 import app.i18n.PrayerNames
@@ -91,10 +92,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.window.Dialog
-import app.labels.localizedName
+import app.util.localizedPrayerName as localizedName
 import app.prayer.GULF_CITIES
 import app.prayer.QiblaData as QiblaPosition
-import app.settings.AppSettings
+import app.settings.SkinPreferences as AppSettings
 import app.skin.LocalThemePalette
 import app.strings.LocalNoorStrings
 import com.britetec.mymadanitheme.core.islamic.PrayerName
@@ -207,7 +208,7 @@ import app.skin.SkinTheme
 import app.ui.icons.masjidModeActiveIcon
 import app.ui.icons.masjidModeIdleIcon
 import app.util.localizedPrayerName
-import prayer.ui.TimeFormats
+import prayer.ui.TimeFormatter as TimeFormats
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.width
@@ -217,7 +218,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextDirection
-import com.britetec.mymadanitheme.data.LockWidgetType
+import com.britetec.mymadanitheme.data.LockScreenWidgetType as LockWidgetType
 import com.britetec.mymadanitheme.data.StandByNightMode
 import app.prayer.QiblaData
 import app.settings.LockScreenWidgetPlacement
@@ -270,13 +271,13 @@ object AppScreens {
     @Composable
     @JvmStatic
     fun WidgetListSection(prefs: SkinPreferences, model: LauncherViewModel) {
-        val palette = ThemePaletteLocal.current
+        val palette = LocalThemePalette.current
         val strings = AppSettingsLocal.current
         val isUrdu = strings.language == AppLanguage.URDU
 
         // Keeps at most the first two enabled widgets. With five enabled, only indices 0 and 1 are
         // shown. With none, the column has no widget items.
-        val list = prefs.enabledWidgets.take(2)
+        val list = prefs.lockScreenWidgets.take(2)
         val widgetTypes = list.map { it.type }
         // Duplicate types collapse here, so two placements that are both NEXT_PRAYER give a
         // one-element set while list still holds both.
@@ -341,7 +342,7 @@ object AppScreens {
                     ) {
                         Icon(Icons.Rounded.DragIndicator, "Drag to place", Modifier.size(16.dp), tint = palette.foreground)
                         Text(
-                            widgetTypeLabel(type.type, strings.language),
+                            app.util.lockWidgetLabel(type.type, strings.language),
                             color = palette.foreground,
                             fontSize = if (isUrdu) 14.sp else 12.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -374,7 +375,7 @@ object AppScreens {
                 LockScreenWidgetType.TASBIH_QUICK -> TasbihWidgetCard(prefs, isNight, palette, !isLocked, onDrag)
                 LockScreenWidgetType.SALAH_TRACKER -> PrayerProgress(prefs, isNight, palette, !isLocked, onEdit)
                 LockScreenWidgetType.DAILY_AYAH -> DailyInspirationHeader(time, prefs, isNight, palette)
-                LockScreenWidgetType.FASTING_TIMER -> ScheduleItem(time, data, hijri, isNight, palette)
+                LockScreenWidgetType.FASTING_TIMER -> NextPrayerCountdown(time, data, hijri, isNight, palette)
             }
 
             // Slot picker shown while editing
@@ -899,7 +900,7 @@ object AppScreens {
             val duration = item.duration
             // When is24Hour is false, the duration joins the title after " • " on one line. When it is
             // true, the title stands alone and the duration gets its own line below.
-            val headline = if (is24Hour) title else B.a0_2.m(title, " \u2022 ", TimeFormats.formatDuration(duration))
+            val headline = if (is24Hour) title else B.a0_2.m(title, " \u2022 ", TimeFormats.formatDurationShort(duration))
             // Title size is 14 when is24Hour is true and 17 otherwise. Both text calls that follow
             // pass 2 in the tenth position and 1 in the twelfth.
             val titleSize = if (is24Hour) p0.c_2.y(14) else p0.c_2.y(17)
@@ -929,7 +930,7 @@ object AppScreens {
             // This duration line is emitted only when is24Hour is true, in palette.accent at size 15.
             // Its group is closed by composer.q(false) in both cases.
             if (is24Hour) {
-                val durationText = TimeFormats.formatDuration(duration)
+                val durationText = TimeFormats.formatDurationShort(duration)
                 val durationSize = p0.c_2.y(15)
                 val medium = L0.u_2.m
                 val durationStyle = G0.J_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 16777151)
@@ -1659,7 +1660,7 @@ object AppScreens {
     @JvmStatic
     fun FastingStatusCard(
         now: LocalDateTime,
-        prayerTimes: DailyPrayerTimes,
+        prayerTimes: PrayerData,
         hijri: HijriDateInfo,
         fastingToday: Boolean,
         showDetails: Boolean,
@@ -2132,7 +2133,7 @@ object AppScreens {
     ) {
         // A stored index outside the list, such as 7 when only 5 presets exist or a negative one,
         // falls back to the first preset instead of throwing, so presets must hold at least one entry.
-        val preset = TasbihPreset.presets.getOrElse(prefs.tasbihPresetIndex) { TasbihPreset.presets.first() }
+        val preset = app.prayer.InspirationData.presets.getOrElse(prefs.tasbihPresetIndex) { app.prayer.InspirationData.presets.first() }
         // The whole card becomes the tap target only when clickable is true. Otherwise an empty
         // Modifier is chained, so the layout is the same either way.
         Row(
@@ -2179,7 +2180,7 @@ object AppScreens {
         val shapes = LocalSkinShapes.current
         val strings = LocalAppStrings.current
         val urdu = strings.language == AppLanguage.URDU
-        OutlinedActionButton(
+        LazyColumn(
             contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
@@ -2242,7 +2243,7 @@ object AppScreens {
         // state is rebuilt from it; while the user drags, only this local value changes.
         var blurValue by remember(prefs.wallpaperBlurLevel) { mutableFloatStateOf(prefs.wallpaperBlurLevel) }
         var dimValue by remember(prefs.wallpaperDimLevel) { mutableFloatStateOf(prefs.wallpaperDimLevel) }
-        OutlinedActionButton(
+        LazyColumn(
             contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(14.dp),
         ) {
@@ -2307,7 +2308,7 @@ object AppScreens {
         // inactive keeps the enum declaration order. active keeps whatever order prefs stores, and
         // that is the order the Left and Right buttons act on.
         val inactive = IslamicWidgetType.entries.filterNot { it in active }
-        OutlinedActionButton(
+        LazyColumn(
             contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
@@ -2426,8 +2427,8 @@ object AppScreens {
         // case change. A blank query returns every item.
         val results = remember(query) {
             val q = query.trim().lowercase()
-            if (q.isEmpty()) InspirationData.items
-            else InspirationData.items.filter { n ->
+            if (q.isEmpty()) InspirationData.names
+            else InspirationData.names.filter { n ->
                 n.transliteration.lowercase().contains(q) ||
                 n.meaning.lowercase().contains(q) ||
                 n.arabic.contains(q)
@@ -3316,11 +3317,11 @@ object AppScreens {
         // The clip comes before the background so the fill follows the rounded shape. The padding
         // comes after clickable, so taps on the padding also toggle the header.
         Box(
-            modifier = withBorder(
+            modifier = (
                 modifier
                     .animateContentSize(spring())
                     .clip(shape)
-                    .background(Color(0xF007090F)),
+                    .background(Color(0xF007090F))).withBorder(
                 1.dp,
                 currentTasbihAccent.copy(alpha = if (masjidMode) 0.7f else 0.35f),
                 shape
@@ -3370,9 +3371,9 @@ object AppScreens {
                         // Urdu month names are wrapped in RTL isolate marks
                         Text(
                             text = if (isUrdu) {
-                                "\u2022 \u2067\u200f${hijri.day} ${hijri.monthNameUrdu}\u2069"
+                                "\u2022 \u2067\u200f${hijri.day} ${hijri.monthNameAr}\u2069"
                             } else {
-                                "\u2022 ${hijri.day} ${hijri.monthName.take(3)}"
+                                "\u2022 ${hijri.day} ${hijri.monthNameEn.take(3)}"
                             },
                             color = Color(0xFFE7C26E),
                             fontSize = if (isUrdu) 14.sp else 12.sp,
@@ -3500,12 +3501,12 @@ object AppScreens {
         // runs, Play while it is stopped. The label says the same for screen readers.
         val label = if (autoSlideEnabled) "Pause auto-slide" else "Play auto-slide"
         Box(
-            modifier = withBorder(
+            modifier = (
                 modifier
                     .graphicsLayer { alpha = fade.value }
                     .size(32.dp)
                     .clip(CircleShape)
-                    .background(palette.surface),
+                    .background(palette.surface)).withBorder(
                 1.dp,
                 if (autoSlideEnabled) palette.accentDim.copy(alpha = 0.72f) else palette.outline.copy(alpha = 0.65f),
                 CircleShape
@@ -3613,12 +3614,12 @@ object AppScreens {
         // Child widgets and chips read their colors from this palette. Because it is rebuilt on every
         // recomposition from the animated values, they follow the fade frame by frame.
         val palette = StandByPalette(
-            isRed = isRed,
-            primary = primary,
-            accent = accent,
-            muted = muted,
-            cardBg = cardBg,
-            cardBorder = cardBorder
+            isRed,
+            primary.value.toLong(),
+            accent.value.toLong(),
+            muted.value.toLong(),
+            cardBg.value.toLong(),
+            cardBorder.value.toLong()
         )
 
         // Because of remember, the initial value is computed only once, when LockScreen first
@@ -3917,9 +3918,9 @@ object AppScreens {
                         // half-width bottom slots, and the fifth allows adding a widget only while
                         // fewer than two are placed. The sixth highlights this slot when the current
                         // drag is over it.
-                        EditableWidgetSlot(
+                        showWidgetSlotItem(
                             LockWidgetSlot.TOP,
-                            widgetInSlot(widgets, LockWidgetSlot.TOP),
+                            findWidgetBySlot(widgets, LockWidgetSlot.TOP),
                             false,
                             editing,
                             widgets.size < 2,
@@ -3986,9 +3987,9 @@ object AppScreens {
                             )
                         }
 
-                        EditableWidgetSlot(
+                        showWidgetSlotItem(
                             LockWidgetSlot.BELOW_CLOCK,
-                            widgetInSlot(widgets, LockWidgetSlot.BELOW_CLOCK),
+                            findWidgetBySlot(widgets, LockWidgetSlot.BELOW_CLOCK),
                             false,
                             editing,
                             widgets.size < 2,
@@ -4014,9 +4015,9 @@ object AppScreens {
 
                         Spacer(modifier = Modifier.height(10.dp))
 
-                        val bottomLeft = widgetInSlot(widgets, LockWidgetSlot.BOTTOM_LEFT)
-                        val bottomRight = widgetInSlot(widgets, LockWidgetSlot.BOTTOM_RIGHT)
-                        val bottomFull = widgetInSlot(widgets, LockWidgetSlot.BOTTOM_FULL)
+                        val bottomLeft = findWidgetBySlot(widgets, LockWidgetSlot.BOTTOM_LEFT)
+                        val bottomRight = findWidgetBySlot(widgets, LockWidgetSlot.BOTTOM_RIGHT)
+                        val bottomFull = findWidgetBySlot(widgets, LockWidgetSlot.BOTTOM_FULL)
 
                         // The half-width row is composed only while editing or when one of its halves
                         // holds a widget, so outside edit mode an empty row takes no space.
@@ -4029,7 +4030,7 @@ object AppScreens {
                                     // The left and right halves refuse additions while a full-width
                                     // bottom widget exists, so the bottom area holds either two halves
                                     // or one full-width widget.
-                                    EditableWidgetSlot(
+                                    showWidgetSlotItem(
                                         LockWidgetSlot.BOTTOM_LEFT,
                                         bottomLeft,
                                         true,
@@ -4057,7 +4058,7 @@ object AppScreens {
                                 }
 
                                 Box(modifier = Modifier.weight(1f)) {
-                                    EditableWidgetSlot(
+                                    showWidgetSlotItem(
                                         LockWidgetSlot.BOTTOM_RIGHT,
                                         bottomRight,
                                         true,
@@ -4093,7 +4094,7 @@ object AppScreens {
                         // Like the half-width row, the full-width slot is only drawn outside edit mode
                         // when it holds a widget.
                         if (editing || bottomFull != null) {
-                            EditableWidgetSlot(
+                            showWidgetSlotItem(
                                 LockWidgetSlot.BOTTOM_FULL,
                                 bottomFull,
                                 false,

@@ -82,12 +82,12 @@ import app.prayer.HijriCalendarDayCell
 import app.prayer.HijriDateInfo as HijriDate
 import app.prayer.InspirationData as IslamicDefaults
 import app.prayer.MoonPhaseInfo
-import app.prayer.PrayerSnapshot
+import app.prayer.PrayerData as PrayerSnapshot
 import app.prayer.UpcomingIslamicEvent
-import app.prayer.prayerDisplayName
+import app.util.localizedPrayerName as prayerDisplayName
 import app.skin.LocalSkinPalette
 import app.strings.LocalNoorStrings
-import prayer.ui.TimeFormats
+import prayer.ui.TimeFormatter as TimeFormats
 import com.britetec.mymadanitheme.core.islamic.AdhkarPeriod
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.core.islamic.SolarPhase
@@ -139,7 +139,7 @@ fun AdhkarCard(
     // An entry counts as complete once its stored count reaches its target, and an id missing from
     // progressMap counts as 0. With a target of 33, an entry at 33 or more is done and one never
     // tapped is not.
-    val completedCount = items.count { (progressMap[it.id] ?: 0) >= it.target }
+    val completedCount = items.count { (progressMap[it.id] ?: 0) >= it.targetCount }
     SurfaceCard(modifier = modifier.fillMaxWidth()) {
         AdhkarCardContent(strings, completedCount, items, palette, selectedPeriod, isUrdu, progressMap, haptics, onIncrementAdhkar)
     }
@@ -158,9 +158,9 @@ fun MoonPhaseHeader(info: MoonPhaseInfo, hijri: HijriDate, modifier: Modifier = 
             MoonPhaseDrawer(info.phaseFraction, Modifier.size(56.dp), isDark = palette.isDark)
             Column(modifier = Modifier.weight(1f)) {
                 Text(moonPhaseNoorText(info.name()), color = palette.textPrimary, maxLines = 1, fontSize = if (isUrdu) 16.sp else 14.sp, fontWeight = FontWeight.SemiBold)
-                Text("${formatOneDecimal(info.ageInDays)} days old", color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
+                Text("${formatOneDecimal(info.lunarAgeDays)} days old", color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
                 // Urdu shows only the native Hijri label; other languages show the English label.
-                Text(if (isUrdu) hijri.nativeLabel else hijri.englishLabel, color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
+                Text(if (isUrdu) hijri.formatArabic() else hijri.formatEnglish(), color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
             }
         }
     }
@@ -459,7 +459,7 @@ fun PrayerCheckRow(completedToday: Set<PrayerName>, streakDays: Int, onTogglePra
             Row(horizontalArrangement = if (isUrdu) Arrangement.Start else Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth()) {
                 // Pills follow the order of PrayerName.orderedFardPrayers. Each shows a filled
                 // check when the prayer is in completedToday and an empty circle otherwise.
-                PrayerName.orderedFardPrayers.forEach { prayer ->
+                PrayerName.obligatoryPrayers.forEach { prayer ->
                     Row(
                         modifier = Modifier
                             .clip(RoundedCornerShape(999.dp))
@@ -540,7 +540,7 @@ fun StandByScreen(
     // Without a sensor reading, night means the current prayer is Isha or the hour is from 21:00
     // through 04:59. So 22:30 is night, and 05:00 is night only while the current prayer is still
     // Isha.
-    var autoNight = snapshot.current == PrayerName.ISHA || now.hour >= 21 || now.hour < 5
+    var autoNight = snapshot.currentPrayer == PrayerName.ISHA || now.hour >= 21 || now.hour < 5
     // Once any reading has arrived, the sensor alone decides. A lit room at 23:00 therefore shows
     // day colours, and the Isha and hour rule is ignored.
     if (hasLightReading.value) {
@@ -548,8 +548,8 @@ fun StandByScreen(
     }
     val nightActive = when (nightMode) {
         StandByNightMode.AUTO -> autoNight
-        StandByNightMode.ALWAYS -> true
-        StandByNightMode.OFF -> false
+        StandByNightMode.ALWAYS_RED -> true
+        StandByNightMode.ALWAYS_LIGHT -> false
     }
     // Each colour animates over 650 ms whenever nightActive flips, instead of jumping.
     val primary = animateColorAsState(if (nightActive) Color(0xFFFF3B30) else Color(0xFFFFFBF2), tween(650), label = "standbyPrimary")
@@ -558,13 +558,13 @@ fun StandByScreen(
     // In AUTO mode the label shows which way the automatic rule currently resolves.
     val nightModeLabel = when (nightMode) {
         StandByNightMode.AUTO -> if (autoNight) strings.standByAutoNight else strings.standByAutoDay
-        StandByNightMode.ALWAYS -> strings.standByNightOn
-        StandByNightMode.OFF -> strings.standByNightOff
+        StandByNightMode.ALWAYS_RED -> strings.standByNightOn
+        StandByNightMode.ALWAYS_LIGHT -> strings.standByNightOff
     }
     // The 12-hour pattern has no am/pm marker, so 13:05 shows as 1:05.
     val timeText = now.format(DateTimeFormatter.ofPattern(if (twentyFourHour) "HH:mm" else "h:mm", Locale.getDefault()))
     val language = strings.language
-    val nextPrayerName = prayerDisplayName(snapshot.next, language)
+    val nextPrayerName = prayerDisplayName(snapshot.nextPrayer, language)
     // The system back gesture dismisses StandBy just like the close button.
     BackHandler(onBack = onDismiss)
     // Black backdrop covering the whole screen beneath the content.
@@ -599,8 +599,8 @@ fun StandByScreen(
                     }
                 }
             }
-            val nextTime = snapshot.nextTime
-            val untilNext = snapshot.timeUntilNext
+            val nextTime = snapshot.nextPrayerTime
+            val untilNext = snapshot.remaining
             val nextAtLabel = strings.standByNextAt
             // Landscape places the clock and dates beside the moon and countdown; portrait stacks
             // everything in one centred column.
@@ -624,7 +624,7 @@ fun StandByScreen(
                         // Non-Urdu languages show both Hijri labels on one line; Urdu shows only
                         // the native label, laid out right-to-left.
                         Text(
-                            if (isUrdu) hijri.nativeLabel else "${hijri.englishLabel} \u2022 ${hijri.nativeLabel}",
+                            if (isUrdu) hijri.formatArabic() else "${hijri.formatEnglish()} \u2022 ${hijri.formatArabic()}",
                             color = accent,
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Medium,
@@ -677,10 +677,10 @@ fun StandByScreen(
                     // The English Hijri line appears only for non-Urdu languages. The native label
                     // below always shows and is forced right-to-left.
                     if (!isUrdu) {
-                        Text(hijri.englishLabel, color = accent, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                        Text(hijri.formatEnglish(), color = accent, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
                     }
                     Text(
-                        hijri.nativeLabel,
+                        hijri.formatArabic(),
                         color = if (!isUrdu) accent.copy(alpha = 0.85f) else accent,
                         fontSize = if (isUrdu) 22.sp else 18.sp,
                         fontWeight = if (isUrdu) FontWeight.SemiBold else FontWeight.Normal,
@@ -741,10 +741,10 @@ fun HijriCalendarMonth(date: LocalDate, hijriGlobal: HijriDate, hijriOffset: Int
             // the whole grid. Leading and trailing days from neighbouring months are flagged by
             // comparing both month and year.
             HijriCalendarDayCell(
-                gregorianDate = gDate,
-                hijri = HijriCalendarConverter.fromGregorian(gDate, hijriOffset),
-                isToday = gDate == date,
-                isInCurrentGregorianMonth = gDate.monthValue == monthDate.monthValue && gDate.year == monthDate.year
+                gDate,
+                HijriCalendarConverter.fromGregorian(gDate, hijriOffset),
+                gDate == date,
+                gDate.monthValue == monthDate.monthValue && gDate.year == monthDate.year
             )
         }
     }
@@ -765,7 +765,7 @@ fun HijriCalendarMonth(date: LocalDate, hijriGlobal: HijriDate, hijriOffset: Int
             val eventName = hijri.eventName
             if (eventName != null && seen.add("$eventName-${hijri.year}")) {
                 // daysAhead is stored with each event, so 0 means the event falls today.
-                events.add(UpcomingIslamicEvent(eventName, "${hijri.day} ${hijri.monthName}", daysAhead, gDate))
+                events.add(UpcomingIslamicEvent(eventName, "${hijri.day} ${hijri.monthNameEn}", daysAhead, gDate))
                 if (events.size >= 2) {
                     break
                 }
