@@ -1,33 +1,14 @@
-// Stand-in for kotlin.Pair (invented name common.ValuePair).
+// Stand-in for kotlin.Pair (invented name common.ValuePair): another name of d2.g_2, with the fields
+// under their Kotlin names.
 package common;
 
-public final class ValuePair implements java.io.Serializable {
+public final class ValuePair extends d2.g_2 {
     public final Object first;
     public final Object second;
-    private final kotlin.Pair pair;
 
     public ValuePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-        this.pair = new kotlin.Pair(first, second);
-    }
-
-    public kotlin.Pair toPair() {
-        return pair;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && pair.equals(((ValuePair) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (recovered name d2.g_2); d is first, e is second.
 package d2;
 
-public final class g_2 implements java.io.Serializable {
+public class g_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
     private final kotlin.Pair pair;

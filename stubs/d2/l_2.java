@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Triple (recovered name d2.l_2); d is first, e is second, f is third.
 package d2;
 
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object f;
