@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * o_2.unwrap(m) on to Compose. This interface extends every other recovered name of Modifier, so
  * its values fit wherever any of them is declared.
  */
-public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, u.FillElement {
+public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, u.FillElement, app.jobs.IconPack {
     /** The real modifier this value stands for. */
     Modifier real();
 

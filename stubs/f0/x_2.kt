@@ -34,5 +34,15 @@ class x_2(@JvmField val a: Long) : graphics.Color(a) {
         /** Color.toString (toString-impl). */
         @JvmStatic
         fun j(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.box-impl: the real boxed Color of these bits, for Kotlin parameters of type Color?. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(color: Long): Color? = Color(color.toULong())
+
+        /** The real boxed Color of a recovered boxed color, null staying null, for Kotlin parameters of type Color?. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(color: x_2?): Color? = color?.let { Color(it.a.toULong()) }
     }
 }

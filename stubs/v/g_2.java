@@ -34,19 +34,28 @@ public interface g_2 extends LazyListScope, lazy.ListScope, lazy.LazyListContent
 
     @Override
     default void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real().item(key, contentType, (scope, composer, changed) -> content.invoke(c_2.of(scope), composer, changed));
+        real().item(key, contentType, (scope, composer, changed) -> {
+            content.invoke(c_2.of(scope), composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     default void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
         real().items(count, key, contentType,
-                (scope, index, composer, changed) -> itemContent.invoke(c_2.of(scope), index, composer, changed));
+                (scope, index, composer, changed) -> {
+                    itemContent.invoke(c_2.of(scope), index, composer, changed);
+                    return Unit.INSTANCE;
+                });
     }
 
     @Override
     default void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real().stickyHeader(key, contentType, (scope, composer, changed) -> content.invoke(c_2.of(scope), composer, changed));
+        real().stickyHeader(key, contentType, (scope, composer, changed) -> {
+            content.invoke(c_2.of(scope), composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     final class Of implements g_2 {

@@ -1,8 +1,9 @@
 /*
  * Another name of the strings table (app.strings.NoorStrings): launcher2.GlassCardContent and
  * GlassCardScreen receive the table as a LocalizedStrings, and this class holds the names
- * GlassCardContent reads. Its cardTitle, countLabel and headerTitle are the tasbih and names cards'
- * words, so they hide the fields of the same names above (Java picks a field by the declared type).
+ * GlassCardContent reads. Its cardTitle, countLabel and headerTitle are the Quran bookmark editor's
+ * and the names card's words, so they hide the fields of the same names above (Java picks a field
+ * by the declared type).
  */
 package text;
 
@@ -11,11 +12,17 @@ import localization.ScreenStrings;
 import com.britetec.mymadanitheme.data.AppLanguage;
 
 public class LocalizedStrings extends ScreenStrings {
-    /** Read by GlassCardContent mode 0 (tasbih settings): the same words as tasbihTitle. */
+    /**
+     * Read by GlassCardContent mode 0 (the Quran bookmark editor: surah, ayah and daily goal):
+     * the same words as bookmarkLabel.
+     */
     public final String cardTitle;
-    /** Read by GlassCardContent mode 0: the same words as totalLabel. */
+    /** Read by GlassCardContent mode 0 beside the ayah number: the same words as ayahWord. */
     public final String countLabel;
-    /** Read by GlassCardContent mode 0: the same words as goalLabel. */
+    /**
+     * Read by GlassCardContent mode 0 beside the daily goal in pages (1 to 30): the same words as
+     * dailyTargetPages.
+     */
     public final String limitLabel;
     /**
      * Read by GlassCardContent mode 0, the button that only closes: the same words as cancelBtn.
@@ -30,9 +37,9 @@ public class LocalizedStrings extends ScreenStrings {
 
     protected LocalizedStrings(AppLanguage language, Object[] words) {
         super(language, words);
-        this.cardTitle = tasbihTitle;
-        this.countLabel = totalLabel;
-        this.limitLabel = goalLabel;
+        this.cardTitle = bookmarkLabel;
+        this.countLabel = ayahWord;
+        this.limitLabel = dailyTargetPages;
         this.primaryAction = cancelBtn;
         this.secondaryAction = saveBtn;
         this.headerTitle = namesTitle;

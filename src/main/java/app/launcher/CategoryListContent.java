@@ -44,13 +44,13 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
      * target and handler to callbacks. With kind 2, lst must be an ArrayList.
      */
     public CategoryListContent(int kind, NoorStrings str, ThemePalette thm, LauncherViewModel lvm, List lst, boolean flag) {
+        super(4);
         this.kind = kind;
         items = lst;
         target = lvm;
         handler = str;
         theme = thm;
         selected = flag;
-        super(4);
     }
 
     /**
@@ -58,13 +58,13 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
      * AppLibraryCategory to its app List.
      */
     public CategoryListContent(ArrayList arrayList, q2.c_2 callback, ThemePalette thm, boolean flag, q2.c_2 callback2) {
+        super(4);
         kind = 0;
         items = arrayList;
         target = callback;
         theme = thm;
         selected = flag;
         handler = callback2;
-        super(4);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ClearFocusJob extends j2.i_2 implements q2.e_2 {
     public final y0.J0_2 onDispose;
 
     public ClearFocusJob(int i, d0.g_2 focusOwnerImpl, y0.J0_2 closeable, h2.d_2 continuation) {
+        super(2, continuation);
         mode = i;
         focusOwner = focusOwnerImpl;
         onDispose = closeable;
-        super(2, continuation);
     }
 
     @Override

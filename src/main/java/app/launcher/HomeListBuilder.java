@@ -108,7 +108,7 @@ public final class HomeListBuilder implements Function1 {
                 SolarPosition solarPosition = new SolarPosition(this.viewModel, this.settings, this.onClick, 1);
                 U.a_2 ComposableLambda2 = new U.a_2(-645055429, solarPosition, true);
                 v.g_2.G(LazyColumn, "home_prayers", ComposableLambda2, 2);
-                LauncherListItem launcherListItem = new LauncherListItem(this.settingsState, this.viewModel, this.settings, this.model, this.onAction);
+                LauncherListItem launcherListItem = new LauncherListItem(this.settingsState, this.viewModel, this.settings, this.model, this.onAction::invoke);
                 U.a_2 ComposableLambda3 = new U.a_2(-1211967462, launcherListItem, true);
                 v.g_2.G(LazyColumn, "home_compass", ComposableLambda3, 2);
                 SolarPosition solarPosition2 = new SolarPosition(this.viewModel, this.settings, this.model, 2);
@@ -136,7 +136,7 @@ public final class HomeListBuilder implements Function1 {
                     LazyColumn.H(listChunked.size(), new B.V_2(new B2.s_2(6), 16, listChunked), new F.L_2(5, listChunked), new U.a_2(-632812321, new WidgetListContent(listChunked, this.settings, this.model, 0), true));
                 }
                 // Appended last in every home layout, with a null key.
-                v.g_2.G(LazyColumn, null, ComposableLambdaCache.cachedLambdaB, 3);
+                v.g_2.G(LazyColumn, null, ComposableLambdaCache.spacer10Lambda, 3);
                 return Unit.INSTANCE;
             default:
                 v.g_2 LazyColumn2 = (v.g_2) obj;
@@ -149,12 +149,12 @@ public final class HomeListBuilder implements Function1 {
                 List list2 = this.settings.enabledWidgets;
                 B.V_2 itemKeyHolder = new B.V_2(new B2.s_2(7), 17, list2);
                 ListItemIndexLambda ListItemIndexLambda = new ListItemIndexLambda(0, list2);
-                WidgetItemLambda WidgetItemLambda = new WidgetItemLambda(list2, this.viewModel, this.settingsState, this.model, this.editing, this.onAction, this.onAppPick, this.onHide, (Function0) this.apps, (Function0) this.onOpen);
+                WidgetItemLambda WidgetItemLambda = new WidgetItemLambda(list2, this.viewModel, this.settingsState, this.model, this.editing, this.onAction::invoke, this.onAppPick::invoke, this.onHide::invoke, ((Function0) this.apps)::invoke, ((Function0) this.onOpen)::invoke);
                 // The same list feeds the count, the key holder, the index lambda and the item
                 // lambda, so all four agree on positions.
                 LazyColumn2.H(list2.size(), itemKeyHolder, ListItemIndexLambda, new U.a_2(-632812321, WidgetItemLambda, true));
                 // Unlike the home layout, the widget list ends with cachedLambdaA.
-                v.g_2.G(LazyColumn2, null, ComposableLambdaCache.cachedLambdaA, 3);
+                v.g_2.G(LazyColumn2, null, ComposableLambdaCache.spacer12Lambda, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -30,11 +30,11 @@ public final class ItemRowsContent extends r2.l_2 implements q2.g_2 {
 
     public ItemRowsContent(ArrayList groups, boolean showLabels, q2.c_2 onPrimaryClick,
                   q2.c_2 onSecondaryClick) {
+        super(4);
         this.groups = groups;
         this.showLabels = showLabels;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
-        super(4);
     }
 
     @Override

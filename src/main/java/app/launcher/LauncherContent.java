@@ -16,7 +16,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import app.actions.AppSelectAction;
 import app.cards.InfoCardSlot;
-import app.fields.StateSlot;
+import app.standby.StandByContentLambda;
 import app.launcher2.ActionButton;
 import app.launcher2.HintText;
 import app.prayer.HijriDateInfo;
@@ -145,7 +145,7 @@ public final class LauncherContent implements q2.f_2 {
                     composer.q(false);
                     // data goes in as the q2.a_2 argument and this.showTranslation as the flag,
                     // next to the day number and the skin's chosen translation source.
-                    AppScreens.InspirationCard(dayOfYear, quranTranslation, onChange, (q2.a_2) data, null, this.showTranslation, composer, 0);
+                    AppScreens.InspirationCard(dayOfYear, quranTranslation, onChange, (q2.a_2) data, null, this.showTranslation, composer, 0, 16);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class LauncherContent implements q2.f_2 {
                     M.d_2.V(composer, rowModifier, x0.i_2.c);
                     M.a0_2 searchQuery = (M.a0_2) source;
                     // The field shows the current value of source, an M.a0_2 state. Edits reach
-                    // that state only through the CleanupAction1 callback below.
+                    // that state only through the StateSetter (kind 9) callback below.
                     String value = (String) searchQuery.getValue();
                     Y.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, (d0.o_2) item);
                     A.d_2 fieldShape = A.e_2.b(18);
@@ -288,22 +288,22 @@ public final class LauncherContent implements q2.f_2 {
                     Object remembered = composer.L();
                     // Only the comparison with empty gates construction here, with no composer.i
                     // key. A different source object on a later pass therefore does not, by
-                    // itself, cause a new CleanupAction1.
+                    // itself, cause a new StateSetter.
                     if (remembered == empty) {
-                        remembered = new CleanupAction1(searchQuery, 9);
+                        remembered = new StateSetter(searchQuery, 9);
                         composer.f0(remembered);
                     }
                     q2.c_2 onValueChange = (q2.c_2) remembered;
                     composer.q(false);
                     ThemePalette palette;
                     // Three slot lambdas are passed: HintText with strings, palette and flag,
-                    // PaletteSlot(palette, 8) and StateSlot(searchQuery, 1, palette). Java
-                    // evaluates arguments left to right, so palette is assigned inside the first
-                    // slot's arguments before the next two read it.
+                    // IconLambda(palette, 8) and StandByContentLambda(searchQuery, 1, palette).
+                    // Java evaluates arguments left to right, so palette is assigned inside the
+                    // first slot's arguments before the next two read it.
                     J.I_2.a(value, onValueChange, fieldModifier, false, null, null,
                             U.f_2.b(702528525, new HintText((NoorStrings) viewModel, palette = (ThemePalette) data, showTranslation), composer),
-                            U.f_2.b(-751796756, new PaletteSlot(palette, 8), composer),
-                            U.f_2.b(2088845259, new StateSlot(searchQuery, 1, palette), composer), null, null, null, true, 0, 0, fieldShape, null,
+                            U.f_2.b(-751796756, new IconLambda(palette, 8), composer),
+                            U.f_2.b(2088845259, new StandByContentLambda(searchQuery, 1, palette), composer), null, null, null, true, 0, 0, fieldShape, null,
                             composer, 918552624, 12582912, 6159480);
                     composer.q(true);
                 }
@@ -458,8 +458,8 @@ public final class LauncherContent implements q2.f_2 {
                     MoonPhaseInfo moon;
                     // moon is assigned inside the argument list. The graphic and the phase-name
                     // lines below read this same variable.
-                    IslamicUiComponents.SectionHeader(headerTitle, headerIcon, null, headerSubtitle, new f0.x_2(accent),
-                            U.f_2.b(-1204558406, new InfoCardSlot(moon = (MoonPhaseInfo) data, strings, palette, 1), composer), composer, 196608);
+                    IslamicUiComponents.SectionHeader(headerTitle, headerIcon.real(), null, headerSubtitle, f0.x_2.box(accent),
+                            U.f_2.b(-1204558406, new InfoCardSlot(moon = (MoonPhaseInfo) data, strings, palette, 1), composer), composer, 196608, 4);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Y.f_2 verticalAlignment = Y.b_2.n;
                     // A full-width row inside the outer column, spaced 16, holding the graphic and
@@ -530,7 +530,7 @@ public final class LauncherContent implements q2.f_2 {
                     composer.V(1896495779);
                     // Days 13 to 15 of the Hijri month get the white days badge
                     if (13 <= day && day < 16) {
-                        f0.x_2 badgeColor = new f0.x_2(palette.accentSecondary);
+                        androidx.compose.ui.graphics.Color badgeColor = f0.x_2.box(palette.accentSecondary);
                         IslamicUiComponents.InfoChip(strings.whiteDaysBadge, null, null, badgeColor, null, composer, 0, 22);
                     }
                     // After the badge group closes, the three q(true) calls close the details

@@ -61,7 +61,7 @@ public final class LauncherDeferredAction implements q2.a_2 {
                     mutableBooleanState.setValue(Boolean.FALSE);
                 } else {
                     M.a0_2 mutableBooleanState2 = (M.a0_2) this.secondary;
-                    if (AppScreens.readBooleanState(mutableBooleanState2)) {
+                    if (AppScreens.readBooleanState((androidx.compose.runtime.MutableState) mutableBooleanState2)) {
                         mutableBooleanState2.setValue(Boolean.FALSE);
                     } else {
                         ((q2.a_2) this.primary).b();

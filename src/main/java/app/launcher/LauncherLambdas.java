@@ -91,7 +91,7 @@ public final class LauncherLambdas implements q2.f_2 {
                 // text.
                 String str = message == null ? "" : message;
                 ThemePalette palette = (ThemePalette) this.style;
-                IslamicUiComponents.InfoChip(str, null, null, new f0.x_2(palette.chipColor), null, $composer2, 0, 22);
+                IslamicUiComponents.InfoChip(str, null, null, f0.x_2.box(palette.chipColor), null, $composer2, 0, 22);
                 // q(true) runs after the chip, so the chip is emitted between the node's setup and
                 // this closing call.
                 $composer2.q(true);

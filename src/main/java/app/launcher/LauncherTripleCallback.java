@@ -1,6 +1,6 @@
 /*
  * Receives three values from a UI callback and forwards them to the LauncherViewModel according to
- * kind. Kinds 0, 3 and the default pass three floats to sensorListener.update. Kind 1 starts
+ * kind. Kinds 0, 3 and the default pass three floats to sensorListener.nudgeState. Kind 1 starts
  * SaveCustomLocation with a label and two doubles, and kind 2 starts QuranBookmarkSaver with three
  * integers. Both job kinds go through B2.B_2.o with androidx.lifecycle.J_2.g(viewModel).
  */
@@ -23,11 +23,11 @@ public final class LauncherTripleCallback implements q2.f_2 {
         switch (this.kind) {
             case 0:
                 // Each argument is cast and unboxed. A null, or a value of another boxed type,
-                // throws before update is called.
+                // throws before nudgeState is called.
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
                 float floatValue3 = (Float) obj3;
-                this.viewModel.sensorListener.update(floatValue, floatValue2, floatValue3);
+                this.viewModel.sensorListener.nudgeState(floatValue, floatValue2, floatValue3);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -46,13 +46,13 @@ public final class LauncherTripleCallback implements q2.f_2 {
                 float floatValue4 = (Float) obj;
                 float floatValue5 = (Float) obj2;
                 float floatValue6 = (Float) obj3;
-                this.viewModel.sensorListener.update(floatValue4, floatValue5, floatValue6);
+                this.viewModel.sensorListener.nudgeState(floatValue4, floatValue5, floatValue6);
                 return unit;
             default:
                 float floatValue7 = (Float) obj;
                 float floatValue8 = (Float) obj2;
                 float floatValue9 = (Float) obj3;
-                this.viewModel.sensorListener.update(floatValue7, floatValue8, floatValue9);
+                this.viewModel.sensorListener.nudgeState(floatValue7, floatValue8, floatValue9);
                 return unit;
         }
     }

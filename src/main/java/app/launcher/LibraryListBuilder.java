@@ -92,12 +92,12 @@ public final class LibraryListBuilder implements Function1 {
             // The header for the open category is added with a null key and 3, where the keyed
             // items above pass 2.
             v.g_2.G(LazyColumn, null, ComposableLambda2, 3);
-            LazyColumn.H(listChunked.size(), null, new F.L_2(3, listChunked), new U.a_2(-632812321, new ItemRowsContent(listChunked, this.isEditing, this.onApp, this.onRecent), true));
+            LazyColumn.H(listChunked.size(), null, new F.L_2(3, listChunked), new U.a_2(-632812321, new ItemRowsContent(listChunked, this.isEditing, this.onApp::invoke, this.onRecent::invoke), true));
         } else {
             // The map entries become a list before chunking by 2, so each row holds up to two
             // categories in the map's iteration order; for example, 5 categories give 3 rows.
             ArrayList listChunked2 = e2.l_2.t0(e2.l_2.I0((Iterable) this.groups.entrySet()), 2);
-            LazyColumn.H(listChunked2.size(), null, new F.L_2(4, listChunked2), new U.a_2(-632812321, new CategoryListContent(listChunked2, this.onGroup, this.iconCache, this.isEditing, this.onApp), true));
+            LazyColumn.H(listChunked2.size(), null, new F.L_2(4, listChunked2), new U.a_2(-632812321, new CategoryListContent(listChunked2, this.onGroup::invoke, this.iconCache, this.isEditing, this.onApp::invoke), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 /*
- * Draws one of two card bodies from shared state, chosen by which constructor ran. Mode 0 is a
- * settings panel: a title and summary line, two stepper rows that change quantity and total
- * through StepperAction, a text field bound to text, a scrolling list built by ListContent, and
- * two action buttons. The other mode is a navigation card: a header whose subtitle shows the
- * selected entry's number, a row that moves index through StepAction on either side of a sliding
- * name, and a count overlay fed by total and text. Both branches read index, quantity and total on
+ * Draws one of two card bodies from shared state, chosen by which constructor ran. Mode 0 is the
+ * Quran bookmark editor: a title and summary line (surah, ayah), two stepper rows that change
+ * quantity (the ayah) and total (the daily goal) through StepperAction, a surah filter field bound
+ * to text, a scrolling list of surahs built by LazyListBuilder that sets index, and cancel and save
+ * buttons. The other mode is the 99 Names card: a header whose subtitle shows the selected name's
+ * number, a row that moves index through PagerStepAction on either side of a sliding name, and the
+ * auto-slide toggle fed by total and text. Both branches read index, quantity and total on
  * every pass and give the same state objects to the actions, so a value an action writes is the
  * one the next pass reads.
  */
@@ -16,18 +17,20 @@ import M.l0_2;
 
 import u.FillElement;
 
-import asma.HeaderActions;
-import asma.SlideContent;
-import asma.SlideTransition;
-import asma.StepAction;
-import common.PaletteIcon;
-import common.SetStateCallback;
-import common.StateCallback;
-import components.AnimatedWidgets;
+import app.launcher.IconLambda;
+import app.launcher.StateSetter;
+import app.launcher.ToggleFlagAction;
+import app.lockscreen.LazyListBuilder;
+import app.prayer.AllahName;
+import app.prayer.InspirationData;
+import app.skin.ThemePalette;
+import app.ui.home.AppScreens;
+import app.ui.home.IslamicUiComponents;
 import components.Widgets;
-import data.AsmaCatalog;
-import data.AsmaEntry;
-import lists.ListContent;
+import prayer.ui.InspirationItemContent;
+import prayer.ui.PagerStepAction;
+import prayer.ui.SlideOffsetLambda;
+import prayer.ui.ThemedTextLambda;
 import text.LocalizedStrings;
 import theme.Palette;
 
@@ -45,18 +48,18 @@ public final class GlassCardContent implements q2.f_2 {
     public final int mode;
     public final LocalizedStrings item;
     /**
-     * Holds the q2.f_2 content in mode 0 and the selected AsmaEntry otherwise; each branch casts
+     * Holds the q2.f_2 content in mode 0 and the selected AllahName otherwise; each branch casts
      * it to its own type, so a mismatch throws ClassCastException.
      */
     public final Object extra;
     public final Palette style;
     /**
-     * Runs from the primary button in mode 0; in the other mode it is handed to HeaderActions.
+     * Runs from the primary button in mode 0; in the other mode it is handed to the header's chip.
      */
     public final q2.a_2 onClick;
     /**
-     * In mode 0 this indexes AsmaCatalog.names directly, so its value must stay within that list's
-     * bounds.
+     * In mode 0 this indexes InspirationData.surahList directly, so its value must stay within that
+     * list's bounds.
      */
     public final M.e0_2 index;
     public final List items;
@@ -89,7 +92,7 @@ public final class GlassCardContent implements q2.f_2 {
      * Stores selectedAsma in extra and onReset in onClick, so the casts in the default branch
      * depend on these arguments.
      */
-    public GlassCardContent(LocalizedStrings item, AsmaEntry selectedAsma, Palette style, q2.a_2 onReset, M.e0_2 index, List asmaList, M.e0_2 quantityState, M.e0_2 totalState, M.a0_2 menuFocused) {
+    public GlassCardContent(LocalizedStrings item, AllahName selectedAsma, Palette style, q2.a_2 onReset, M.e0_2 index, List asmaList, M.e0_2 quantityState, M.e0_2 totalState, M.a0_2 menuFocused) {
         this.mode = 1;
         this.item = item;
         this.extra = selectedAsma;
@@ -147,9 +150,9 @@ public final class GlassCardContent implements q2.f_2 {
             String s = item.cardTitle;
             G0_2.b(s, null, style.textPrimary, p0.c_2.y(17), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Example: index 0 and quantity 33 give "1. ", the first catalog name, a bullet,
-            // countLabel and 33. The name comes from AsmaCatalog.names, not items, and an index
-            // outside that list throws IndexOutOfBoundsException.
-            String s2 = (index.h() + 1) + ". " + AsmaCatalog.names.get(index.h()) + " \u2022 " + item.countLabel + " " + quantity.h();
+            // countLabel and 33. The name comes from InspirationData.surahList, not items, and an
+            // index outside that list throws IndexOutOfBoundsException.
+            String s2 = (index.h() + 1) + ". " + InspirationData.surahList.get(index.h()) + " \u2022 " + item.countLabel + " " + quantity.h();
             long y = p0.c_2.y(13);
             L0.u_2 nVar = L0.u_2.m;
             G0_2.b(s2, null, style.textSecondary, y, nVar, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -209,7 +212,7 @@ public final class GlassCardContent implements q2.f_2 {
             q2.a_2 quantityPlusLambda = (q2.a_2) quantityMinusLambda;
             composer.q(false);
             // Quantity steps: -1 stops at 1, while +1 and +10 have no upper bound.
-            Widgets.actionButton("-1", null, null, null, quantityPlusLambda, composer, 24582, 14);
+            IslamicUiComponents.InfoChip("-1", null, null, null, quantityPlusLambda, composer, 24582, 14);
             composer.V(-105049891);
             Object quantityPlusLambda2 = composer.L();
             if (quantityPlusLambda2 == cMP_EMPTY_MUTABLE_STATE) {
@@ -218,7 +221,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.a_2 totalMinusLambda = (q2.a_2) quantityPlusLambda2;
             composer.q(false);
-            Widgets.actionButton("+1", null, null, null, totalMinusLambda, composer, 24582, 14);
+            IslamicUiComponents.InfoChip("+1", null, null, null, totalMinusLambda, composer, 24582, 14);
             composer.V(-105047650);
             Object totalPlusLambda = composer.L();
             if (totalPlusLambda == cMP_EMPTY_MUTABLE_STATE) {
@@ -227,7 +230,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.a_2 totalMinusLambda2 = (q2.a_2) totalPlusLambda;
             composer.q(false);
-            Widgets.actionButton("+10", null, null, null, totalMinusLambda2, composer, 24582, 14);
+            IslamicUiComponents.InfoChip("+10", null, null, null, totalMinusLambda2, composer, 24582, 14);
             // These two calls close the button row and then the quantity row, in the reverse of
             // the order they were opened.
             composer.q(true);
@@ -278,7 +281,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.a_2 totalPlusLambda2 = (q2.a_2) totalMinusLambda3;
             composer.q(false);
-            Widgets.actionButton("-1", null, null, null, totalPlusLambda2, composer, 24582, 14);
+            IslamicUiComponents.InfoChip("-1", null, null, null, totalPlusLambda2, composer, 24582, 14);
             composer.V(-105027626);
             Object totalPlusLambda3 = composer.L();
             if (totalPlusLambda3 == cMP_EMPTY_MUTABLE_STATE) {
@@ -287,22 +290,22 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.a_2 focusManager = (q2.a_2) totalPlusLambda3;
             composer.q(false);
-            Widgets.actionButton("+1", null, null, null, focusManager, composer, 24582, 14);
+            IslamicUiComponents.InfoChip("+1", null, null, null, focusManager, composer, 24582, 14);
             // These calls close the total buttons row and then the total row.
             composer.q(true);
             composer.q(true);
-            // The cast requires text to hold a String in this mode; SetStateCallback(text, 8) is
+            // The cast requires text to hold a String in this mode; StateSetter(text, 8) is
             // created once for this site and then read back from L().
             String textValue = (String) text.getValue();
             composer.V(1739626401);
             Object textChange = composer.L();
             if (textChange == cMP_EMPTY_MUTABLE_STATE) {
-                textChange = new SetStateCallback(text, 8);
+                textChange = new StateSetter(text, 8);
                 composer.f0(textChange);
             }
             q2.c_2 asmaNameSelectorLambda = (q2.c_2) textChange;
             composer.q(false);
-            J.I_2.a(textValue, asmaNameSelectorLambda, fillMaxWidth, false, null, null, ScreenLambdas.fieldLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+            J.I_2.a(textValue, asmaNameSelectorLambda, fillMaxWidth, false, null, null, ScreenLabelLambdas.surahHintLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             float dp4 = 170;
             Y.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, dp4);
             float dp5 = 4;
@@ -314,7 +317,7 @@ public final class GlassCardContent implements q2.f_2 {
             boolean listInputsChanged = composer.i(items) | composer.g(style);
             Object listContent = composer.L();
             if (listInputsChanged || listContent == cMP_EMPTY_MUTABLE_STATE) {
-                listContent = new ListContent(
+                listContent = new LazyListBuilder(
                     items,
                     style,
                     index,
@@ -322,7 +325,7 @@ public final class GlassCardContent implements q2.f_2 {
                 );
                 composer.f0(listContent);
             }
-            q2.c_2 listContentLambda = (q2.c_2) listContent;
+            kotlin.jvm.functions.Function1 listContentLambda = (kotlin.jvm.functions.Function1) listContent;
             composer.q(false);
             // The list gets a modifier built by c_2.d with 170 and spacing of 4 between entries.
             Widgets.scrollList(listModifier, null, null, spacing, null, null, false, listContentLambda, composer, 24582, 238);
@@ -346,18 +349,18 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, columnModifier2, setModifier);
             // The primary button runs onClick directly, with no cached wrapper.
-            Widgets.actionButton(item.primaryAction, null, null, new f0.x_2(style.primaryButton), onClick, composer, 0, 6);
+            IslamicUiComponents.InfoChip(item.primaryAction, null, null, f0.x_2.box(style.primaryButton), onClick, composer, 0, 6);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 8));
             long secondaryColor = style.secondaryButton;
             composer.V(-528041331);
-            // In this mode extra must be the q2.f_2 passed as content. A SubmitAction that
+            // In this mode extra must be the q2.f_2 passed as content. An ActionCallback that
             // combines it with onClick, index, quantity and total is rebuilt whenever either
             // callback reports a change.
             q2.f_2 onSubmit = (q2.f_2) extra;
             boolean submitInputsChanged = composer.g(onSubmit) | composer.g(onClick);
             Object submitLambda = composer.L();
             if (submitInputsChanged || submitLambda == cMP_EMPTY_MUTABLE_STATE) {
-                SubmitAction submitAction = new SubmitAction(
+                ActionCallback submitAction = new ActionCallback(
                     onSubmit,
                     onClick,
                     index,
@@ -370,7 +373,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.a_2 lambdaAsmaListBox = (q2.a_2) submitLambda;
             composer.q(false);
-            Widgets.actionButton(item.secondaryAction, null, null, new f0.x_2(secondaryColor), lambdaAsmaListBox, composer, 0, 6);
+            IslamicUiComponents.InfoChip(item.secondaryAction, null, null, f0.x_2.box(secondaryColor), lambdaAsmaListBox, composer, 0, 6);
             // Closes the button container and then the outer column.
             composer.q(true);
             composer.q(true);
@@ -431,11 +434,12 @@ public final class GlassCardContent implements q2.f_2 {
             String s5 = item.headerTitle;
             // Example: an entry whose number is 5 gives headerSubtitle followed by " #5 / 99"; the
             // 99 is fixed text and is not derived from items.
-            String subtitle = item.headerSubtitle + " #" + ((AsmaEntry) extra).number + " / 99";
+            String subtitle = item.headerSubtitle + " #" + ((AllahName) extra).number + " / 99";
             l0.f_2 icon = p0.c_2.r();
             long subtitleColor = style.textSecondary;
-            // HeaderActions receives onClick, which in this mode is the onReset argument.
-            Widgets.header(s5, icon, null, subtitle, new f0.x_2(subtitleColor), U.f_2.b(1949929157, new HeaderActions(item, style, onClick, 0), composer2), composer2, 196608);
+            // The header's trailing chip (ThemedTextLambda 0, "All 99") receives onClick, which in
+            // this mode is the onReset argument. The modifier is left at its default.
+            IslamicUiComponents.SectionHeader(s5, icon.real(), null, subtitle, f0.x_2.box(subtitleColor), U.f_2.b(1949929157, new ThemedTextLambda(item, (ThemePalette) style, onClick, 0), composer2), composer2, 196608, 4);
             Y.f_2 vertical = Y.b_2.n;
             u.K_2 rowPolicy3 = u.J_2.a(u.j_2.f, vertical, composer2, 54);
             compositeKeyHash3 = composer2.P;
@@ -454,17 +458,17 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer2, rowModifier3, setModifier3);
             composer2.V(-1552275851);
-            // The StepAction is rebuilt when g(index) or i(items) returns true or nothing is
+            // The PagerStepAction is rebuilt when g(index) or i(items) returns true or nothing is
             // cached. Kind 0 sits before the sliding name and kind 1 after it.
             boolean plusInputsChanged = composer2.g(index) | composer2.i(items);
             Object plusLambda = composer2.L();
             M.U_2 cMP_EMPTY_MUTABLE_STATE = M.l_2.a;
             if (plusInputsChanged || plusLambda == cMP_EMPTY_MUTABLE_STATE) {
-                plusLambda = new StepAction(
+                plusLambda = new PagerStepAction(
                     items,
-                    quantity,
-                    index,
-                    total,
+                    (runtime.LazyItemScope) quantity,
+                    (runtime.LazyItemScope) index,
+                    (runtime.LazyItemScope) total,
                     0
                 );
                 composer2.f0(plusLambda);
@@ -480,32 +484,32 @@ public final class GlassCardContent implements q2.f_2 {
             long accent = style.accent;
             long buttonBackground = f0.x_2.c(0.14F, accent);
             L0.x_2 backgroundShape = f0.O_2.a_3;
-            J.V_2.b(lambdaNextAsmaLambda, androidx.compose.foundation.a_2.b(clipped, buttonBackground, backgroundShape), false, null, U.f_2.b(-90991681, new PaletteIcon(style, 16), composer2), composer2, 196608, 28);
+            J.V_2.b(lambdaNextAsmaLambda, androidx.compose.foundation.a_2.b(clipped, buttonBackground, backgroundShape), false, null, U.f_2.b(-90991681, new IconLambda((ThemePalette) style, 16), composer2), composer2, 196608, 28);
             int asmaIndex = index.h();
             Y.o_2 slideModifier = u.L_2.a(1.0F);
             // The current index is boxed and passed as the target, so the name area follows
-            // index.h() on each pass; SlideTransition is built only once, with quantity.
+            // index.h() on each pass; SlideOffsetLambda is built only once, with quantity.
             Integer target = asmaIndex;
             composer2.V(-1552252706);
             Object transition = composer2.L();
             if (transition == cMP_EMPTY_MUTABLE_STATE) {
-                transition = new SlideTransition(0, quantity);
+                transition = new SlideOffsetLambda(0, quantity);
                 composer2.f0(transition);
             }
             q2.c_2 transitionSpec = (q2.c_2) transition;
             composer2.q(false);
-            AnimatedWidgets.animatedContent(target, slideModifier, transitionSpec, null, "asma_name_slide", null, U.f_2.b(-1508838228, new SlideContent(items, style), composer2), composer2, 1597824, 40);
+            V1.t_2.b(target, slideModifier, transitionSpec, null, "asma_name_slide", null, U.f_2.b(-1508838228, new InspirationItemContent(items, (ThemePalette) style), composer2), composer2, 1597824, 40);
             composer2.V(-1552192284);
-            // The same two checks as the first step button decide whether the kind 1 StepAction is
-            // rebuilt.
+            // The same two checks as the first step button decide whether the kind 1 PagerStepAction
+            // is rebuilt.
             boolean minusInputsChanged = composer2.g(index) | composer2.i(items);
             Object minusLambda = composer2.L();
             if (minusInputsChanged || minusLambda == cMP_EMPTY_MUTABLE_STATE) {
-                minusLambda = new StepAction(
+                minusLambda = new PagerStepAction(
                     items,
-                    quantity,
-                    index,
-                    total,
+                    (runtime.LazyItemScope) quantity,
+                    (runtime.LazyItemScope) index,
+                    (runtime.LazyItemScope) total,
                     1
                 );
                 composer2.f0(minusLambda);
@@ -516,7 +520,7 @@ public final class GlassCardContent implements q2.f_2 {
             Y.o_2 minusClipped = V.b_2.w(minusSize, circle);
             long minusBackground = f0.x_2.c(0.14F, accent);
             Y.o_2 totalMinusButton = androidx.compose.foundation.a_2.b(minusClipped, minusBackground, backgroundShape);
-            J.V_2.b(minusAction, totalMinusButton, false, null, U.f_2.b(-157967434, new PaletteIcon(style, 17), composer2), composer2, 196608, 28);
+            J.V_2.b(minusAction, totalMinusButton, false, null, U.f_2.b(-157967434, new IconLambda((ThemePalette) style, 17), composer2), composer2, 196608, 28);
             // Closes the row, adds a 14 spacer, then closes the inner column.
             composer2.q(true);
             float dp3 = 14;
@@ -529,14 +533,14 @@ public final class GlassCardContent implements q2.f_2 {
             composer2.V(-1213501094);
             Object overlayAction = composer2.L();
             if (overlayAction == cMP_EMPTY_MUTABLE_STATE) {
-                // StateCallback(text, total, 5) is created once. countOverlay gets the current
-                // total, 384, the aligned modifier and this callback.
-                overlayAction = new StateCallback(text, total, 5);
+                // ToggleFlagAction(text, total, 5) is created once. AutoSlideToggle gets the
+                // visibility, the current total, this callback and the aligned modifier.
+                overlayAction = new ToggleFlagAction(text, total, 5);
                 composer2.f0(overlayAction);
             }
             q2.a_2 totalIncrementLambda = (q2.a_2) overlayAction;
             composer2.q(false);
-            AnimatedWidgets.countOverlay(totalValue, 384, composer2, boxScope.a(Y.b_2.l), totalIncrementLambda, visible);
+            AppScreens.AutoSlideToggle(visible, totalValue, totalIncrementLambda, boxScope.a(Y.b_2.l), composer2, 384);
             // Closes the outer container opened first in this branch.
             composer2.q(true);
             return d2.n_2.a;

@@ -1,12 +1,12 @@
 /*
  * Fills a glass card with the mode 0 body of GlassCardContent. Each call either skips or calls
- * Widgets.glassCard with 28F and a GlassCardContent built from every field of this object,
+ * IslamicUiComponents.SurfaceCard with 28F and a GlassCardContent built from every field of this object,
  * unchanged. The settings panel therefore works on the same state objects and callbacks the caller
  * passed here.
  */
 package app.launcher2;
 
-import components.Widgets;
+import app.ui.home.IslamicUiComponents;
 import text.LocalizedStrings;
 import theme.Palette;
 
@@ -46,7 +46,7 @@ public final class GlassCardScreen implements q2.e_2 {
         } else {
             // U.f_2.b wraps the body with a fixed key, and the content callback travels through to
             // become the extra that the body casts to q2.f_2.
-            Widgets.glassCard(null, 28F, null, true, null, null, U.f_2.b(1491440023, new GlassCardContent(item, style, items, index, quantity, total, text, onClick, content), composer), composer, 1575984, 53);
+            IslamicUiComponents.SurfaceCard(null, 28F, null, true, null, null, U.f_2.b(1491440023, new GlassCardContent(item, style, items, index, quantity, total, text, onClick, content), composer), composer, 1575984, 53);
             return d2.n_2.a;
         }
     }

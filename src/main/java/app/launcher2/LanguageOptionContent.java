@@ -3,7 +3,7 @@
  * picker, chosen by variant. f reads the index from its second argument, looks the option up in
  * options, and compares it with the matching field of preferences to decide whether it is
  * selected. It then builds a click action bound to viewModel and the option. Language items become
- * NoorGlassCard entries with LanguageCardContent inside, and rule items become OptionChip entries.
+ * NoorGlassCard entries with WidgetContent inside, and rule items become OptionChip entries.
  * The click action is kept through the composer and rebuilt only when composer.i or composer.g
  * returns true or nothing is stored yet.
  */
@@ -17,7 +17,7 @@ import app.skin.ThemePalette;
 import app.settings.SkinPreferences;
 import app.ui.home.IslamicUiComponents;
 import app.actions.OptionClickAction;
-import app.cards.LanguageCardContent;
+import app.launcher.WidgetContent;
 
 public final class LanguageOptionContent extends r2.l_2 implements q2.g_2 {
     // 0: app language list item, otherwise: high latitude rule list item
@@ -93,7 +93,7 @@ public final class LanguageOptionContent extends r2.l_2 implements q2.g_2 {
                     // This closes the group opened by composer.V(1634425890); the q(false) after
                     // the card closes composer.V(-872510917).
                     composer.q(false);
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(-716903622, new LanguageCardContent(selected, themePalette, appLanguage), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(-716903622, new WidgetContent(selected, themePalette, appLanguage), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -133,7 +133,7 @@ public final class LanguageOptionContent extends r2.l_2 implements q2.g_2 {
                     composer.q(false);
                     // The chip text is the rule's own display name; this class has no strings
                     // field to localize it.
-                    IslamicUiComponents.InfoChip(displayName, null, null, color, onClick, composer, 0, 6);
+                    IslamicUiComponents.InfoChip(displayName, null, null, f0.x_2.box(color), onClick, composer, 0, 6);
                     composer.q(false);
                 }
                 return d2.n_2.a;

@@ -179,7 +179,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     }
                     q2.a_2 clickAction = (q2.a_2) rememberedValue;
                     composer3.q(false);
-                    IslamicUiComponents.InfoChip(this.info.generateCopyJson, null, imageVector, color, clickAction, composer3, 0, 2);
+                    IslamicUiComponents.InfoChip(this.info.generateCopyJson, null, imageVector.real(), f0.x_2.box(color), clickAction, composer3, 0, 2);
                     f0.x_2 color2 = new f0.x_2(this.palette.accentSoft);
                     composer3.V(1935171995);
                     // Keyed on the view model alone, so a new LauncherJsonAction is made only when
@@ -194,7 +194,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     composer3.q(false);
                     // No icon is passed, so this chip shows only its label in accentSoft, unlike
                     // the first chip.
-                    IslamicUiComponents.InfoChip(this.info.restoreFromJson, null, null, color2, clickAction2, composer3, 0, 6);
+                    IslamicUiComponents.InfoChip(this.info.restoreFromJson, null, null, f0.x_2.box(color2), clickAction2, composer3, 0, 6);
                     composer3.q(true);
                     String jsonText = (String) mutableBooleanState.getValue();
                     Y.o_2 updateState = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 220);

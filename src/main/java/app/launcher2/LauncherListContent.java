@@ -15,38 +15,36 @@ import java.util.List;
 import java.util.Set;
 
 import collections.BaseList;
-import content.ContentData;
 import enums.EntryList;
 import functions.Callback1;
 import functions.ClickAction;
 import helpers.KeyLambda;
 import intrinsics.Checks;
+import app.keys.KeyFactory;
+import app.skin.ThemePalette;
 import app.state2.ComposableLambda;
 import lang.UnitValue;
 import lazy.ListScope;
-import locale.LocaleSettings;
-import model.LauncherState;
-import platform.UiHandle;
+import app.strings.NoorStrings;
+import app.settings.SkinPreferences;
 import runtime.StateHolder;
 import sections.EntryTypeLambda;
-import selectors.KeySelector;
-import theme.ThemeColors;
 
 public final class LauncherListContent implements Callback1 {
     /**
      * 0, 1 or 2, set by whichever constructor ran; invoke switches on it.
      */
     public final int kind;
-    public final LocaleSettings state;
-    public final ThemeColors styles;
+    public final NoorStrings state;
+    public final ThemePalette styles;
     public final boolean isLarge;
     /**
-     * A ContentData for kind 0 and a LauncherState for kinds 1 and 2.
+     * A G2.c_2 for kind 0 and a SkinPreferences for kinds 1 and 2.
      */
     public final Object data;
     public final LauncherViewModel viewModel;
     /**
-     * A UiHandle for kind 0, a ClickAction for kind 1 and a List for kind 2.
+     * A y0.b0_2 for kind 0, a ClickAction for kind 1 and a List for kind 2.
      */
     public final Object items;
     /**
@@ -54,7 +52,7 @@ public final class LauncherListContent implements Callback1 {
      */
     public final Object selection;
 
-    public LauncherListContent(LocaleSettings state, ThemeColors styles, boolean isLarge, ContentData data, LauncherViewModel viewModel, UiHandle items, StateHolder selection) {
+    public LauncherListContent(NoorStrings state, ThemePalette styles, boolean isLarge, G2.c_2 data, LauncherViewModel viewModel, y0.b0_2 items, StateHolder selection) {
         this.kind = 0;
         this.state = state;
         this.styles = styles;
@@ -66,10 +64,10 @@ public final class LauncherListContent implements Callback1 {
     }
 
     /**
-     * Kind 1: data is the LauncherState, and the two click actions are stored in items and
+     * Kind 1: data is the SkinPreferences, and the two click actions are stored in items and
      * selection.
      */
-    public LauncherListContent(LocaleSettings state, ThemeColors styles, boolean isLarge, LauncherState data, ClickAction items, LauncherViewModel viewModel, ClickAction selection) {
+    public LauncherListContent(NoorStrings state, ThemePalette styles, boolean isLarge, SkinPreferences data, ClickAction items, LauncherViewModel viewModel, ClickAction selection) {
         this.kind = 1;
         this.state = state;
         this.styles = styles;
@@ -84,7 +82,7 @@ public final class LauncherListContent implements Callback1 {
      * Kind 2: items is the List passed to the intro, the lock screen header and every row, and
      * selection is the Set passed only to the rows.
      */
-    public LauncherListContent(ThemeColors styles, LocaleSettings state, LauncherViewModel viewModel, LauncherState data, boolean isLarge, List items, Set selection) {
+    public LauncherListContent(ThemePalette styles, NoorStrings state, LauncherViewModel viewModel, SkinPreferences data, boolean isLarge, List items, Set selection) {
         this.kind = 2;
         this.styles = styles;
         this.state = state;
@@ -103,16 +101,16 @@ public final class LauncherListContent implements Callback1 {
             case 0:
                 {
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    LocaleSettings state = this.state;
+                    NoorStrings state = this.state;
                     // These casts hold only because kind 0 is set solely by the first constructor.
                     // A mismatch would throw ClassCastException.
-                    ContentData data = (ContentData) this.data;
-                    UiHandle items = (UiHandle) this.items;
+                    G2.c_2 data = (G2.c_2) this.data;
+                    y0.b0_2 items = (y0.b0_2) this.items;
                     StateHolder selection = (StateHolder) this.selection;
-                    ThemeColors styles = this.styles;
+                    ThemePalette styles = this.styles;
                     boolean isLarge = this.isLarge;
                     LauncherViewModel viewModel = this.viewModel;
-                    ListHeaderContent header = new ListHeaderContent(state, styles, isLarge, data, viewModel, items, selection, 1);
+                    LauncherCardContent header = new LauncherCardContent(state, styles, isLarge, data, viewModel, items, selection, 1);
                     // Kind 0 emits just this one item, and that item receives every captured
                     // value.
                     ListScope.item(scope, null, new ComposableLambda(715942850, header, true), 3);
@@ -121,46 +119,46 @@ public final class LauncherListContent implements Callback1 {
             case 1:
                 {
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    LocaleSettings state = this.state;
-                    LauncherState data = (LauncherState) this.data;
+                    NoorStrings state = this.state;
+                    SkinPreferences data = (SkinPreferences) this.data;
                     ClickAction selection = (ClickAction) this.selection;
-                    ThemeColors styles = this.styles;
+                    ThemePalette styles = this.styles;
                     boolean isLarge = this.isLarge;
                     ClickAction items = (ClickAction) this.items;
                     LauncherViewModel viewModel = this.viewModel;
                     // The header is added first, so it appears above the three section items.
-                    SectionHeaderContent header = new SectionHeaderContent(state, styles, isLarge, data, items, viewModel, selection, 1);
+                    PrayerInfoContent header = new PrayerInfoContent(state, styles, isLarge, data, items, viewModel, selection, 1);
                     ListScope.item(scope, null, new ComposableLambda(-681419116, header, true), 3);
-                    // The trailing 3, 5 and 7 go to SectionItemContent, one per item. The middle
+                    // The trailing 3, 5 and 7 go to SettingsPageContent, one per item. The middle
                     // call passes data before viewModel, so it matches a different constructor.
-                    SectionItemContent firstItem = new SectionItemContent(state, styles, isLarge, viewModel, data, 3);
+                    SettingsPageContent firstItem = new SettingsPageContent(state, styles, isLarge, viewModel, data, 3);
                     ListScope.item(scope, null, new ComposableLambda(1694994955, firstItem, true), 3);
-                    SectionItemContent secondItem = new SectionItemContent(state, styles, isLarge, data, viewModel, 5);
+                    SettingsPageContent secondItem = new SettingsPageContent(state, styles, isLarge, data, viewModel, 5);
                     ListScope.item(scope, null, new ComposableLambda(-387556404, secondItem, true), 3);
-                    SectionItemContent thirdItem = new SectionItemContent(state, styles, isLarge, viewModel, data, 7);
+                    SettingsPageContent thirdItem = new SettingsPageContent(state, styles, isLarge, viewModel, data, 7);
                     ListScope.item(scope, null, new ComposableLambda(1824859533, thirdItem, true), 3);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    LocaleSettings state = this.state;
-                    LauncherState data = (LauncherState) this.data;
+                    NoorStrings state = this.state;
+                    SkinPreferences data = (SkinPreferences) this.data;
                     List items = (List) this.items;
-                    ThemeColors styles = this.styles;
+                    ThemePalette styles = this.styles;
                     LauncherViewModel viewModel = this.viewModel;
                     boolean isLarge = this.isLarge;
-                    IntroContent intro = new IntroContent(styles, state, viewModel, data, isLarge, items, 3);
+                    LockScreenContent intro = new LockScreenContent(styles, state, viewModel, data, isLarge, items, 3);
                     ListScope.item(scope, null, new ComposableLambda(1446656428, intro, true), 3);
-                    SectionItemContent sectionItem = new SectionItemContent(styles, isLarge, state, data, viewModel, 1);
+                    SettingsPageContent sectionItem = new SettingsPageContent(styles, isLarge, state, data, viewModel, 1);
                     ListScope.item(scope, null, new ComposableLambda(1244522965, sectionItem, true), 3);
-                    LockScreenHeaderContent lockScreenHeader = new LockScreenHeaderContent(1, state, styles, viewModel, items, isLarge);
+                    WidgetListContent lockScreenHeader = new WidgetListContent(1, state, styles, viewModel, items, isLarge);
                     ListScope.item(scope, null, new ComposableLambda(1007905140, lockScreenHeader, true), 3);
                     // One list row per lock screen widget type
                     EntryList entries = LockScreenWidgetType.getEntries();
-                    // The KeySelector wrapped with the entries in a KeyLambda supplies each row's
+                    // The KeyFactory wrapped with the entries in a KeyLambda supplies each row's
                     // key, and EntryTypeLambda supplies its content type.
-                    KeySelector selector = new KeySelector(16);
+                    KeyFactory selector = new KeyFactory(16);
                     // The row count is the number of enum entries. With no entries, scope.items
                     // adds nothing after the three fixed items.
                     int count = ((BaseList) entries).count();
@@ -169,7 +167,7 @@ public final class LauncherListContent implements Callback1 {
                     Set selection = (Set) this.selection;
                     // Every row receives the whole entries list together with the selection Set
                     // and the items List, and scope.items supplies the index each row draws.
-                    GridRowContent row = new GridRowContent(entries, selection, items, styles, viewModel, state, isLarge);
+                    PresetPickerLambda row = new PresetPickerLambda(entries, selection, items, styles, viewModel, state, isLarge);
                     scope.items(count, keyLambda, typeLambda, new ComposableLambda(-632812321, row, true));
                     return UnitValue.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 /*
- * Re-invokes LauncherScreens.LauncherPreview with the captured view model, taking the Composer and
- * an Integer whose value is not used. The stored changed flags are OR-ed with 1 and passed through
+ * Re-invokes AppScreens.LauncherContent (the backup screen) with the captured view model, taking
+ * the Composer and an Integer whose value is not used. The stored changed flags are OR-ed with 1 and passed through
  * updateChangedFlags before the call.
  */
 package app.launcher2;
@@ -11,7 +11,7 @@ import functions.Callback2;
 import lang.UnitValue;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import screens.LauncherScreens;
+import app.ui.home.AppScreens;
 
 public final class LauncherPreviewContent implements Callback2 {
     public final LauncherViewModel viewModel;
@@ -27,7 +27,7 @@ public final class LauncherPreviewContent implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        LauncherScreens.LauncherPreview(this.viewModel, composer, updatedFlags);
+        AppScreens.LauncherContent(this.viewModel, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Re-invokes LauncherScreens.LauncherContent with every value captured at construction, as a
- * two-argument callback taking the Composer and an Integer. The launcher state, item list, solar
- * phase, dark-mode flag, view model and the four click actions are passed through unchanged. Only
- * the flags are recomputed on each call.
+ * Re-invokes AppScreens.SettingsSheet (the settings sheet: the opening tab in flags, the settings,
+ * the installed apps, the solar phase, the default-launcher flag, the view model and the four
+ * actions) with every value captured at construction, as a two-argument callback taking the
+ * Composer and an Integer. All of them are passed through unchanged; only the changed flags are
+ * recomputed on each call.
  */
 package app.launcher2;
 
@@ -14,14 +15,14 @@ import java.util.List;
 import functions.Callback2;
 import functions.ClickAction;
 import lang.UnitValue;
-import model.LauncherState;
+import app.settings.SkinPreferences;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import screens.LauncherScreens;
+import app.ui.home.AppScreens;
 
 public final class LauncherScreenContent implements Callback2 {
     public final int flags;
-    public final LauncherState state;
+    public final SkinPreferences state;
     public final List items;
     public final SolarPhase phase;
     public final boolean darkMode;
@@ -36,7 +37,7 @@ public final class LauncherScreenContent implements Callback2 {
      */
     public final int changed;
 
-    public LauncherScreenContent(int flags, LauncherState state, List items, SolarPhase phase, boolean darkMode, LauncherViewModel viewModel,
+    public LauncherScreenContent(int flags, SkinPreferences state, List items, SolarPhase phase, boolean darkMode, LauncherViewModel viewModel,
             ClickAction onEdit, ClickAction onSelect, ClickAction onConfirm, ClickAction onCancel, int changed) {
         this.flags = flags;
         this.state = state;
@@ -59,7 +60,9 @@ public final class LauncherScreenContent implements Callback2 {
         // The stored flags are OR-ed with 1 and then passed through updateChangedFlags before the
         // call.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        LauncherScreens.LauncherContent(this.flags, this.state, this.items, this.phase, this.darkMode, this.viewModel, this.onEdit, this.onSelect, this.onConfirm, this.onCancel, composer, updatedFlags);
+        // SettingsSheet is a member of the object AppScreens: its ten parameters fill the first
+        // changed word and the object receiver takes a second one, left at 0.
+        AppScreens.SettingsSheet(this.flags, this.state, this.items, this.phase, this.darkMode, this.viewModel, this.onEdit, this.onSelect, this.onConfirm, this.onCancel, composer, updatedFlags, 0);
         return UnitValue.INSTANCE;
     }
 }

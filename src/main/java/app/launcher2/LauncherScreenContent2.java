@@ -51,7 +51,7 @@ public final class LauncherScreenContent2 implements q2.e_2 {
                 ((Integer) obj2).getClass();
                 // This branch passes a plain 1 to M.d_2.Z and hands changed to PrayerCheckRow as
                 // an ordinary second argument.
-                IslamicUiComponents.PrayerCheckRow((Set) this.state, this.changed, (q2.c_2) this.data, (Y.o_2) this.target, composer2, M.d_2.Z(1));
+                IslamicUiComponents.PrayerCheckRow((Set) this.state, this.changed, (q2.c_2) this.data, (Y.o_2) this.target, composer2, M.d_2.Z(1), 0);
                 return d2.n_2.a;
         }
     }

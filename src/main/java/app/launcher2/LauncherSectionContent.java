@@ -74,7 +74,7 @@ public final class LauncherSectionContent implements q2.e_2 {
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
-                IslamicUiComponents.HijriCalendarMonth((LocalDate) this.state, (HijriDateInfo) this.data, this.changed, (q2.c_2) this.callback, (Y.o_2) this.extra, composer3, M.d_2.Z(1));
+                IslamicUiComponents.HijriCalendarMonth((LocalDate) this.state, (HijriDateInfo) this.data, this.changed, (q2.c_2) this.callback, (Y.o_2) this.extra, composer3, M.d_2.Z(1), 0);
                 return d2.n_2.a;
         }
     }

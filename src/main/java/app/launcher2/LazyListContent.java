@@ -18,24 +18,23 @@ import java.util.Set;
 
 import collections.Lists;
 import components.ItemTypeLambda;
-import components.StateContent;
-import components.WallpaperIntroContent;
 import functions.Callback1;
 import functions.ClickAction;
 import helpers.KeyLambda;
 import intrinsics.Checks;
+import app.keys.KeyFactory;
+import app.launcher.LauncherContent;
+import app.launcher.LauncherLambdas;
+import app.lockscreen.WidgetSlotContent;
+import app.skin.ThemePalette;
 import app.state2.ComposableLambda;
+import app.ui.home.NoorCardRenderer;
 import lang.UnitValue;
 import lazy.ListScope;
 import lists.RowTypeLambda;
-import locale.LocaleSettings;
-import model.LauncherState;
-import runtime.MutableValue;
+import app.strings.NoorStrings;
+import app.settings.SkinPreferences;
 import runtime.StateHolder;
-import screens.HeaderContent;
-import sections.SelectableItemContent;
-import selectors.KeySelector;
-import theme.ThemeColors;
 
 public final class LazyListContent implements Callback1 {
     /**
@@ -43,16 +42,16 @@ public final class LazyListContent implements Callback1 {
      */
     public final int kind;
     /**
-     * A LauncherState in kinds 0 and 2; in kind 1 it is the third group's List.
+     * A SkinPreferences in kinds 0 and 2; in kind 1 it is the third group's List.
      */
     public final Object selection;
-    public final ThemeColors styles;
+    public final ThemePalette styles;
     public final Object items;
     /**
      * A LauncherViewModel in kinds 0 and 2; in kind 1 it is the second group's List.
      */
     public final Object viewModel;
-    public final LocaleSettings state;
+    public final NoorStrings state;
     public final boolean isLarge;
     /**
      * A SolarPhase in kind 2, the List given to the intro in kind 0, and the first group's rows in
@@ -60,21 +59,21 @@ public final class LazyListContent implements Callback1 {
      */
     public final Object extras;
     /**
-     * A MutableValue for the footer in kind 2, the StateHolder for the state item in kind 0, and
-     * the first group's Callback1 in kind 1.
+     * An M.d0_2 for the footer in kind 2, the StateHolder for the state item in kind 0, and
+     * the first group's q2.Function1 in kind 1.
      */
     public final Object onPrimary;
     /**
-     * A MutableValue for the footer in kind 2, the Set given to each row in kind 0, and the second
-     * group's Callback1 in kind 1.
+     * An M.d0_2 for the footer in kind 2, the Set given to each row in kind 0, and the second
+     * group's q2.Function1 in kind 1.
      */
     public final Object onSecondary;
 
     /**
      * Kind 2 constructor, used for the wallpaper layout.
      */
-    public LazyListContent(LauncherState selection, ThemeColors styles, ClickAction items, LauncherViewModel viewModel, LocaleSettings state, boolean isLarge, SolarPhase extras,
-            MutableValue onPrimary, MutableValue onSecondary) {
+    public LazyListContent(SkinPreferences selection, ThemePalette styles, ClickAction items, LauncherViewModel viewModel, NoorStrings state, boolean isLarge, SolarPhase extras,
+            M.d0_2 onPrimary, M.d0_2 onSecondary) {
         this.kind = 2;
         this.selection = selection;
         this.styles = styles;
@@ -87,7 +86,7 @@ public final class LazyListContent implements Callback1 {
         this.onSecondary = onSecondary;
     }
 
-    public LazyListContent(List items, LocaleSettings state, ThemeColors styles, boolean isLarge, List extras, LauncherViewModel viewModel, LauncherState selection, StateHolder onPrimary, Set onSecondary) {
+    public LazyListContent(List items, NoorStrings state, ThemePalette styles, boolean isLarge, List extras, LauncherViewModel viewModel, SkinPreferences selection, StateHolder onPrimary, Set onSecondary) {
         this.kind = 0;
         this.items = items;
         this.state = state;
@@ -104,7 +103,7 @@ public final class LazyListContent implements Callback1 {
      * Kind 1. The four Lists are, in order: the list that decides whether group one appears, group
      * one's rows, group two and group three.
      */
-    public LazyListContent(List items, List extras, List viewModel, List selection, LocaleSettings state, ThemeColors styles, boolean isLarge, Callback1 onPrimary, Callback1 onSecondary) {
+    public LazyListContent(List items, List extras, List viewModel, List selection, NoorStrings state, ThemePalette styles, boolean isLarge, q2.Function1 onPrimary, q2.Function1 onSecondary) {
         this.kind = 1;
         this.items = items;
         this.extras = extras;
@@ -125,20 +124,20 @@ public final class LazyListContent implements Callback1 {
             case 0:
                 {
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    LocaleSettings state = this.state;
-                    LauncherState selection = (LauncherState) this.selection;
-                    ThemeColors styles = this.styles;
+                    NoorStrings state = this.state;
+                    SkinPreferences selection = (SkinPreferences) this.selection;
+                    ThemePalette styles = this.styles;
                     boolean isLarge = this.isLarge;
                     List extras = (List) this.extras;
                     LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
                     // The intro and state items come before the keyed rows, so they are always
                     // added even when items is empty.
-                    IntroContent intro = new IntroContent(state, styles, isLarge, extras, viewModel, selection, 1);
+                    LockScreenContent intro = new LockScreenContent(state, styles, isLarge, extras, viewModel, selection, 1);
                     ListScope.item(scope, null, new ComposableLambda(1563244013, intro, true), 3);
                     StateHolder onPrimary = (StateHolder) this.onPrimary;
-                    StateContent stateContent = new StateContent(onPrimary, 1, state);
+                    LauncherLambdas stateContent = new LauncherLambdas(onPrimary, 1, state);
                     ListScope.item(scope, null, new ComposableLambda(2036772118, stateContent, true), 3);
-                    KeySelector selector = new KeySelector(15);
+                    KeyFactory selector = new KeyFactory(15);
                     List items = (List) this.items;
                     // The size is read once here. scope.items then uses the key and type lambdas
                     // for indexes 0 to size-1, all over this same list.
@@ -148,7 +147,7 @@ public final class LazyListContent implements Callback1 {
                     Set onSecondary = (Set) this.onSecondary;
                     // Every row gets the full list, the selection Set, the colors, the view model
                     // and the state, and finds its own entry by index.
-                    SelectableItemContent itemContent = new SelectableItemContent(items, onSecondary, styles, viewModel, selection, 1);
+                    WidgetSlotContent itemContent = new WidgetSlotContent(items, onSecondary, styles, viewModel, selection, 1);
                     scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     return UnitValue.INSTANCE;
                 }
@@ -159,20 +158,20 @@ public final class LazyListContent implements Callback1 {
                     // Only the first group is gated on items, and its header receives items. Its
                     // rows, though, are counted and keyed from extras.
                     boolean empty = items.isEmpty();
-                    LocaleSettings state = this.state;
-                    ThemeColors styles = this.styles;
+                    NoorStrings state = this.state;
+                    ThemePalette styles = this.styles;
                     boolean isLarge = this.isLarge;
                     // Each group is added with its header only when it has entries
                     if (!empty) {
-                        GroupHeaderContent header = new GroupHeaderContent(state, items, styles, isLarge, 0);
+                        SectionHeader header = new SectionHeader(state, items, styles, isLarge, 0);
                         ListScope.item(scope, null, new ComposableLambda(-1836438625, header, true), 3);
-                        KeySelector selector = new KeySelector(17);
+                        KeyFactory selector = new KeyFactory(17);
                         List extras = (List) this.extras;
                         int size = extras.size();
                         KeyLambda keyLambda = new KeyLambda(selector, 26, extras);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(7, extras);
-                        Callback1 onPrimary = (Callback1) this.onPrimary;
-                        GroupItemContent itemContent = new GroupItemContent(extras, onPrimary, styles, 0);
+                        q2.Function1 onPrimary = (q2.Function1) this.onPrimary;
+                        PresetGroupContent itemContent = new PresetGroupContent(extras, onPrimary, styles, 0);
                         // For example, if items is non-empty and extras has 4 entries, one header
                         // and 4 keyed rows are added. If items is empty, neither is added, even
                         // when extras has entries.
@@ -182,28 +181,28 @@ public final class LazyListContent implements Callback1 {
                     // Group two is left out entirely, header included, when its list is empty.
                     if (!secondGroup.isEmpty()) {
                         // The trailing 4 here and 5 for group three are, apart from the item keys,
-                        // the only difference between the two HeaderContent calls.
-                        HeaderContent header = new HeaderContent(state, styles, isLarge, 4);
+                        // the only difference between the two NoorCardRenderer calls.
+                        NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 4);
                         ListScope.item(scope, null, new ComposableLambda(752852374, header, true), 3);
-                        KeySelector selector = new KeySelector(18);
+                        KeyFactory selector = new KeyFactory(18);
                         int size = secondGroup.size();
                         KeyLambda keyLambda = new KeyLambda(selector, 27, secondGroup);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(8, secondGroup);
-                        Callback1 onSecondary = (Callback1) this.onSecondary;
-                        GroupItemContent itemContent = new GroupItemContent(secondGroup, onSecondary, styles, 1);
+                        q2.Function1 onSecondary = (q2.Function1) this.onSecondary;
+                        PresetGroupContent itemContent = new PresetGroupContent(secondGroup, onSecondary, styles, 1);
                         scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     }
                     List thirdGroup = (List) this.selection;
                     if (!thirdGroup.isEmpty()) {
-                        HeaderContent header = new HeaderContent(state, styles, isLarge, 5);
+                        NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 5);
                         ListScope.item(scope, null, new ComposableLambda(1401079831, header, true), 3);
-                        KeySelector selector = new KeySelector(19);
+                        KeyFactory selector = new KeyFactory(19);
                         int size = thirdGroup.size();
                         KeyLambda keyLambda = new KeyLambda(selector, 25, thirdGroup);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(6, thirdGroup);
-                        // Group three has no callback; SimpleItemContent gets only the list and
+                        // Group three has no callback; PagerItemContent gets only the list and
                         // the colors.
-                        SimpleItemContent itemContent = new SimpleItemContent(thirdGroup, styles, 1);
+                        PagerItemContent itemContent = new PagerItemContent(thirdGroup, styles, 1);
                         scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     }
                     return UnitValue.INSTANCE;
@@ -211,20 +210,20 @@ public final class LazyListContent implements Callback1 {
             default:
                 {
                     Checks.requireParameter(scope, "$this$LazyColumn");
-                    LocaleSettings state = this.state;
-                    ThemeColors styles = this.styles;
+                    NoorStrings state = this.state;
+                    ThemePalette styles = this.styles;
                     ClickAction items = (ClickAction) this.items;
                     LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
                     boolean isLarge = this.isLarge;
-                    WallpaperIntroContent intro = new WallpaperIntroContent(styles, items, viewModel, state, isLarge);
+                    LauncherContent intro = new LauncherContent(styles, items, viewModel, state, isLarge);
                     ListScope.item(scope, null, new ComposableLambda(1327994234, intro, true), 3);
-                    LauncherState selection = (LauncherState) this.selection;
+                    SkinPreferences selection = (SkinPreferences) this.selection;
                     // The section item is added only when the state holds at least one wallpaper.
-                    if (!selection.wallpapers.isEmpty()) {
-                        SectionItemContent sectionItem = new SectionItemContent(state, styles, isLarge, selection, viewModel, 12);
+                    if (!selection.customWallpapersHistory.isEmpty()) {
+                        SettingsPageContent sectionItem = new SettingsPageContent(state, styles, isLarge, selection, viewModel, 12);
                         ListScope.item(scope, null, new ComposableLambda(3396117, sectionItem, true), 3);
                     }
-                    HeaderContent header = new HeaderContent(state, styles, isLarge, 9);
+                    NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 9);
                     ListScope.item(scope, null, new ComposableLambda(-590558991, header, true), 3);
                     // Presets without the gallery entry, laid out two per row
                     Iterable entries = WallpaperPresetId.getEntries();
@@ -242,15 +241,15 @@ public final class LazyListContent implements Callback1 {
                     int size = rows.size();
                     RowTypeLambda typeLambda = new RowTypeLambda(6, rows);
                     SolarPhase extras = (SolarPhase) this.extras;
-                    GridRowContent row = new GridRowContent(rows, selection, styles, viewModel, extras, state, isLarge);
+                    PresetPickerLambda row = new PresetPickerLambda(rows, selection, styles, viewModel, extras, state, isLarge);
                     // No key lambda is given, so rows are identified by position. Each row reads
                     // its pair from rows by index.
                     scope.items(size, null, typeLambda, new ComposableLambda(-632812321, row, true));
-                    MutableValue onPrimary = (MutableValue) this.onPrimary;
-                    MutableValue onSecondary = (MutableValue) this.onSecondary;
+                    M.d0_2 onPrimary = (M.d0_2) this.onPrimary;
+                    M.d0_2 onSecondary = (M.d0_2) this.onSecondary;
                     // The footer is added last, after the grid rows. It takes both MutableValues
                     // along with the selection state and the view model.
-                    FooterContent footer = new FooterContent(state, styles, isLarge, onPrimary, viewModel, onSecondary, selection, 1);
+                    NoorGlassCardLambda footer = new NoorGlassCardLambda(state, styles, isLarge, onPrimary, viewModel, onSecondary, selection, 1);
                     ListScope.item(scope, null, new ComposableLambda(1621856946, footer, true), 3);
                     return UnitValue.INSTANCE;
                 }

@@ -211,7 +211,7 @@ public final class LockScreenContent implements q2.f_2 {
                         }
                         q2.a_2 onClear = (q2.a_2) clearAction;
                         composer.q(false);
-                        IslamicUiComponents.InfoChip(strings.clearBtn, null, null, clearColor, onClear, composer, 0, 6);
+                        IslamicUiComponents.InfoChip(strings.clearBtn, null, null, f0.x_2.box(clearColor.a), onClear, composer, 0, 6);
                     }
                     // Balances the V call opened before the optional chip whether or not the chip
                     // was emitted. The q(true) that follows closes the header row node.
@@ -311,7 +311,7 @@ public final class LockScreenContent implements q2.f_2 {
                             // "Remove" is a literal rather than a NoorStrings entry, so this chip
                             // label does not change with language. It uses the close icon and the
                             // accent color.
-                            IslamicUiComponents.InfoChip("Remove", null, removeIcon, removeColor, onRemove, composer, 6, 2);
+                            IslamicUiComponents.InfoChip("Remove", null, removeIcon.real(), f0.x_2.box(removeColor.a), onRemove, composer, 6, 2);
                             composer.q(true);
                         }
                         B.a0_2.u(composer, false, true, false);
@@ -471,7 +471,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // width 1 from primaryText with 0.4, then an inset of 14 inside that border.
                     Y.o_2 previewBackground = androidx.compose.foundation.a_2.b(V.b_2.w(fillWidth, A.e_2.b(previewCorner)), f0.x_2.b, f0.O_2.a_3);
                     long primary = colors.primaryText;
-                    Y.o_2 previewBorder = AppScreens.withBorder(previewBackground, 1, f0.x_2.c(0.4F, primary), A.e_2.b(previewCorner));
+                    Y.o_2 previewBorder = Y.o_2.of(AppScreens.withBorder(previewBackground, 1, f0.x_2.c(0.4F, primary), A.e_2.b(previewCorner)));
                     float previewInset = 14;
                     Y.o_2 previewModifier = androidx.compose.foundation.layout.a_2.g(previewBorder, previewInset);
                     v0.I_2 boxPolicy = u.o_2.e(Y.b_2.d, false);
@@ -561,7 +561,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // The TOP label is drawn above the clock only when that slot is filled. The
                     // label is localized with the language from strings.
                     if (topWidget != null) {
-                        AppScreens.SectionText(AppHelpers.localizedLabel(topWidget.type, appLanguage), colors.primaryText, fullWidth, composer, 384);
+                        AppScreens.SectionText(AppHelpers.lockWidgetLabel(topWidget.type, appLanguage), colors.primaryText, Y.o_2.of(fullWidth), composer, 384);
                     }
                     composer.q(false);
                     // The clock and the date line are fixed literals that read no field, so this
@@ -574,7 +574,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // The BELOW_CLOCK label sits directly under the date line, under the same rule
                     // as TOP: drawn only when filled.
                     if (belowWidget != null) {
-                        AppScreens.SectionText(AppHelpers.localizedLabel(belowWidget.type, appLanguage), colors.primaryText, fullWidth, composer, 384);
+                        AppScreens.SectionText(AppHelpers.lockWidgetLabel(belowWidget.type, appLanguage), colors.primaryText, Y.o_2.of(fullWidth), composer, 384);
                     }
                     composer.q(false);
                     composer.V(1444179421);
@@ -604,14 +604,14 @@ public final class LockScreenContent implements q2.f_2 {
                         String bottomLeftText;
                         // An empty slot or a null localized label both fall back to the dash. The
                         // text color, however, depends only on whether the slot is filled.
-                        if (bottomLeft == null || (bottomLeftText = AppHelpers.localizedLabel(bottomLeft.type, appLanguage)) == null) {
+                        if (bottomLeft == null || (bottomLeftText = AppHelpers.lockWidgetLabel(bottomLeft.type, appLanguage)) == null) {
                             bottomLeftText = "\u2014";
                         }
                         long hint = colors.hintColor;
                         long bottomLeftColor = bottomLeft != null ? muted : hint;
                         AppScreens.SectionText(bottomLeftText, bottomLeftColor, u.L_2.a(1.0F), composer, 0);
                         String bottomRightText;
-                        if (bottomRight == null || (bottomRightText = AppHelpers.localizedLabel(bottomRight.type, appLanguage)) == null) {
+                        if (bottomRight == null || (bottomRightText = AppHelpers.lockWidgetLabel(bottomRight.type, appLanguage)) == null) {
                             bottomRightText = "\u2014";
                         }
                         AppScreens.SectionText(bottomRightText, bottomRight != null ? muted : hint, u.L_2.a(1.0F), composer, 0);
@@ -622,7 +622,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // BOTTOM_FULL spans the full width under the split row. It is drawn even when
                     // both halves are empty, in which case the split row is absent.
                     if (bottomFull != null) {
-                        AppScreens.SectionText(AppHelpers.localizedLabel(bottomFull.type, appLanguage), colors.mutedColor, fullWidth, composer, 384);
+                        AppScreens.SectionText(AppHelpers.lockWidgetLabel(bottomFull.type, appLanguage), colors.mutedColor, Y.o_2.of(fullWidth), composer, 384);
                     }
                     B.a0_2.u(composer, false, true, true);
                     // The button row fills the width with a gap of 8 and holds an outlined button
@@ -694,7 +694,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // The dream chip uses lockScreenDreamBtn in mutedColor. Like the other
                     // actions, its LauncherActions callback is reused until viewModel is reported
                     // as changed.
-                    IslamicUiComponents.InfoChip(lockScreenDreamBtn, null, null, dreamColor, onDreamClick, composer, 0, 6);
+                    IslamicUiComponents.InfoChip(lockScreenDreamBtn, null, null, f0.x_2.box(dreamColor.a), onDreamClick, composer, 0, 6);
                     composer.q(true);
                     // Kind 2 returns from inside its build branch. The composer.Q() call after the
                     // branch runs only on the skip path.
@@ -720,7 +720,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // The card gets true as its fourth argument and a color made from primaryText,
                     // unlike kind 1, which leaves both at defaults. Its content is a fresh kind 2
                     // instance built through the second constructor.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, true, cardColor, null,
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, true, f0.x_2.box(cardColor.a), null,
                             U.f_2.b(476464812, new LockScreenContent(this.colors, stateLocal, this.viewModel, skinPrefs, this.compact, widgetList, 2), composer), composer, 1575936, 39);
                 }
                 return unit;

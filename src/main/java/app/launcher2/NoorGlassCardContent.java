@@ -1,10 +1,10 @@
 /*
  * Draws the inside of a card for one AllahName: a row built from fillMaxWidth whose first child is
- * a column, given weight 1.0F, holding the entry's number and subtitle, followed by the title.
- * Both id branches build the same tree with the same palette colours. They differ only in the
- * title size passed to p0.c_2.y: 24 for id 0 and 20 otherwise. The row and the column are each
- * opened with the same run of composer calls and later matched by two q(true) calls, so the
- * opening and closing steps must keep their order.
+ * a column, given weight 1.0F, holding the entry's number and transliteration, followed by the
+ * Arabic name. Both id branches build the same tree with the same palette colours. They differ
+ * only in the Arabic name's size passed to p0.c_2.y: 24 for id 0 and 20 otherwise. The row and
+ * the column are each opened with the same run of composer calls and later matched by two q(true)
+ * calls, so the opening and closing steps must keep their order.
  */
 package app.launcher2;
 
@@ -101,14 +101,14 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     long numberSize = p0.c_2.y(12);
                     L0.u_2 numberWeight = L0.u_2.m;
                     G0_2.b(numberText, null, numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    G0_2.b(this.item.subtitle, null, palette.secondaryTextColor, p0.c_2.y(14), L0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G0_2.b(this.item.transliteration, null, palette.secondaryTextColor, p0.c_2.y(14), L0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The first q(true) comes after the two column texts and the second after the
                     // title, pairing with the column's and the row's Z() calls in reverse order;
                     // the title is emitted between them.
                     composer.q(true);
                     // The title uses primaryTextColor and weight L0.u_2.n at size 24, the only
                     // value that differs from the other branch.
-                    G0_2.b(this.item.title, null, palette.primaryTextColor, p0.c_2.y(24), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G0_2.b(this.item.arabic, null, palette.primaryTextColor, p0.c_2.y(24), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 }
                 break;
@@ -164,10 +164,10 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     long numberSize2 = p0.c_2.y(12);
                     L0.u_2 numberWeight2 = L0.u_2.m;
                     G0_2.b(numberText2, null, numberColor2, numberSize2, numberWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    G0_2.b(this.item.subtitle, null, palette2.secondaryTextColor, p0.c_2.y(14), L0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G0_2.b(this.item.transliteration, null, palette2.secondaryTextColor, p0.c_2.y(14), L0.u_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     // Size 20 here against 24 for id 0; every other argument matches.
-                    G0_2.b(this.item.title, null, palette2.primaryTextColor, p0.c_2.y(20), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    G0_2.b(this.item.arabic, null, palette2.primaryTextColor, p0.c_2.y(20), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 }
                 break;

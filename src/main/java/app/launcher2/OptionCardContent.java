@@ -211,7 +211,7 @@ public final class OptionCardContent implements q2.f_2 {
                     M.d_2.V(composer, columnModifier, setModifier);
                     NoorStrings launcher = this.strings;
                     SkinThemeMood mood = (SkinThemeMood) this.option;
-                    String title = AppHelpers.themeMoodTitle(mood, launcher.language);
+                    String title = AppHelpers.skinMoodName(mood, launcher.language);
                     // The title stays textPrimary whether or not the mood is selected, at size 17
                     // with largeText and 15 without.
                     G0_2.b(title, null, this.palette.textPrimary, this.largeText ? p0.c_2.y(17) : p0.c_2.y(15), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
@@ -285,7 +285,7 @@ public final class OptionCardContent implements q2.f_2 {
                     WorshipFocusMode worship = (WorshipFocusMode) this.option;
                     // The focus mode title uses size 16 with largeText and 14 without, while the
                     // description below stays at 12.
-                    String title = AppHelpers.focusModeTitle(worship, launcher2.language);
+                    String title = AppHelpers.focusModeDisplayName(worship, launcher2.language);
                     G0_2.b(title, null, this.palette.textPrimary, this.largeText ? p0.c_2.y(16) : p0.c_2.y(14), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     String description = worship.getDescription();
                     long descriptionSize = p0.c_2.y(12);

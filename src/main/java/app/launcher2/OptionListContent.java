@@ -70,7 +70,7 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     composer.V(-870224109);
                     // The selected flag is computed once here and used twice: for the card
                     // highlight and inside OptionCardContent for the title color and check icon.
-                    boolean selected = this.preferences.translationSource == quranTranslationSource;
+                    boolean selected = this.preferences.quranTranslation == quranTranslationSource;
                     f0.x_2 highlightColor;
                     if (selected) {
                         highlightColor = new f0.x_2(this.palette.highlight);
@@ -100,7 +100,7 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     boolean fontScaled = this.largeText;
                     // OptionCardContent gets variant 0 here so that it casts the option back to
                     // QuranTranslationSource.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(1708551443, new OptionCardContent(selected, themePalette, quranTranslationSource, settings, fontScaled, 0), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1708551443, new OptionCardContent(selected, themePalette, quranTranslationSource, settings, fontScaled, 0), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -144,7 +144,7 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     ThemePalette themePalette = this.palette;
                     boolean fontScaled = this.largeText;
                     // Variant 1 makes OptionCardContent treat the option as a SkinThemeMood.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(1637541510, new OptionCardContent(selected, themePalette, skinThemeMood, settings, fontScaled, 1), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1637541510, new OptionCardContent(selected, themePalette, skinThemeMood, settings, fontScaled, 1), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -192,7 +192,7 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     boolean fontScaled = this.largeText;
                     // Passes 2, which reaches OptionCardContent's default branch, as any value
                     // other than 0 or 1 would.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, highlightColor, onClick, U.f_2.b(1568902837, new OptionCardContent(selected, themePalette, worshipFocusMode, settings, fontScaled, 2), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1568902837, new OptionCardContent(selected, themePalette, worshipFocusMode, settings, fontScaled, 2), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;

@@ -160,12 +160,12 @@ public final class PrayerInfoContent implements q2.f_2 {
                         composer.q(false);
                         // The location chip uses the primary color with the icon from p0.c_2.v(),
                         // the cities chip below the accent color.
-                        IslamicUiComponents.InfoChip(labels.locationActionLabel, null, locationIcon, locationColor, onLocationClick, composer, 0, 2);
+                        IslamicUiComponents.InfoChip(labels.locationActionLabel, null, locationIcon.real(), f0.x_2.box(locationColor), onLocationClick, composer, 0, 2);
                         l0.f_2 citiesIcon = t2.a_2.q();
                         f0.x_2 citiesColor = new f0.x_2(palette.accent);
                         // onManageCities goes to the chip as is, so nothing is stored in the
                         // composer for it.
-                        IslamicUiComponents.InfoChip(labels.manageCitiesLabel, null, citiesIcon, citiesColor, onManageCities, composer, 0, 2);
+                        IslamicUiComponents.InfoChip(labels.manageCitiesLabel, null, citiesIcon.real(), f0.x_2.box(citiesColor), onManageCities, composer, 0, 2);
                         composer.q(true);
                         composer.q(true);
                     }

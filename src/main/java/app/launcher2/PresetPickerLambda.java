@@ -168,7 +168,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                         boolean compact = compactTypography;
                         // The card content uses the same selected and canPin values as the click
                         // action, so what is shown matches what a click acts on.
-                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, border, clickAction,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(border), clickAction,
                                 U.f_2.b(-692522299, new WidgetCardContent(selected, canPin, palette, type, labels, compact), composer), composer, 1572864, 15);
                         composer.q(false);
                     }
@@ -247,7 +247,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                             } else {
                                 borderColor = palette.outline;
                             }
-                            Y.o_2 outlineModifier = AppScreens.withBorder(clipped, borderWidth, borderColor, A.e_2.b(cornerRadius));
+                            Y.o_2 outlineModifier = Y.o_2.of(AppScreens.withBorder(clipped, borderWidth, borderColor, A.e_2.b(cornerRadius)));
                             composer.V(1411529328);
                             LauncherViewModel model = viewModel;
                             boolean invalid = composer.i(model) | composer.g(wallpaperPresetId);
@@ -364,7 +364,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                                 M.d_2.V(composer, badgeMaterialized, setModifier);
                                 String dynamicBadge = labels.dynamicBadge;
                                 long badgeColor = palette.accent;
-                                IslamicUiComponents.InfoChip(dynamicBadge, null, null, new f0.x_2(badgeColor), null, composer, 0, 22);
+                                IslamicUiComponents.InfoChip(dynamicBadge, null, null, f0.x_2.box(badgeColor), null, composer, 0, 22);
                                 composer.q(true);
                             }
                             composer.q(false);

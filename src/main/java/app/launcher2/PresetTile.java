@@ -63,7 +63,7 @@ public final class PresetTile implements Function4 {
             }
             Function0 onClick = (Function0) objL;
             composer.q(false);
-            IslamicUiComponents.InfoChip(label, null, null, color, onClick, composer, 0, 6);
+            IslamicUiComponents.InfoChip(label, null, null, f0.x_2.box(color), onClick, composer, 0, 6);
         }
         return Unit.a;
     }

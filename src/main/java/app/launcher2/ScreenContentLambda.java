@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl $this$MoonPhaseHeader$iv = (ComposerImpl)p0;
                 ((Number)p1).intValue();
                 changed$iv$iv$iv = M.d_2.Z(1);
-                IslamicUiComponents.MoonPhaseHeader((MoonPhaseInfo)this.primary, (HijriDateInfo)this.secondary, (Y.o_2)this.tertiary, $this$MoonPhaseHeader$iv, changed$iv$iv$iv);
+                IslamicUiComponents.MoonPhaseHeader((MoonPhaseInfo)this.primary, (HijriDateInfo)this.secondary, (Y.o_2)this.tertiary, $this$MoonPhaseHeader$iv, changed$iv$iv$iv, 0);
                 return Unit.INSTANCE;
             }
         }

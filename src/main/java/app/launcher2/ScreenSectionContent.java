@@ -40,7 +40,7 @@ public final class ScreenSectionContent implements q2.e_2 {
                 AppScreens.WidgetPickerList(this.state, this.viewModel, composer, M.d_2.Z(this.changed | 1));
                 return d2.n_2.a;
             default:
-                AppScreens.LauncherContent(this.state, this.viewModel, composer, M.d_2.Z(this.changed | 1));
+                AppScreens.LauncherContent(this.viewModel, composer, M.d_2.Z(this.changed | 1));
                 return d2.n_2.a;
         }
     }

@@ -29,26 +29,29 @@ import com.britetec.mymadanitheme.data.StandByNightMode;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import components.NoorComponents;
-import components.NoorModifiers;
-import components.SelectOptionAction;
+import app.ui.home.AppScreens;
+import app.ui.home.ActionHandler;
+import app.ui.home.IslamicUiComponents;
 
-import extras.ToggleOptionsContent;
+import app.lockscreen.LauncherListRenderer;
 
 import app.strings.AppStrings;
+import app.strings.NoorStrings;
 
-import prayers.PrayerLabels;
+import app.util.AppHelpers;
 
-import preferences.LauncherSettings;
+import app.settings.SkinPreferences;
+import app.skin.ThemePalette;
 
 import theme.NoorColors;
 import theme.NoorFonts;
 
 import toggles.SwitchChangeAction;
 
-import widgets.IconContent;
-import widgets.SelectionAction;
-import widgets.SwitchAction;
-import widgets.ViewModelAction;
+import app.launcher.IconLambda;
+import app.launcher.LauncherDeferredAction;
+import app.launcher.LauncherSettingCallback;
+import app.launcher.LauncherActions;
 
 import java.util.Iterator;
 
@@ -76,7 +79,7 @@ public final class SettingsPageContent implements q2.f_2 {
      * assigned in this class; changes go out through the action objects, several of which receive
      * it together with viewModel.
      */
-    public final LauncherSettings settings_method;
+    public final SkinPreferences settings_method;
     /**
      * Receives every user action through the cached action objects. The prayer section also reads
      * its systemServices.notificationManager to decide whether the access chip appears.
@@ -88,9 +91,9 @@ public final class SettingsPageContent implements q2.f_2 {
      * item method picks the one matching the argument order it passes. This form, with settings
      * before viewModel, is used by the calculation, language and toggles items.
      */
-    public SettingsPageContent(AppStrings strings, NoorColors colors, boolean isLarge, LauncherSettings settings_method, LauncherViewModel viewModel, int kind) {
+    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, SkinPreferences settings_method, LauncherViewModel viewModel, int kind) {
         this.kind = kind;
-        this.strings = strings;
+        this.strings = (AppStrings) strings;
         this.colors = colors;
         this.isLarge = isLarge;
         this.settings_method = settings_method;
@@ -101,9 +104,9 @@ public final class SettingsPageContent implements q2.f_2 {
      * Same fields as the first constructor but with viewModel ahead of settings_method.
      * dayOffsetSectionItem and prayerSectionItem use this order.
      */
-    public SettingsPageContent(AppStrings strings, NoorColors colors, boolean isLarge, LauncherViewModel viewModel, LauncherSettings settings_method, int kind) {
+    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, LauncherViewModel viewModel, SkinPreferences settings_method, int kind) {
         this.kind = kind;
-        this.strings = strings;
+        this.strings = (AppStrings) strings;
         this.colors = colors;
         this.isLarge = isLarge;
         this.viewModel = viewModel;
@@ -114,11 +117,11 @@ public final class SettingsPageContent implements q2.f_2 {
      * Form that puts colors and isLarge before strings. Among the shown calls, only
      * standbySectionItem uses it.
      */
-    public SettingsPageContent(NoorColors colors, boolean isLarge, AppStrings strings, LauncherSettings settings_method, LauncherViewModel viewModel, int kind) {
+    public SettingsPageContent(NoorColors colors, boolean isLarge, NoorStrings strings, SkinPreferences settings_method, LauncherViewModel viewModel, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.isLarge = isLarge;
-        this.strings = strings;
+        this.strings = (AppStrings) strings;
         this.settings_method = settings_method;
         this.viewModel = viewModel;
     }
@@ -220,10 +223,10 @@ public final class SettingsPageContent implements q2.f_2 {
             long titleSize = large ? p0.c_2.y(16) : p0.c_2.y(14);
             L0.u_2 mediumWeight = L0.u_2.m;
             G0_2.b(labels.autoSilentTitle, null, palette.textPrimary, titleSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             // autoSilentMinutes is appended in parentheses with an m suffix. With a value of 15,
             // the line reads as the localized subtitle followed by " (15m)".
-            String subtitle = labels.autoSilentSubtitle + " (" + state.autoSilentMinutes + "m)";
+            String subtitle = labels.autoSilentSubtitle + " (" + state.masjidSilentDurationMinutes + "m)";
             long subtitleSize = large ? p0.c_2.y(14) : p0.c_2.y(12);
             G0_2.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             // Closes the text column, so the switch that follows becomes the next child of the row
@@ -244,17 +247,17 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             q2.c_2 onSwitchChange = (q2.c_2) cachedSwitch;
             composer.q(false);
-            // The switch position comes from state.autoSilentEnabled. The change callback is the
+            // The switch position comes from state.autoMasjidSilentMode. The change callback is the
             // cached action, so the position shown follows the settings object passed to this
             // instance.
-            androidx.compose.material3.a_2.a(state.autoSilentEnabled, onSwitchChange, null, false, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(state.autoMasjidSilentMode, onSwitchChange, null, false, null, composer, 0, 124);
             composer.q(true);
             // The V call here and the q(false) after the access check bracket the optional chip.
             // Both must stay outside the if so they pair up whether or not the chip is drawn.
             composer.V(894696620);
             // Shown only while notification policy access is missing.
             if (!((NotificationManager) model.systemServices.notificationManager).isNotificationPolicyAccessGranted()) {
-                // The access chip uses palette.alert and runs the cached ViewModelAction built
+                // The access chip uses palette.alert and runs the cached LauncherActions built
                 // with 27. The access check is made only when this body runs, so granting access
                 // elsewhere hides the chip only once the body runs again.
                 f0.x_2 alertColor = new f0.x_2(palette.alert);
@@ -262,17 +265,17 @@ public final class SettingsPageContent implements q2.f_2 {
                 boolean keysChanged = composer.i(model);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new ViewModelAction(model, 27);
+                    cached = new LauncherActions(model, 27);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
                 composer.q(false);
-                NoorComponents.NoorChip(labels.grantDndAccess, null, null, alertColor, onClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(labels.grantDndAccess, null, null, f0.x_2.box(alertColor.a), onClick, composer, 0, 6);
             }
             composer.q(false);
             // leadMinutes drives both this label and which chip is highlighted. A value of 10
             // gives the localized label followed by ": 10m".
-            int selectedMinutes = state.leadMinutes;
+            int selectedMinutes = state.prePrayerReminderMinutes;
             String minutesText = labels.leadMinutesLabel + ": " + selectedMinutes + "m";
             long minutesTextSize = large ? p0.c_2.y(15) : p0.c_2.y(13);
             G0_2.b(minutesText, null, palette.textSecondary, minutesTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
@@ -313,17 +316,17 @@ public final class SettingsPageContent implements q2.f_2 {
                 f0.x_2 color = new f0.x_2(chipColor);
                 composer.V(729965561);
                 // Keyed on the view model and the chip's own minute value, so each chip keeps a
-                // separate MinutesOptionAction carrying its value. For example, the chip labelled
+                // separate LauncherActionLambda carrying its value. For example, the chip labelled
                 // 15m gets an action built with 15, and the off chip gets one built with 0.
                 boolean keysChanged = composer.i(model) | composer.e(minutes);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new MinutesOptionAction(model, minutes);
+                    cached = new LauncherActionLambda(model, minutes);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
                 composer.q(false);
-                NoorComponents.NoorChip(chipLabel, null, null, color, onClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(chipLabel, null, null, f0.x_2.box(color.a), onClick, composer, 0, 6);
             }
             // Closes the group opened before the loop, then the chip row. This order must mirror
             // the V call and the Z() that opened them.
@@ -342,7 +345,7 @@ public final class SettingsPageContent implements q2.f_2 {
             // One full-width row per entry of PrayerName.obligatoryPrayers, in that list's order.
             // The loop opens its own group here, closed after the loop.
             for (PrayerName name : PrayerName.obligatoryPrayers) {
-                AdhanSoundOption option = (AdhanSoundOption) state.adhanSounds.get(name);
+                AdhanSoundOption option = (AdhanSoundOption) state.prayerAlerts.get(name);
                 // A prayer with no entry in adhanSounds, or a null entry, falls back to
                 // AdhanSoundOption.MAKKAH, so its chip always has a display name. The map itself
                 // is not changed here.
@@ -372,7 +375,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 // Combines the prayer name localized for labels.language with the prayer's Arabic
                 // name in parentheses, both taken from the shown PrayerLabels and PrayerName
                 // calls.
-                String prayerLabel = PrayerLabels.localizedName(name, labels.language) + " (" + name.getArabicName() + ")";
+                String prayerLabel = AppHelpers.localizedPrayerName(name, labels.language) + " (" + name.getArabicName() + ")";
                 long prayerLabelSize = large ? p0.c_2.y(16) : p0.c_2.y(13);
                 G0_2.b(prayerLabel, null, palette.textPrimary, prayerLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                 String displayName = option.getDisplayName();
@@ -381,17 +384,17 @@ public final class SettingsPageContent implements q2.f_2 {
                 f0.x_2 color = new f0.x_2(palette.accent);
                 composer.V(730003134);
                 // Keyed on the current option, the view model and the prayer, so a new
-                // SelectionAction is built when that prayer's sound changes. The action always
+                // LauncherDeferredAction is built when that prayer's sound changes. The action always
                 // receives the option shown on the chip, together with the prayer.
                 boolean keysChanged = composer.g(option) | composer.i(model) | composer.g(name);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new SelectionAction(option, model, name, 3);
+                    cached = new LauncherDeferredAction(option, model, name, 3);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
                 composer.q(false);
-                NoorComponents.NoorChip(displayName, null, null, color, onClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(displayName, null, null, f0.x_2.box(color.a), onClick, composer, 0, 6);
                 // Closes this prayer's row inside the loop, so each iteration leaves the node
                 // structure as it found it before the next row opens.
                 composer.q(true);
@@ -411,7 +414,7 @@ public final class SettingsPageContent implements q2.f_2 {
     /**
      * Card body for kind 8. It draws a header, a row of language tiles, then a second header and a
      * row of Quran translation tiles. A tile is highlighted when its entry equals state.language
-     * or state.quranTranslation. Clicking a tile passes that entry to a SelectOptionAction, built
+     * or state.quranTranslation. Clicking a tile passes that entry to a ActionHandler, built
      * with 12 for languages and 13 for translations. The same skip rule as the other bodies
      * applies.
      */
@@ -477,7 +480,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.V(1204989712);
             Y.g_2 centerAlignment = Y.b_2.h;
             M.U_2 empty = M.l_2.a;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             // Shape passed to every tile background. The rounded corners come from the separate
             // V.b_2.w step, which uses the same corner value 14 as the border.
             L0.x_2 rectangleShape = f0.O_2.a_3;
@@ -497,17 +500,17 @@ public final class SettingsPageContent implements q2.f_2 {
                 // Active tile: accent at 0.25 as the background, with a 1.2 border in accent.
                 // Inactive tile: outline at 0.12, with a 0.6 border in outline. The corner value
                 // 14 is used for both the clip and the border so their edges line up.
-                Y.o_2 bordered = NoorModifiers.border(androidx.compose.foundation.a_2.b(clipped,
+                Y.o_2 bordered = Y.o_2.of(AppScreens.withBorder(androidx.compose.foundation.a_2.b(clipped,
                         active ? f0.x_2.c(0.25F, accentColor) : f0.x_2.c(0.12F, outlineColor), rectangleShape), (float) (active ? 1.2 : 0.6),
-                        active ? accentColor : outlineColor, A.e_2.b(cornerRadius));
+                        active ? accentColor : outlineColor, A.e_2.b(cornerRadius)));
                 composer.V(-1685829652);
                 // Keyed on the view model and the language, so each tile keeps its own
-                // SelectOptionAction holding that language. The | join runs both checks on every
+                // ActionHandler holding that language. The | join runs both checks on every
                 // pass.
                 boolean keysChanged = composer.i(model) | composer.g(language);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new SelectOptionAction(model, 12, language);
+                    cached = new ActionHandler(model, 12, language);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
@@ -600,14 +603,14 @@ public final class SettingsPageContent implements q2.f_2 {
                 } else {
                     borderWidth = (float) 0.6;
                 }
-                Y.o_2 bordered = NoorModifiers.border(filled, borderWidth, active ? accentColor : outlineColor, A.e_2.b(cornerRadius));
+                Y.o_2 bordered = Y.o_2.of(AppScreens.withBorder(filled, borderWidth, active ? accentColor : outlineColor, A.e_2.b(cornerRadius)));
                 composer.V(-1685757424);
-                // Keyed on the view model and the source, so each tile's SelectOptionAction
+                // Keyed on the view model and the source, so each tile's ActionHandler
                 // carries its own source. Both checks always run because of the | join.
                 boolean keysChanged = composer.i(model) | composer.g(source);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new SelectOptionAction(model, 13, source);
+                    cached = new ActionHandler(model, 13, source);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
@@ -726,7 +729,7 @@ public final class SettingsPageContent implements q2.f_2 {
      * Card body for kind 0. It draws a header and a row of three tiles for StandByNightMode AUTO,
      * ALWAYS_RED and ALWAYS_LIGHT, with labels from strings. The tile that equals
      * settings_method.standByNightMode is highlighted. Clicking any tile passes its mode to a
-     * SelectOptionAction built with 8. The skip test here is written in inverted form but follows
+     * ActionHandler built with 8. The skip test here is written in inverted form but follows
      * the same rule as the other bodies.
      */
     private final Object renderStandbySection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -818,13 +821,13 @@ public final class SettingsPageContent implements q2.f_2 {
                 if (active) {
                     borderColor = accentColor;
                 }
-                Y.o_2 bordered = NoorModifiers.border(filled, borderWidth, borderColor, A.e_2.b(cornerRadius));
+                Y.o_2 bordered = Y.o_2.of(AppScreens.withBorder(filled, borderWidth, borderColor, A.e_2.b(cornerRadius)));
                 composer.V(1444352388);
                 LauncherViewModel model = viewModel;
                 boolean keysChanged = composer.i(model) | composer.g(mode);
                 Object cached = composer.L();
                 if (keysChanged || cached == M.l_2.a) {
-                    cached = new SelectOptionAction(model, 8, mode);
+                    cached = new ActionHandler(model, 8, mode);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
@@ -881,9 +884,9 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             LauncherViewModel model = viewModel;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(898283221, new SettingsPageContent(colors, isLarge, labels, state, model, 0), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -892,7 +895,7 @@ public final class SettingsPageContent implements q2.f_2 {
     /**
      * Card body for kind 2. It draws a full-width row holding the title and subtitle, followed by
      * a group with a decrease button, the signed offset and an increase button. The buttons run
-     * ViewModelAction objects built with 25 and 26. dayOffset is only read here, never assigned.
+     * LauncherActions objects built with 25 and 26. dayOffset is only read here, never assigned.
      */
     private final Object renderDayOffsetSection(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
@@ -978,23 +981,23 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, buttonRowModifier, setModifier);
             composer.V(-1955980523);
             LauncherViewModel model = viewModel;
-            // Keyed only on the view model, since ViewModelAction receives nothing else. Changing
+            // Keyed only on the view model, since LauncherActions receives nothing else. Changing
             // dayOffset does not rebuild either button's action.
             boolean decreaseKeysChanged = composer.i(model);
             Object cachedDecrease = composer.L();
             M.U_2 empty = M.l_2.a;
             if (decreaseKeysChanged || cachedDecrease == empty) {
-                cachedDecrease = new ViewModelAction(model, 25);
+                cachedDecrease = new LauncherActions(model, 25);
                 composer.f0(cachedDecrease);
             }
             q2.a_2 onDecrease = (q2.a_2) cachedDecrease;
             composer.q(false);
             // Both buttons are sized from baseModifier with 30. They differ only in their action
-            // (25 and 26) and in the IconContent variant (4 and 5).
+            // (25 and 26) and in the IconLambda variant (4 and 5).
             float buttonSize = 30;
             J.V_2.b(onDecrease, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null,
-                    U.f_2.b(-1263046928, new IconContent(palette, 4), composer), composer, 196656, 28);
-            int dayOffset = settings_method.dayOffset;
+                    U.f_2.b(-1263046928, new IconLambda((ThemePalette) palette, 4), composer), composer, 196656, 28);
+            int dayOffset = settings_method.hijriOffsetDays;
             // Non-negative offsets get an explicit plus sign.
             String offsetText = dayOffset >= 0 ? B.a0_2.l("+", dayOffset, "d") : dayOffset + "d";
             // The offset text uses a fixed size of 15 in palette.accent, whatever the value of
@@ -1005,13 +1008,13 @@ public final class SettingsPageContent implements q2.f_2 {
             boolean increaseKeysChanged = composer.i(model);
             Object cachedIncrease = composer.L();
             if (increaseKeysChanged || cachedIncrease == empty) {
-                cachedIncrease = new ViewModelAction(model, 26);
+                cachedIncrease = new LauncherActions(model, 26);
                 composer.f0(cachedIncrease);
             }
             q2.a_2 onIncrease = (q2.a_2) cachedIncrease;
             composer.q(false);
             J.V_2.b(onIncrease, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null,
-                    U.f_2.b(2077983399, new IconContent(palette, 5), composer), composer, 196656, 28);
+                    U.f_2.b(2077983399, new IconLambda((ThemePalette) palette, 5), composer), composer, 196656, 28);
             // Closes the button row and then the outer full-width row, matching the two rows
             // opened in this body.
             composer.q(true);
@@ -1033,8 +1036,8 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            SkinPreferences state = settings_method;
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-2120424181, new SettingsPageContent(labels, colors, isLarge, viewModel, state, 2), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -1043,7 +1046,7 @@ public final class SettingsPageContent implements q2.f_2 {
     /**
      * Card body for kind 4. It shows every CalculationMethod as a full-width clickable row, then
      * Asr madhab chips, then a horizontal list of further calculation options drawn by
-     * OptionRowContent variant 0. The method rows and chips send their entry to SelectOptionAction
+     * PresetRowContent variant 0. The method rows and chips send their entry to ActionHandler
      * objects built with 10 and 11.
      */
     private final Object renderCalculationSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1083,7 +1086,7 @@ public final class SettingsPageContent implements q2.f_2 {
                     0, 0, null, composer, 196608, 0, 131026);
             composer.V(894572294);
             M.U_2 empty = M.l_2.a;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             LauncherViewModel model = viewModel;
             Iterator iterator = CalculationMethod.getEntries().iterator();
             while (iterator.hasNext()) {
@@ -1101,11 +1104,11 @@ public final class SettingsPageContent implements q2.f_2 {
                 Y.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, f0.O_2.a_3);
                 composer.V(-1955928196);
                 // Keyed on the view model and the method, so each row keeps its own
-                // SelectOptionAction carrying that method. The | join runs both checks every time.
+                // ActionHandler carrying that method. The | join runs both checks every time.
                 boolean keysChanged = composer.i(model) | composer.g(method);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new SelectOptionAction(model, 10, method);
+                    cached = new ActionHandler(model, 10, method);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
@@ -1194,12 +1197,12 @@ public final class SettingsPageContent implements q2.f_2 {
                 boolean keysChanged = composer.i(model) | composer.g(madhab);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new SelectOptionAction(model, 11, madhab);
+                    cached = new ActionHandler(model, 11, madhab);
                     composer.f0(cached);
                 }
                 q2.a_2 onClick = (q2.a_2) cached;
                 composer.q(false);
-                NoorComponents.NoorChip(madhabLabel, null, null, color, onClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(madhabLabel, null, null, f0.x_2.box(color.a), onClick, composer, 0, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -1211,12 +1214,12 @@ public final class SettingsPageContent implements q2.f_2 {
             u.g_2 listSpacing = u.j_2.h(gap);
             composer.V(894641272);
             // The list content is keyed on the settings object, the palette and the view model,
-            // which are exactly the three values OptionRowContent receives. Variant 0
+            // which are exactly the three values PresetRowContent receives. Variant 0
             // distinguishes it from the extra options list.
             boolean listKeysChanged = composer.i(state) | composer.g(palette) | composer.i(model);
             Object cachedContent = composer.L();
             if (listKeysChanged || cachedContent == empty) {
-                cachedContent = new OptionRowContent(state, palette, model, 0);
+                cachedContent = new PresetRowContent(state, (ThemePalette) palette, model, 0);
                 composer.f0(cachedContent);
             }
             q2.c_2 listContent = (q2.c_2) cachedContent;
@@ -1244,9 +1247,9 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             LauncherViewModel model = viewModel;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(91991756, new SettingsPageContent(labels, colors, isLarge, state, model, 4), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -1265,8 +1268,8 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            SkinPreferences state = settings_method;
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-1990559603, new SettingsPageContent(labels, colors, isLarge, viewModel, state, 6), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -1285,9 +1288,9 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             LauncherViewModel model = viewModel;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-390013277, new SettingsPageContent(labels, colors, isLarge, state, model, 8), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -1295,8 +1298,8 @@ public final class SettingsPageContent implements q2.f_2 {
 
     /**
      * Card body for kind 10. It draws a header, two full-width rows each pairing a label with a
-     * switch for primaryToggle and secondaryToggle, and a lazy row of ToggleOptionsContent. The
-     * switches run SwitchAction objects built with 19 and 20.
+     * switch for primaryToggle and secondaryToggle, and a lazy row of LauncherListRenderer. The
+     * switches run LauncherSettingCallback objects built with 19 and 20.
      */
     private final Object renderTogglesSection(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
@@ -1360,23 +1363,23 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, firstRowModifier, setModifier);
             long firstLabelSize = large ? p0.c_2.y(16) : p0.c_2.y(14);
             G0_2.b(labels.primaryToggleLabel, null, palette.textPrimary, firstLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             composer.V(1205279470);
             LauncherViewModel model = viewModel;
-            // Keyed only on the view model, because SwitchAction is built from the view model and
+            // Keyed only on the view model, because LauncherSettingCallback is built from the view model and
             // a number alone. A change to the settings object does not rebuild it.
             boolean firstKeysChanged = composer.i(model);
             Object cachedFirst = composer.L();
             M.U_2 empty = M.l_2.a;
             if (firstKeysChanged || cachedFirst == empty) {
-                cachedFirst = new SwitchAction(model, 19);
+                cachedFirst = new LauncherSettingCallback(model, 19);
                 composer.f0(cachedFirst);
             }
             q2.c_2 onFirstChange = (q2.c_2) cachedFirst;
             composer.q(false);
-            // The first switch shows state.primaryToggle, and the second below shows
-            // state.secondaryToggle.
-            androidx.compose.material3.a_2.a(state.primaryToggle, onFirstChange, null, false, null, composer, 0, 124);
+            // The first switch shows state.use24HourClock, and the second below shows
+            // state.squircleIconTintEnabled.
+            androidx.compose.material3.a_2.a(state.use24HourClock, onFirstChange, null, false, null, composer, 0, 124);
             // Closes the first row before the second opens, so the two label-and-switch pairs
             // stack as separate rows of the column.
             composer.q(true);
@@ -1402,22 +1405,22 @@ public final class SettingsPageContent implements q2.f_2 {
             boolean secondKeysChanged = composer.i(model);
             Object cachedSecond = composer.L();
             if (secondKeysChanged || cachedSecond == empty) {
-                cachedSecond = new SwitchAction(model, 20);
+                cachedSecond = new LauncherSettingCallback(model, 20);
                 composer.f0(cachedSecond);
             }
             q2.c_2 onSecondChange = (q2.c_2) cachedSecond;
             composer.q(false);
-            androidx.compose.material3.a_2.a(state.secondaryToggle, onSecondChange, null, false, null, composer, 0, 124);
+            androidx.compose.material3.a_2.a(state.squircleIconTintEnabled, onSecondChange, null, false, null, composer, 0, 124);
             composer.q(true);
             u.g_2 listSpacing = u.j_2.h(6);
             composer.V(-52739940);
             // Unlike the calculation list, the key set includes labels, because
-            // ToggleOptionsContent receives the strings as well. All four checks run on every pass
+            // LauncherListRenderer receives the strings as well. All four checks run on every pass
             // because they are joined with |.
             boolean listKeysChanged = composer.g(labels) | composer.i(state) | composer.g(palette) | composer.i(model);
             Object cachedContent = composer.L();
             if (listKeysChanged || cachedContent == empty) {
-                cachedContent = new ToggleOptionsContent(labels, state, palette, model);
+                cachedContent = new LauncherListRenderer(labels, state, (ThemePalette) palette, model);
                 composer.f0(cachedContent);
             }
             q2.c_2 listContent = (q2.c_2) cachedContent;
@@ -1441,9 +1444,9 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             LauncherViewModel model = viewModel;
-            NoorComponents.NoorGlassCard(null, 0.0F, null, false, null, null,
+            IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-133414262, new SettingsPageContent(labels, colors, isLarge, state, model, 10), composer), composer, 1572864, 63);
         }
         return d2.n_2.a;
@@ -1452,7 +1455,7 @@ public final class SettingsPageContent implements q2.f_2 {
     /**
      * Default branch of i, used for kind 12 and any other unmapped kind. Unlike the other item
      * methods, it draws straight into the item scope with no glass card. It emits a header, a
-     * spacer of 6, and a lazy row of OptionRowContent variant 1 with spacing of 10.
+     * spacer of 6, and a lazy row of PresetRowContent variant 1 with spacing of 10.
      */
     private final Object renderExtraOptionsItem(Object scopeArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) scopeArg;
@@ -1469,7 +1472,7 @@ public final class SettingsPageContent implements q2.f_2 {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
             u.g_2 listSpacing = u.j_2.h(10);
             composer.V(537621961);
-            LauncherSettings state = settings_method;
+            SkinPreferences state = settings_method;
             // The key checks are split across two statements but still cover the settings object,
             // the palette and the view model. Each uses | so every check runs on every pass, and a
             // change in any of them rebuilds the content.
@@ -1478,9 +1481,9 @@ public final class SettingsPageContent implements q2.f_2 {
             boolean anyKeyChanged = keysChanged | composer.i(model);
             Object cached = composer.L();
             if (anyKeyChanged || cached == M.l_2.a) {
-                // Variant 1 of OptionRowContent, built from the same three values as the
+                // Variant 1 of PresetRowContent, built from the same three values as the
                 // calculation section's variant 0 list.
-                cached = new OptionRowContent(state, palette, model, 1);
+                cached = new PresetRowContent(state, (ThemePalette) palette, model, 1);
                 composer.f0(cached);
             }
             q2.c_2 listContent = (q2.c_2) cached;

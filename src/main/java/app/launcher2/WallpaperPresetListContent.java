@@ -125,7 +125,7 @@ public final class WallpaperPresetListContent extends r2.l_2 implements q2.g_2 {
                     // surface; the clip and the border share one shape built from 18.
                     float f2 = z ? 2.2f : 1;
                     ThemePalette themePalette = this.palette;
-                    Y.o_2 borderedModifier = AppScreens.withBorder(clippedModifier, f2, z ? themePalette.accent : themePalette.surface, A.e_2.b(f));
+                    Y.o_2 borderedModifier = Y.o_2.of(AppScreens.withBorder(clippedModifier, f2, z ? themePalette.accent : themePalette.surface, A.e_2.b(f)));
                     composer2.V(549227834);
                     LauncherViewModel launcherViewModel = (LauncherViewModel) this.callback;
                     // Keyed on the view model and the image string, so each list slot keeps its

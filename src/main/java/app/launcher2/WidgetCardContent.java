@@ -121,7 +121,7 @@ public final class WidgetCardContent implements q2.f_2 {
             long statusColor = isPlaced ? themePalette.positive : isAddable ? themePalette.accent : themePalette.textMuted;
             // null is passed where the list's swap button passes its click handler, alongside a
             // null icon and mask 22.
-            IslamicUiComponents.InfoChip(status, null, null, new f0.x_2(statusColor), null, composer, 0, 22);
+            IslamicUiComponents.InfoChip(status, null, null, f0.x_2.box(statusColor), null, composer, 0, 22);
             // Closes the row opened at the top of this branch.
             composer.q(true);
         }

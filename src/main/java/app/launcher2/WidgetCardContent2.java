@@ -14,7 +14,7 @@ import u.FillElement;
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
-import components.IconContent;
+import app.launcher.IconLambda;
 import fonts.FontWeights;
 import functions.Callback1;
 import functions.ClickAction;
@@ -29,7 +29,7 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Weights;
-import locale.LocaleSettings;
+import app.strings.NoorStrings;
 import material.IconButtons;
 import material.Text;
 import node.NodeConstructor;
@@ -48,7 +48,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import widgets.WidgetTitles;
+import app.util.AppHelpers;
 
 public final class WidgetCardContent2 implements ComposableSlot {
     /**
@@ -58,7 +58,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
     public final int kind;
     public final LauncherViewModel viewModel;
     public final IslamicWidgetType widgetType;
-    public final LocaleSettings state;
+    public final NoorStrings state;
     public final ThemeColors styles;
     /**
      * Affects only the title size: 16 sp when true and 14 sp when false.
@@ -69,7 +69,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
      * Stores the captured values as given. Every field is final, so a different widget type, view
      * model or style needs a new instance.
      */
-    public WidgetCardContent2(LauncherViewModel viewModel, IslamicWidgetType widgetType, LocaleSettings state, ThemeColors styles, boolean isLarge, int kind) {
+    public WidgetCardContent2(LauncherViewModel viewModel, IslamicWidgetType widgetType, NoorStrings state, ThemeColors styles, boolean isLarge, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.widgetType = widgetType;
@@ -158,11 +158,11 @@ public final class WidgetCardContent2 implements ComposableSlot {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
-                        LocaleSettings settings = this.state;
+                        NoorStrings settings = this.state;
                         IslamicWidgetType islamicWidgetType = this.widgetType;
-                        // The title is looked up for settings.locale, while the subtitle below
+                        // The title is looked up for settings.language, while the subtitle below
                         // comes straight from the widget type.
-                        String title = WidgetTitles.titleFor(islamicWidgetType, settings.locale);
+                        String title = AppHelpers.widgetTitle(islamicWidgetType, settings.language);
                         ThemeColors colors = this.styles;
                         // The title size depends on isLarge: isLarge false gives TextUnits.sp(14).
                         // This layout renders the title semi-bold.
@@ -185,12 +185,12 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         boolean changed = composer.changedInstance(launcherViewModel) | composer.changed(islamicWidgetType);
                         Object firstCached = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
-                        // A new WidgetAction is also made when the slot still holds EMPTY, which
-                        // is the case on first composition.
+                        // A new WidgetToggleAction2 is also made when the slot still holds EMPTY,
+                        // which is the case on first composition.
                         if (changed || firstCached == empty) {
                             // The last argument 0 selects this button's action. The second button
                             // passes 1 with the same view model and type.
-                            firstCached = new WidgetAction(launcherViewModel, islamicWidgetType, 0);
+                            firstCached = new WidgetToggleAction2(launcherViewModel, islamicWidgetType, 0);
                             composer.updateRememberedValue(firstCached);
                         }
                         ClickAction firstAction = (ClickAction) firstCached;
@@ -198,29 +198,30 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         float buttonSize = 30;
                         // Both buttons pass the same value 30 with modifierRoot to c_2.h. Each
                         // button's icon content is remembered under its own fixed key, with
-                        // IconContent kind 10 here and 11 for the second button.
+                        // IconLambda kind 10 here and 11 for the second button.
                         IconButtons.iconButton(firstAction, androidx.compose.foundation.layout.c_2.h(modifierRoot, buttonSize), false, null,
-                                ComposableLambdas.remember(1054592209, new IconContent(colors, 10), composer), composer, 196656, 28);
+                                ComposableLambdas.remember(1054592209, new IconLambda((app.skin.ThemePalette) colors, 10), composer), composer, 196656, 28);
                         composer.startReplaceGroup(-1209486748);
                         boolean changed1 = composer.changedInstance(launcherViewModel) | composer.changed(islamicWidgetType);
                         Object secondCached = composer.rememberedValue();
                         // Same rebuild rule as the first button: a change in the view model or the
                         // type, or an EMPTY slot.
                         if (changed1 || secondCached == empty) {
-                            secondCached = new WidgetAction(launcherViewModel, islamicWidgetType, 1);
+                            secondCached = new WidgetToggleAction2(launcherViewModel, islamicWidgetType, 1);
                             composer.updateRememberedValue(secondCached);
                         }
                         ClickAction secondAction = (ClickAction) secondCached;
                         composer.end(false);
                         // Uses secondAction, so the two buttons never share a callback object.
                         IconButtons.iconButton(secondAction, androidx.compose.foundation.layout.c_2.h(modifierRoot, buttonSize), false, null,
-                                ComposableLambdas.remember(-1315758136, new IconContent(colors, 11), composer), composer, 196656, 28);
+                                ComposableLambdas.remember(-1315758136, new IconLambda((app.skin.ThemePalette) colors, 11), composer), composer, 196656, 28);
                         composer.startReplaceGroup(-1209476296);
                         boolean changed2 = composer.changedInstance(launcherViewModel) | composer.changed(islamicWidgetType);
                         Object toggleCached = composer.rememberedValue();
                         if (changed2 || toggleCached == empty) {
-                            // This layout uses WidgetToggle kind 0; the other layout uses kind 1.
-                            toggleCached = new WidgetToggle(launcherViewModel, islamicWidgetType, 0);
+                            // This layout uses WidgetPermissionCallback kind 0; the other layout
+                            // uses kind 1.
+                            toggleCached = new WidgetPermissionCallback(launcherViewModel, islamicWidgetType, 0);
                             composer.updateRememberedValue(toggleCached);
                         }
                         Callback1 onToggle = (Callback1) toggleCached;
@@ -286,9 +287,9 @@ public final class WidgetCardContent2 implements ComposableSlot {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
-                        LocaleSettings settings = this.state;
+                        NoorStrings settings = this.state;
                         IslamicWidgetType islamicWidgetType = this.widgetType;
-                        String title = WidgetTitles.titleFor(islamicWidgetType, settings.locale);
+                        String title = AppHelpers.widgetTitle(islamicWidgetType, settings.language);
                         ThemeColors colors = this.styles;
                         // Same title sizing as kind 0, but with medium weight instead of
                         // semi-bold.
@@ -309,12 +310,12 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         boolean changed = composer.changedInstance(launcherViewModel) | composer.changed(islamicWidgetType);
                         Object toggleCached = composer.rememberedValue();
                         if (changed || toggleCached == Composers.EMPTY) {
-                            toggleCached = new WidgetToggle(launcherViewModel, islamicWidgetType, 1);
+                            toggleCached = new WidgetPermissionCallback(launcherViewModel, islamicWidgetType, 1);
                             composer.updateRememberedValue(toggleCached);
                         }
                         Callback1 onToggle = (Callback1) toggleCached;
                         composer.end(false);
-                        // Passed false and the cached WidgetToggle of kind 1.
+                        // Passed false and the cached WidgetPermissionCallback of kind 1.
                         androidx.compose.material3.a_2.a(false, onToggle, null, false, null, composer, 6, 124);
                         // Closes the row opened at the top of this branch.
                         composer.end(true);

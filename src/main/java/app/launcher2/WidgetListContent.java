@@ -27,6 +27,7 @@ import app.strings.NoorStrings;
 import app.ui.home.ActionHandler;
 import app.ui.home.AppScreens;
 import app.ui.home.IslamicUiComponents;
+import components.NoorComponents;
 
 import app.util.AppHelpers;
 
@@ -175,7 +176,7 @@ public final class WidgetListContent implements q2.f_2 {
                             }
                             q2.a_2 clickAction = (q2.a_2) cachedAction;
                             composer.q(false);
-                            IslamicUiComponents.InfoChip(strings.lockScreenSwapBtn, null, icon, color, clickAction, composer, 0, 2);
+                            IslamicUiComponents.InfoChip(strings.lockScreenSwapBtn, null, icon.real(), f0.x_2.box(color), clickAction, composer, 0, 2);
                         }
                         composer.q(false);
                         // Closes the header row, so the hint that follows belongs to the outer
@@ -286,7 +287,7 @@ public final class WidgetListContent implements q2.f_2 {
                                 composer.q(false);
                                 // The cached renderer is the content of lazyRow with spacing 6;
                                 // the other arguments stay null or false under mask 239.
-                                IslamicUiComponents.lazyRow(null, null, null, listSpacing, null, null, false, listContent, composer, 24576, 239);
+                                NoorComponents.NoorLazyRow(null, null, null, listSpacing, null, null, false, listContent, composer, 24576, 239);
                                 // Closes this card's column; the q(false) after the loop then
                                 // closes the non-empty group.
                                 composer.q(true);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callbacks that launch ToggleWidgetType for a widget whenever they are invoked.
  */
-public final class WidgetPermissionCallback implements Function1 {
+public final class WidgetPermissionCallback implements functions.Callback1 {
     public final IslamicWidgetType widgetType;
     public final LauncherViewModel viewModel;
     public final int mode;

@@ -1,6 +1,7 @@
 /*
- * Re-runs LauncherScreens.WidgetSection with the flags, level, variant, content slot and click
- * action captured at construction. It works as a two-argument callback that takes the Composer and
+ * Re-runs AppScreens.LocationPickerDialog with what it captured at construction: the city, method
+ * and madhab indexes (flags, level, variant), the save callback taking all three (content) and the
+ * dismiss action (onClick). It works as a two-argument callback that takes the Composer and
  * an Integer.
  */
 package app.launcher2;
@@ -11,7 +12,7 @@ import functions.ComposableSlot;
 import lang.UnitValue;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import screens.LauncherScreens;
+import app.ui.home.AppScreens;
 
 public final class WidgetSectionContent implements Callback2 {
     public final int flags;
@@ -38,7 +39,7 @@ public final class WidgetSectionContent implements Callback2 {
         int updatedFlags = ComposeUpdater.updateChangedFlags(24577);
         ComposableSlot content = this.content;
         ClickAction onClick = this.onClick;
-        LauncherScreens.WidgetSection(this.flags, this.level, this.variant, content, onClick, composer, updatedFlags);
+        AppScreens.LocationPickerDialog(this.flags, this.level, this.variant, content, onClick, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Actions that launch MoveIslamicWidgetJob for a widget; mode 0 passes true, any other mode false.
  */
-public final class WidgetToggleAction2 implements Function0 {
+public final class WidgetToggleAction2 implements functions.ClickAction {
     public final IslamicWidgetType widgetType;
     public final LauncherViewModel viewModel;
     public final int mode;

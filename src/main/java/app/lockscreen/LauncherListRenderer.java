@@ -19,6 +19,7 @@ import app.settings.SkinPreferences;
 import app.skin.ThemePalette;
 import app.state2.RestartableLambda;
 import app.strings.AppStrings;
+import app.strings.NoorStrings;
 
 import com.britetec.mymadanitheme.data.ClockWidgetStyle;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
@@ -27,12 +28,12 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LauncherListRenderer implements Function1 {
+public final class LauncherListRenderer implements functions.Callback1 {
     /**
      * Set to 3 by the first constructor and to 1 by the third; the second constructor stores the
      * caller's value, which must be 0 or 2 for the casts in invoke to succeed.
@@ -51,7 +52,7 @@ public final class LauncherListRenderer implements Function1 {
     public final Object primary;
 
     /**
-     * Holds a CurrentPrayer in case 0, a ThemePalette in cases 2 and 3, and the dismiss Function0
+     * Holds a StandByPalette in case 0, a ThemePalette in cases 2 and 3, and the dismiss Function0
      * in case 1.
      */
     public final Object secondary;
@@ -74,7 +75,7 @@ public final class LauncherListRenderer implements Function1 {
      * ClassCastException, for example when casting the placement to List in case 1 or to
      * SkinPreferences in case 3.
      */
-    public LauncherListRenderer(LockScreenWidgetPlacement placement, Object obj, Object obj2, AppStrings strings, int i) {
+    public LauncherListRenderer(LockScreenWidgetPlacement placement, Object obj, Object obj2, NoorStrings strings, int i) {
         this.caseIndex = i;
         this.primary = placement;
         this.secondary = obj;
@@ -102,13 +103,13 @@ public final class LauncherListRenderer implements Function1 {
                 EnumEntries entries = LockWidgetSlot.getEntries();
                 int size = entries.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(entries, 0);
-                CurrentPrayer currentPrayer = (CurrentPrayer)secondary;
+                StandByPalette currentPrayer = (StandByPalette)secondary;
                 AppStrings strings = (AppStrings)theme;
                 LockScreenWidgetPlacement placement = (LockScreenWidgetPlacement)primary;
                 Function1 callback = (Function1)handler;
-                // Differs from case 2 in taking a CurrentPrayer and a plain Function1 instead of a
+                // Differs from case 2 in taking a StandByPalette and a plain Function1 instead of a
                 // ThemePalette and the view model, and in the index passed last.
-                EntryItemContent entryItemContent = new EntryItemContent(entries, placement, currentPrayer, callback, strings, 0);
+                WidgetSlotContent entryItemContent = new WidgetSlotContent(entries, placement, currentPrayer, callback, strings, 0);
                 scope.items(size, null, keyLambda, new RestartableLambda(-632812321, entryItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -124,7 +125,7 @@ public final class LauncherListRenderer implements Function1 {
                 ThemePalette themePalette = (ThemePalette)theme;
                 Function1 onSelect = (Function1)handler;
                 Function0 onDismiss = (Function0)secondary;
-                WallpaperPresetListContent wallpaperPresetListContent = new WallpaperPresetListContent(list, onSelect, onDismiss, themePalette);
+                WallpaperPresetListContent wallpaperPresetListContent = new WallpaperPresetListContent(list, (q2.c_2) onSelect, (q2.a_2) onDismiss, themePalette);
                 scope.items(size, itemKeyHolder, listItemIndexLambda, new RestartableLambda(-632812321, wallpaperPresetListContent, true));
                 return Unit.INSTANCE;
             }
@@ -137,14 +138,14 @@ public final class LauncherListRenderer implements Function1 {
                 AppStrings strings = (AppStrings)theme;
                 ThemePalette themePalette = (ThemePalette)secondary;
                 LauncherViewModel viewModel = (LauncherViewModel)handler;
-                EntryItemContent entryItemContent = new EntryItemContent(entries, placement, themePalette, viewModel, strings, 2);
+                WidgetSlotContent entryItemContent = new WidgetSlotContent(entries, placement, themePalette, viewModel, strings, 2);
                 scope.items(size, null, keyLambda, new RestartableLambda(-632812321, entryItemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // One item per ClockWidgetStyle entry, built with the five-argument
-                // EntryItemContent constructor, which takes no index.
+                // WidgetSlotContent constructor, which takes no index.
                 EnumEntries entries = ClockWidgetStyle.getEntries();
                 int size = entries.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(entries, 7);
@@ -152,7 +153,7 @@ public final class LauncherListRenderer implements Function1 {
                 SkinPreferences skinPreferences = (SkinPreferences)primary;
                 ThemePalette themePalette = (ThemePalette)secondary;
                 LauncherViewModel viewModel = (LauncherViewModel)handler;
-                EntryItemContent entryItemContent = new EntryItemContent(entries, strings, skinPreferences, themePalette, viewModel);
+                WidgetSlotContent entryItemContent = new WidgetSlotContent(entries, strings, skinPreferences, themePalette, viewModel);
                 scope.items(size, null, keyLambda, new RestartableLambda(-632812321, entryItemContent, true));
                 return Unit.INSTANCE;
             }

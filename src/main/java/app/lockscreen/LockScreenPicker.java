@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn in one of three layouts, chosen by kind, which each constructor fixes. Kind 0
- * adds one row per LockScreenWidgetType. Kind 1 adds one row per entry of InspirationData.items,
- * with item keys. Kind 2 adds a header card and rows for every AppLanguage, then a second header
+ * adds one row per LockScreenWidgetType. Kind 1 adds one row per entry of
+ * InspirationData.quranInspirations, with item keys. Kind 2 adds a header card and rows for every AppLanguage, then a second header
  * card and rows for every QuranTranslationSource. The four Object fields hold different types
  * depending on the constructor, so each branch casts them back to what its own constructor stored;
  * a mismatch throws ClassCastException.
@@ -106,7 +106,7 @@ public final class LockScreenPicker implements functions.Callback1 {
             case 1: {
                 LazyListContent lazyScope = (LazyListContent) o;
                 internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                List list = InspirationData.items;
+                List list = InspirationData.quranInspirations;
                 KeyFactory keyFactory = new KeyFactory(10);
                 int size = list.size();
                 // KeyFactory(10) is wrapped together with the list in ItemKeyHolder to supply

@@ -61,6 +61,7 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
 
     public LockScreenWidgetContent(java.util.List items, AppLanguage language, ThemePalette palette, boolean compact,
             QuranTranslationSource source, a0_2 settingsState) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.selection = language;
@@ -68,11 +69,11 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
         this.compact = compact;
         this.source = source;
         this.settings = settingsState;
-        super(4);
     }
 
     public LockScreenWidgetContent(k2.a_2 items, Set selected, StandByPalette colors, q2.c_2 onToggle,
             NoorStrings strings, boolean compact) {
+        super(4);
         this.kind = 0;
         this.items = items;
         this.selection = selected;
@@ -82,7 +83,6 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
         this.source = onToggle;
         this.settings = strings;
         this.compact = compact;
-        super(4);
     }
 
     @Override
@@ -123,11 +123,11 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
                         // The fill is f0.x_2.c(0.14F, accent) when selected and f0.x_2.c(0.05F,
                         // f0.x_2.c) otherwise. The border width is always 0.8; only its color
                         // switches between accent and cardBorder.
-                        Y.o_2 backgroundModifier = AppScreens.withBorder(androidx.compose.foundation.a_2.b(baseModifier,
+                        Y.o_2 backgroundModifier = Y.o_2.of(AppScreens.withBorder(androidx.compose.foundation.a_2.b(baseModifier,
                                 selectedItem ? f0.x_2.c(0.14F, accent) : f0.x_2.c(0.05F, f0.x_2.c),
                                 f0.O_2.a_3), (float) 0.8,
                                 selectedItem ? accent : colors.cardBorder,
-                                A.e_2.b(cornerRadius));
+                                A.e_2.b(cornerRadius)));
                         // Already chosen widgets are not clickable
                         boolean enabled = !selectedItem;
 

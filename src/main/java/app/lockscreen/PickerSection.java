@@ -72,12 +72,13 @@ public final class PickerSection implements functions.Function2 {
                 Composer c = (Composer) r;
                 ((Number) i).intValue();
                 // Unlike the other branches, this mask is decoded from the fixed value 385, not
-                // from flags. flags itself goes undecoded as AutoSlideToggle's first argument.
+                // from flags. flags itself goes undecoded as AutoSlideToggle's interactionKey, and
+                // the IconPack is its modifier.
                 int $default = ComposeUpdater.updateChangedFlags(385);
                 ClickAction clickAction = (ClickAction) this.state;
                 IconPack p3 = (IconPack) this.host;
                 boolean p4 = this.enabled;
-                AppScreens.AutoSlideToggle(flags, $default, (Composer) c, p3, clickAction, p4);
+                AppScreens.AutoSlideToggle(p4, flags, clickAction, p3, (Composer) c, $default);
                 return core.Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda: runs WidgetItem again with the captured arguments when recomposed.
 public final class SlotWidgetScreen implements Function2 {
-    public final CurrentPrayer currentPrayer;
+    public final StandByPalette currentPrayer;
 
     public final boolean isSelected;
 
@@ -63,7 +63,7 @@ public final class SlotWidgetScreen implements Function2 {
      * The three trailing ints are, in order, the first change mask, the second change mask and the
      * defaults mask, and they are assigned to the fields in that order.
      */
-    public SlotWidgetScreen(LockScreenWidgetPlacement lockScreenWidgetPlacement, boolean z, LocalDateTime localDateTime, PrayerData prayerData, HijriDateInfo hijriDateInfo, QiblaData qiblaData, SkinPreferences skinPreferences, CurrentPrayer currentPrayer, boolean z2, boolean z3, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int i, int i2, int i3) {
+    public SlotWidgetScreen(LockScreenWidgetPlacement lockScreenWidgetPlacement, boolean z, LocalDateTime localDateTime, PrayerData prayerData, HijriDateInfo hijriDateInfo, QiblaData qiblaData, SkinPreferences skinPreferences, StandByPalette currentPrayer, boolean z2, boolean z3, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int i, int i2, int i3) {
         this.placement = lockScreenWidgetPlacement;
         this.isSelected = z;
         this.dateTime = localDateTime;

@@ -227,9 +227,9 @@ public final class StandByScreenContent implements q2.e_2 {
                     ThemePalette palette = (ThemePalette) this.timeInfo;
                     // Highlighted: f0.x_2.c with 0.26 on accent for the fill, and plain accent for
                     // the 0.9-wide border. Otherwise: 0.16 and 0.45 on primary.
-                    Y.o_2 borderedModifier = AppScreens.withBorder(androidx.compose.foundation.a_2.b(clippedModifier,
+                    Y.o_2 borderedModifier = Y.o_2.of(AppScreens.withBorder(androidx.compose.foundation.a_2.b(clippedModifier,
                             highlighted ? f0.x_2.c(0.26F, palette.accent) : f0.x_2.c(0.16F, palette.primary), f0.O_2.a_3), (float) 0.9,
-                            ((Boolean) state.getValue()).booleanValue() ? palette.accent : f0.x_2.c(0.45F, palette.primary), shape);
+                            ((Boolean) state.getValue()).booleanValue() ? palette.accent : f0.x_2.c(0.45F, palette.primary), shape));
                     composer2.V(1871375605);
                     Object rememberedValue9 = composer2.L();
                     // Built only while the slot holds the empty marker, with no change key, so it
@@ -275,8 +275,8 @@ public final class StandByScreenContent implements q2.e_2 {
                     String label = fastingDone ? strings.fastingDone : strings.markFast;
                     long chipColor = fastingDone ? palette.highlight : palette.accent;
                     // Tapping the chip runs the q2.a_2 stored in the activity field; the chip
-                    // colour is wrapped in f0.x_2.
-                    IslamicUiComponents.InfoChip(label, null, null, new f0.x_2(chipColor), (q2.a_2) this.activity, composer2, 0, 6);
+                    // colour is boxed by f0.x_2.box.
+                    IslamicUiComponents.InfoChip(label, null, null, f0.x_2.box(chipColor), (q2.a_2) this.activity, composer2, 0, 6);
                     composer2.q(true);
                 }
                 return d2.n_2.a;

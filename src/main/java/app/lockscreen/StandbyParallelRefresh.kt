@@ -14,15 +14,15 @@ import q2.e_2
 internal class StandbyParallelRefresh(
     private val firstTask: c_2,
     private val provider: LockScreenWidgetPlacement,
-    private val secondTask: c_2,
+    private val secondTask: functions.Callback1,
     private val collector: e_2
 ) {
     /**
-     * Both PlacementCallback instances share secondTask and differ only in the code 1 or 2, and
+     * Both WidgetActionContent instances share secondTask and differ only in the code 1 or 2, and
      * only the last callback uses the collector.
      */
     suspend fun run(frame: r0.A_2) {
-        r.H.d(frame, PlacementAction(firstTask, 6, provider), PlacementCallback(secondTask, provider, 1),
-            PlacementCallback(secondTask, provider, 2), PlacementBinaryCallback(collector, 2, provider))
+        r.H.d(frame, PlacementAction(firstTask, 6, provider), WidgetActionContent(secondTask, provider, 1),
+            WidgetActionContent(secondTask, provider, 2), StandByWidgetSlotAction(collector, 2, provider))
     }
 }

@@ -1,20 +1,20 @@
 /*
- * Launches a pointer-input block only while a visibility flag reads false, and every callback in
- * that block shares the same store.
+ * Runs a vertical-swipe detector only while a visibility flag reads false, and every callback in
+ * it shares the same store.
  */
 package app.lockscreen
 
 import M.a0_2
 import M.d0_2
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import app.ui.components.StateCallback
 import app.ui.home.ActionHandler
-import app.ui.home.AppScreens
 import app.ui.state.StateAction
 import q2.a_2
 
 /**
- * Pointer-input block. While [visibleState] holds false, it hands a gesture block
- * built from [source] and callbacks over [store] to [AppScreens.launchSuspendBlock].
+ * Pointer-input block. While [visibleState] holds false, it detects vertical drags with callbacks
+ * over [store]; a drag that ends more than 95 px up runs [source].
  */
 internal class StandbyVisibilityCollector(
     private val visibleState: a0_2,
@@ -27,8 +27,10 @@ internal class StandbyVisibilityCollector(
         if (!(visibleState.value as Boolean)) {
             // StateAction, ActionHandler and StateCallback all take the same store, so whatever
             // each one writes lands in one place.
-            AppScreens.launchSuspendBlock(scope, r.E_2(
-                r.f_2.h, StateAction(2, store), ActionHandler(source, 6, store), StateCallback(5, store), null))
+            val onDragEnd = ActionHandler(source, 6, store)
+            scope.detectVerticalDragGestures(
+                onDragStart = { r.f_2.h(it) }, onVerticalDrag = StateAction(2, store), onDragEnd = { onDragEnd.b() },
+                onDragCancel = StateCallback(5, store))
         }
     }
 }

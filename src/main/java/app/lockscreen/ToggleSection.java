@@ -54,7 +54,7 @@ public final class ToggleSection implements functions.Function2 {
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 mod = this.modifier;
                 pd = this.data;
-                AppScreens.ScheduleItem(pd, this.flagA, this.flagB, mod, (Composer) c, changed);
+                AppScreens.ScheduleItem(pd, this.flagA, this.flagB, mod, (M.p_2) c, changed);
                 return core.Unit.INSTANCE;
             }
         }

@@ -68,13 +68,13 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
      * branch casts to.
      */
     public WidgetSlotContent(List slots, Object selection, Object theme, Object viewModel, Object config, int kind) {
+        super(4);
         this.kind = kind;
         this.slots = slots;
         this.selection = selection;
         this.theme = theme;
         this.viewModel = viewModel;
         this.config = config;
-        super(4);
     }
 
     /**
@@ -83,13 +83,13 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
      */
     public WidgetSlotContent(k2.a_2 slots, NoorStrings config, SkinPreferences selection, ThemePalette theme,
             LauncherViewModel viewModel) {
+        super(4);
         kind = 3;
         this.slots = slots;
         this.config = config;
         this.selection = selection;
         this.theme = theme;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override
@@ -137,10 +137,10 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         // When selected, the fill is f0.x_2.c(0.28F, accent) with a border of
                         // width 1 in accent; otherwise the fill is f0.x_2.c(0.06F, f0.x_2.c) with
                         // a border of width 0.5 in palette.cardBorder.
-                        Y.o_2 bordered = AppScreens.withBorder(androidx.compose.foundation.a_2.b(clipped,
+                        Y.o_2 bordered = Y.o_2.of(AppScreens.withBorder(androidx.compose.foundation.a_2.b(clipped,
                                 isSelected ? f0.x_2.c(0.28F, accent) : f0.x_2.c(0.06F, f0.x_2.c), f0.O_2.a_3),
                                 isSelected ? (float) 1 : (float) 0.5, isSelected ? accent : palette.cardBorder,
-                                A.e_2.b(cornerRadius));
+                                A.e_2.b(cornerRadius)));
 
                         // This inner group is nested inside V(-1233052594), and the
                         // composer.q(false) that closes it runs as soon as the click lambda is
@@ -262,7 +262,7 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         // The card body is a LauncherContent built from the app, config as
                         // SkinPreferences, isSelected, the view model and theme, passed through
                         // U.f_2.b with -269956378.
-                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, selectedColor, clickAction,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, selectedColor != null ? f0.x_2.box(selectedColor.a) : null, clickAction,
                                 U.f_2.b(-269956378,
                                         new LauncherContent(app, (SkinPreferences) config, isSelected,
                                                 (LauncherViewModel) viewModel, (ThemePalette) theme), composer),
@@ -305,10 +305,10 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         float spacing = 10;
                         Y.o_2 clipped = V.b_2.w(modifierCompanion, A.e_2.b(spacing));
                         ThemePalette palette = (ThemePalette) theme;
-                        Y.o_2 bordered = AppScreens.withBorder(androidx.compose.foundation.a_2.b(clipped,
+                        Y.o_2 bordered = Y.o_2.of(AppScreens.withBorder(androidx.compose.foundation.a_2.b(clipped,
                                 isSelected ? f0.x_2.c(0.28F, palette.selectedColor) : f0.x_2.c(0.12F, palette.idleColor),
                                 f0.O_2.a_3), isSelected ? (float) 1 : (float) 0.5,
-                                isSelected ? palette.selectedColor : palette.idleColor, A.e_2.b(spacing));
+                                isSelected ? palette.selectedColor : palette.idleColor, A.e_2.b(spacing)));
 
                         composer.V(-230383022);
                         LauncherViewModel model = (LauncherViewModel) viewModel;
@@ -399,7 +399,7 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         }
                         q2.a_2 clickAction = (q2.a_2) onClick;
                         composer.q(false);
-                        IslamicUiComponents.InfoChip(label, null, null, fColor, clickAction, composer, 0, 6);
+                        IslamicUiComponents.InfoChip(label, null, null, f0.x_2.box(fColor.a), clickAction, composer, 0, 6);
                         // This closes V(1540129048). optionChip emits the content itself, so this
                         // branch has no Z and q(true) pair.
                         composer.q(false);

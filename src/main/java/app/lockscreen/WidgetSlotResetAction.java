@@ -55,7 +55,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                 // The reset runs whether or not a move was reported; slotState is read first
                 // because it is cleared last.
                 this.draggingWidget.setValue(null);
-                AppScreens.writeOffset(this.dragOffset, 0L);
+                AppScreens.writeOffset((androidx.compose.runtime.MutableState) this.dragOffset, 0L);
                 // Clearing slotState last means the next drag starts with no candidate slot.
                 mutableState.setValue(null);
                 return d2.n_2.a;
@@ -67,7 +67,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                     this.onSlotSelected.j(lockScreenWidgetPlacement.type, lockWidgetSlot2);
                 }
                 this.draggingWidget.setValue(null);
-                AppScreens.writeOffset(this.dragOffset, 0L);
+                AppScreens.writeOffset((androidx.compose.runtime.MutableState) this.dragOffset, 0L);
                 mutableState2.setValue(null);
                 return d2.n_2.a;
             case 2:
@@ -78,7 +78,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                     this.onSlotSelected.j(lockScreenWidgetPlacement.type, lockWidgetSlot3);
                 }
                 this.draggingWidget.setValue(null);
-                AppScreens.writeOffset(this.dragOffset, 0L);
+                AppScreens.writeOffset((androidx.compose.runtime.MutableState) this.dragOffset, 0L);
                 mutableState3.setValue(null);
                 return d2.n_2.a;
             case 3:
@@ -89,7 +89,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                     this.onSlotSelected.j(lockScreenWidgetPlacement.type, lockWidgetSlot4);
                 }
                 this.draggingWidget.setValue(null);
-                AppScreens.writeOffset(this.dragOffset, 0L);
+                AppScreens.writeOffset((androidx.compose.runtime.MutableState) this.dragOffset, 0L);
                 mutableState4.setValue(null);
                 return d2.n_2.a;
             // Negative and out-of-range indices also land here and run the same steps.
@@ -101,7 +101,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                     this.onSlotSelected.j(lockScreenWidgetPlacement.type, lockWidgetSlot5);
                 }
                 this.draggingWidget.setValue(null);
-                AppScreens.writeOffset(this.dragOffset, 0L);
+                AppScreens.writeOffset((androidx.compose.runtime.MutableState) this.dragOffset, 0L);
                 mutableState5.setValue(null);
                 return d2.n_2.a;
         }

@@ -197,7 +197,7 @@ public final class ClockContentLambda implements q2.e_2 {
                     composer2.q(false);
                     // Shows the clock style name for the current language in the accent colour,
                     // with the remembered handler passed as its action.
-                    IslamicUiComponents.InfoChip(clockStyleName, null, null, color, clickAction, composer2, 0, 6);
+                    IslamicUiComponents.InfoChip(clockStyleName, null, null, f0.x_2.box(color.a), clickAction, composer2, 0, 6);
                 }
                 return d2.n_2.a;
         }

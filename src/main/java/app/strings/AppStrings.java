@@ -223,7 +223,10 @@ public class AppStrings extends R1.b_2 {
     public final String primaryToggleLabel;
     /** Read by SettingsPageContent: the same words as squircleIconsLabel. */
     public final String secondaryToggleLabel;
-    /** Read by SettingsPageContent: the same words as changeCityHeading. */
+    /**
+     * Read by SettingsPageContent above the gallery wallpapers the user added (kind 12): the same
+     * words as myWallpapersHeading.
+     */
     public final String extraOptionsTitle;
     /**
      * Read by ComposeContentLambda, the fasting card tooltip: the same words as fastingBufferNote.
@@ -333,7 +336,7 @@ public class AppStrings extends R1.b_2 {
         this.togglesTitle = clockIconStyleHeading;
         this.primaryToggleLabel = use24HourLabel;
         this.secondaryToggleLabel = squircleIconsLabel;
-        this.extraOptionsTitle = changeCityHeading;
+        this.extraOptionsTitle = myWallpapersHeading;
         this.tooltipText = fastingBufferNote;
     }
 }

@@ -49,7 +49,7 @@ public final class PresetBackdropComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The composer comes from the first argument. $changed has its lowest bit set before it
         // passes through updateChangedFlags, while $changed1 is forwarded as captured.
-        ComposeUtils.drawWallpaperBackground(this.$preset, this.$solarPhase, this.$presetDisplayName, this.$complexityIntensity, this.$width, this.$consumerEdgeInsets, this.$animatedGlamour, (Composer) obj, ComposeUpdater.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ComposeUtils.WallpaperPreview(this.$preset, this.$solarPhase, this.$presetDisplayName, this.$complexityIntensity, this.$width, this.$consumerEdgeInsets, this.$animatedGlamour, (Composer) obj, ComposeUpdater.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class AdhkarListContent implements q2.f_2 {
             boolean showDetails = this.$showDetails;
             // cardAccent is wrapped in f0.x_2 for the header, and PeriodSelector receives the same
             // palette, state, strings and showDetails; 196608 is the flags value.
-            IslamicUiComponents.SectionHeader(title, icon, null, progressText, new f0.x_2(cardAccent), U.f_2.b(554809092, new PeriodSelector(themePalette, periodState, noorStrings, showDetails), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(title, icon.real(), null, progressText, f0.x_2.box(cardAccent), U.f_2.b(554809092, new PeriodSelector(themePalette, periodState, noorStrings, showDetails), composer), composer, 196608, 4);
             // Inner list column: rows spaced by 6, with the same alignment as the outer column.
             u.u_2 listPolicy = u.s_2.a(u.j_2.h(6), start, composer, 6);
             int listHash = composer.P;
@@ -339,13 +339,13 @@ public final class AdhkarListContent implements q2.f_2 {
                 // throws B2.q_2(0).
                 switch (language) {
                     case ENGLISH:
-                        translation = adhkarItem.translationEnglish;
+                        translation = adhkarItem.translationEn;
                         break;
                     case URDU:
-                        translation = adhkarItem.translationUrdu;
+                        translation = adhkarItem.translationUr;
                         break;
                     case ROMAN_URDU:
-                        translation = adhkarItem.translationRomanUrdu;
+                        translation = adhkarItem.translationRo;
                         break;
                     default:
                         throw new B2.q_2(0);

@@ -1,6 +1,7 @@
 /*
- * Re-runs V0.f_2.f with the compass reading, Qibla data, start and sweep angles, label, content
- * and action captured at construction, plus the composer passed to j. The stored flags get bit 1
+ * Re-runs CompassScreens.drawCompassScreen with the compass reading, Qibla data, the place's
+ * latitude and longitude (startAngle, sweepAngle), its name (label), the manual-rotation content
+ * and the close action captured at construction, plus the composer passed to j. The stored flags get bit 1
  * set and pass through M.d_2.Z before the call.
  */
 package prayer.ui;
@@ -33,7 +34,7 @@ public final class ArcGaugeRecomposer implements q2.e_2 {
         // For example, flags 0 becomes 1 and flags 4 becomes 5 before Z; an odd value is left as
         // it is.
         final int intValue2 = M.d_2.Z(this.flags | 0x1);
-        V0.f_2.f(this.prayerData, this.screenState, this.startAngle, this.sweepAngle, this.label, this.content, this.action, composer, intValue2);
+        app.ui.widgets.CompassScreens.drawCompassScreen(this.prayerData, this.screenState, this.startAngle, this.sweepAngle, this.label, this.content, this.action, composer, intValue2);
         return d2.n_2.a;
     }
 }

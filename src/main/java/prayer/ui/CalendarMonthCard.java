@@ -12,12 +12,12 @@ package prayer.ui;
 import J.G0_2;
 
 import actions.StateActions;
-import components.CardComponents;
-import hijri.CalendarDay;
+import app.ui.home.IslamicUiComponents;
+import app.prayer.HijriCalendarDayCell;
 import app.prayer.HijriCalendarConverter;
 import app.prayer.HijriDateInfo;
-import hijri.HijriEvent;
-import icons.TintedIcon;
+import app.prayer.UpcomingIslamicEvent;
+import app.launcher.IconLambda;
 import app.strings.AppStrings;
 import theme.AppColors;
 
@@ -52,16 +52,16 @@ public final class CalendarMonthCard implements q2.f_2 {
     public final HijriDateInfo dayInfo;
     public final AppColors colors;
     /**
-     * A flat list of CalendarDay values that is cut into rows of seven; days outside the shown
+     * A flat list of HijriCalendarDayCell values that is cut into rows of seven; days outside the shown
      * month may pad the edges.
      */
     public final List weeks;
     /**
-     * HijriEvent values shown as chips below the grid; an empty list leaves that row out entirely.
+     * UpcomingIslamicEvent values shown as chips below the grid; an empty list leaves that row out entirely.
      */
     public final List events;
     /**
-     * Passed both to HijriCalendarConverter.fromGregorian for the month title and to OffsetControls in the
+     * Passed both to HijriCalendarConverter.fromGregorian for the month title and to HijriOffsetControls in the
      * header.
      */
     public final int monthOffset;
@@ -134,14 +134,14 @@ public final class CalendarMonthCard implements q2.f_2 {
             final HijriDateInfo today = this.dayInfo;
             // In right-to-left mode only the primary label is shown; otherwise the result is
             // "secondary • primary".
-            String subtitle = arabic ? today.primaryLabel() : B.a0_2.m(today.secondaryLabel(), " • ", today.primaryLabel());
+            String subtitle = arabic ? today.formatArabic() : B.a0_2.m(today.formatEnglish(), " • ", today.formatArabic());
             l0.f_2 icon = S2.d_2.n();
             final AppColors palette = this.colors;
             long primary = palette.primary;
             int offset = this.monthOffset;
-            // The header trailing content is OffsetControls, built with the same palette, offset
+            // The header trailing content is HijriOffsetControls, built with the same palette, offset
             // and onSelect callback this card received.
-            CardComponents.SectionHeader(title, icon, null, subtitle, new f0.x_2(primary), U.f_2.b(1522587438, new OffsetControls(palette, offset, this.onSelect), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(title, icon.real(), null, subtitle, f0.x_2.box(primary), U.f_2.b(1522587438, new HijriOffsetControls((app.skin.ThemePalette) palette, offset, this.onSelect), composer), composer, 196608, 4);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerVertically = Y.b_2.n;
             u.K_2 headerPolicy = u.J_2.a(u.j_2.f, centerVertically, composer, 54);
@@ -176,7 +176,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             // Both navigation buttons are sized to 30 through c_2.h, so they keep matching widths
             // on either side of the title.
             float buttonSize = 30;
-            J.V_2.b(onLeading, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, U.f_2.b(218026280, new TintedIcon(palette, 12), composer), composer, 196662, 28);
+            J.V_2.b(onLeading, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, U.f_2.b(218026280, new IconLambda((app.skin.ThemePalette) palette, 12), composer), composer, 196662, 28);
             final LocalDate month = this.date;
             // A Gregorian month spans parts of two Hijri months, so the title is based on the 15th
             // only; every day of the given month maps to that same middle day.
@@ -205,14 +205,14 @@ public final class CalendarMonthCard implements q2.f_2 {
             // then " هـ" in right-to-left mode or " AH" otherwise.
             if (arabic) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(monthHijri.monthNameArabic);
+                sb.append(monthHijri.monthNameAr);
                 sb.append(' ');
                 sb.append(monthHijri.year);
                 sb.append(" هـ");
                 hijriMonthText = sb.toString();
             } else {
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(monthHijri.monthName);
+                sb2.append(monthHijri.monthNameEn);
                 sb2.append(' ');
                 sb2.append(monthHijri.year);
                 sb2.append(" AH");
@@ -238,7 +238,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             }
             q2.a_2 onTrailing = (q2.a_2) trailingAction;
             composer.q(false);
-            J.V_2.b(onTrailing, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, U.f_2.b(109906079, new TintedIcon(palette, 13), composer), composer, 196662, 28);
+            J.V_2.b(onTrailing, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, U.f_2.b(109906079, new IconLambda((app.skin.ThemePalette) palette, 13), composer), composer, 196662, 28);
             composer.q(true);
             float cellSpacing = 4;
             u.g_2 rowSpacing = u.j_2.h(cellSpacing);
@@ -306,7 +306,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     List week = (List) chunkIterator.previous();
                     Iterator dayIterator = week.iterator();
                     while (dayIterator.hasNext()) {
-                        if (((CalendarDay) dayIterator.next()).inMonth) {
+                        if (((HijriCalendarDayCell) dayIterator.next()).isInCurrentGregorianMonth) {
                             // After previous(), nextIndex() gives the index of the chunk just
                             // found, so adding 1 gives the number of chunks up to and including
                             // it. For example, with 6 chunks where only the first 5 hold inMonth
@@ -366,9 +366,9 @@ public final class CalendarMonthCard implements q2.f_2 {
                 composer.V(1446064197);
                 // Each day becomes a box with a rounded clip, a background and a border, and
                 // inside it sit optional marker dots and two stacked numbers.
-                for (CalendarDay day : (Iterable<CalendarDay>) week) {
+                for (HijriCalendarDayCell day : (Iterable<HijriCalendarDayCell>) week) {
                     final boolean isToday = day.isToday;
-                    final boolean inMonth = day.inMonth;
+                    final boolean inMonth = day.isInCurrentGregorianMonth;
                     // Days outside the shown month are drawn at 0.34 alpha. That alpha is passed
                     // to the dots and both labels, but not to the border or the background.
                     final float alpha = inMonth ? 1.0f : 0.34f;
@@ -383,7 +383,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     long borderColor;
                     if (isToday) {
                         borderColor = primary;
-                    } else if (hijri.occasion != null) {
+                    } else if (hijri.eventName != null) {
                         borderColor = f0.x_2.c(inMonth ? 0.55f : 0.2f, secondary);
                     } else if (palette.isDark) {
                         borderColor = f0.x_2.c(inMonth ? 0.45f : 0.18f, onSurface);
@@ -393,7 +393,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     // This follows the same priority as the border: 0.24 of primary for today,
                     // 0.13 of secondary for an occasion, and otherwise onSurface at 0.07 inside
                     // the month or 0.02 outside it.
-                    long backgroundColor = isToday ? f0.x_2.c(0.24f, primary) : hijri.occasion != null ? f0.x_2.c(0.13f, secondary) : f0.x_2.c(inMonth ? 0.07f : 0.02f, onSurface);
+                    long backgroundColor = isToday ? f0.x_2.c(0.24f, primary) : hijri.eventName != null ? f0.x_2.c(0.13f, secondary) : f0.x_2.c(inMonth ? 0.07f : 0.02f, onSurface);
                     Y.o_2 clipped = V.b_2.w(androidx.compose.foundation.layout.a_2.c(u.L_2.a(1.0f)), cellShape);
                     L0.x_2 backgroundShape = f0.O_2.a_3;
                     // Today's border is 1.5 wide and every other cell's is 0.8, which makes the
@@ -424,7 +424,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.V(171937467);
                     // marker dots in the corner of the cell
-                    if (hijri.occasion != null || hijri.highlighted) {
+                    if (hijri.eventName != null || hijri.isSunnahFastDay) {
                         float dotInset;
                         // The dot row is aligned to Y.b_2.f inside the box, with 3 of padding on
                         // two sides and a gap of 2 between dots.
@@ -449,12 +449,12 @@ public final class CalendarMonthCard implements q2.f_2 {
                         // An occasion dot uses the primary color and a highlighted dot uses
                         // accent, each 4 across from cellSpacing. A day can show both dots, one,
                         // or none.
-                        if (hijri.occasion != null) {
+                        if (hijri.eventName != null) {
                             u.o_2.a(androidx.compose.foundation.a_2.b(V.b_2.w(androidx.compose.foundation.layout.c_2.h(modifier, cellSpacing), A.e_2.a), f0.x_2.c(alpha, primary), backgroundShape), composer, 0);
                         }
                         composer.q(false);
                         composer.V(-854245882);
-                        if (hijri.highlighted) {
+                        if (hijri.isSunnahFastDay) {
                             u.o_2.a(androidx.compose.foundation.a_2.b(V.b_2.w(androidx.compose.foundation.layout.c_2.h(modifier, cellSpacing), A.e_2.a), f0.x_2.c(alpha, palette.accent), backgroundShape), composer, 0);
                         }
                         composer.q(false);
@@ -492,7 +492,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     // textPrimary and L0.u_2.n. Both labels are limited to one line and share the
                     // L0.j_2.e font family.
                     G0_2.b(hijriDay, null, f0.x_2.c(alpha, dayColor), p0.c_2.y(14), isToday ? L0.u_2.o : L0.u_2.n, null, 0L, null, 0L, 0, false, 1, 0, new G0.J_2(0L, 0L, null, fontFamily = L0.j_2.e, 0L, 0, 0, p0.c_2.y(15), new G0.x_2(), 16121759), composer, 3072, 3072, 57298);
-                    G0_2.b(String.valueOf(day.date.getDayOfMonth()), null, f0.x_2.c(alpha, palette.textSecondary), p0.c_2.y(12), L0.u_2.l, null, 0L, null, 0L, 0, false, 1, 0, new G0.J_2(0L, 0L, null, fontFamily, 0L, 0, 0, p0.c_2.y(12), new G0.x_2(), 16121759), composer, 199680, 3072, 57298);
+                    G0_2.b(String.valueOf(day.gregorianDate.getDayOfMonth()), null, f0.x_2.c(alpha, palette.textSecondary), p0.c_2.y(12), L0.u_2.l, null, 0L, null, 0L, 0, false, 1, 0, new G0.J_2(0L, 0L, null, fontFamily, 0L, 0, 0, p0.c_2.y(12), new G0.x_2(), 16121759), composer, 199680, 3072, 57298);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -527,12 +527,12 @@ public final class CalendarMonthCard implements q2.f_2 {
                 }
                 M.d_2.V(composer, eventsModifier, x0.i_2.c);
                 composer.V(1777432932);
-                for (HijriEvent event : (List<HijriEvent>) upcoming) {
+                for (UpcomingIslamicEvent event : (List<UpcomingIslamicEvent>) upcoming) {
                     String name = event.name;
-                    long daysLeft = event.daysLeft;
+                    long daysLeft = event.daysAway;
                     // The chip reads "name • " followed by todayLabel when daysLeft is 0, or by
                     // the count plus "d" otherwise. For example, 3 gives "name • 3d".
-                    CardComponents.InfoChip(B.a0_2.m(name, " • ", daysLeft == 0L ? strings.todayLabel : daysLeft + "d"), null, null, new f0.x_2(primary), null, composer, 0, 22);
+                    IslamicUiComponents.InfoChip(B.a0_2.m(name, " • ", daysLeft == 0L ? strings.todayLabel : daysLeft + "d"), null, null, f0.x_2.box(primary), null, composer, 0, 22);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -13,18 +13,18 @@ import com.britetec.mymadanitheme.data.ClockWidgetStyle;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import model.ClockSettings;
-import model.PrayerTimes;
+import app.prayer.HijriDateInfo;
+import app.prayer.DailyPrayerTimes;
 
 public final class ClockStyleAnimatedContent implements q2.g_2 {
     public final boolean enabled;
     public final String label;
-    public final ClockSettings settings;
+    public final HijriDateInfo settings;
     public final LocalDateTime time;
-    public final PrayerTimes prayers;
+    public final DailyPrayerTimes prayers;
     public final ZoneId zone;
 
-    public ClockStyleAnimatedContent(LocalDateTime localDateTime, ClockSettings settings, PrayerTimes prayers, boolean enabled, String label, ZoneId zoneId) {
+    public ClockStyleAnimatedContent(LocalDateTime localDateTime, HijriDateInfo settings, DailyPrayerTimes prayers, boolean enabled, String label, ZoneId zoneId) {
         this.time = localDateTime;
         this.settings = settings;
         this.prayers = prayers;
@@ -71,7 +71,7 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
         // The switch reads the ordinal directly: 0 draws the prayer dial, 1 the digital clock, 2
         // the simple clock and 3 the world clocks.
         int styleIndex = style.ordinal();
-        ClockSettings settings = this.settings;
+        HijriDateInfo settings = this.settings;
         LocalDateTime localDateTime = this.time;
         boolean enabled = this.enabled;
         String label = this.label;

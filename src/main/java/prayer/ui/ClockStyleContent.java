@@ -12,7 +12,7 @@ import app.ui.home.AppScreens;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import model.ClockSettings;
+import app.prayer.HijriDateInfo;
 
 public final class ClockStyleContent implements q2.e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ClockStyleContent implements q2.e_2 {
     public final Object settings;
     public final Object time;
 
-    public ClockStyleContent(LocalDateTime localDateTime, ClockSettings settings, boolean enabled, String label, int defaultsMask, int kind) {
+    public ClockStyleContent(LocalDateTime localDateTime, HijriDateInfo settings, boolean enabled, String label, int defaultsMask, int kind) {
         this.kind = kind;
         this.time = localDateTime;
         this.settings = settings;
@@ -38,14 +38,14 @@ public final class ClockStyleContent implements q2.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.Z(1);
-                ComposeUtils.drawDigitalClock((LocalDateTime) this.time, (ClockSettings) this.settings, this.enabled, (String) this.label, composer, changedFlags);
+                ComposeUtils.drawDigitalClock((LocalDateTime) this.time, (HijriDateInfo) this.settings, this.enabled, (String) this.label, composer, changedFlags);
                 return d2.n_2.a;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.Z(1);
-                ComposeUtils.drawSimpleClock((LocalDateTime) this.time, (ClockSettings) this.settings, this.enabled, (String) this.label, composer, changedFlags);
+                ComposeUtils.drawSimpleClock((LocalDateTime) this.time, (HijriDateInfo) this.settings, this.enabled, (String) this.label, composer, changedFlags);
                 return d2.n_2.a;
             }
             default: {

@@ -11,7 +11,7 @@ import components.LocationViews;
 
 import java.time.ZoneId;
 
-import model.LocationInfo;
+import app.prayer.CityLocation;
 
 public final class ClockWidgetContent implements q2.e_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ClockWidgetContent implements q2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // Fields are cast according to kind, so kind 0 needs a ZoneId and a String, while other
-        // kinds need a LocationInfo and a Y.o_2.
+        // kinds need a CityLocation and a Y.o_2.
         switch (kind) {
             case 0: {
                 int changedFlags = M.d_2.Z(1);
@@ -42,7 +42,7 @@ public final class ClockWidgetContent implements q2.e_2 {
             default: {
                 // Flags are 9 here, against 1 for the world clocks.
                 int changedFlags = M.d_2.Z(9);
-                LocationViews.locationSummary((LocationInfo) this.value, this.flag, (Y.o_2) this.label, composer, changedFlags);
+                LocationViews.locationSummary((CityLocation) this.value, this.flag, (Y.o_2) this.label, composer, changedFlags);
                 return d2.n_2.a;
             }
         }

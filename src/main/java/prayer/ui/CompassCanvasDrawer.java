@@ -69,7 +69,7 @@ public final class CompassCanvasDrawer implements q2.c_2 {
                 radius * 0.96F, center, null, 120);
         // The angle is negated, so an azimuth of 30 turns the dial by -30. Everything up to the
         // restore after the dial block turns with it.
-        final float dialRotation = -this.angle.azimuth;
+        final float dialRotation = -this.angle.azimuthDegrees;
         B.j0_2 dialTransform = scope.a0();
         // The save value from r() is handed back to B() after o().a(). On a throw, B.a0_2.t
         // restores it before rethrowing.

@@ -24,7 +24,7 @@ public final class CompassNavigateAction implements q2.a_2 {
 
     @Override
     public final Object b() {
-        V0.f_2.i(this.x, this.y, this.anchor, this.destination, this.callbackState);
+        app.ui.widgets.WidgetRenderer.animateToDestination(this.x, this.y, this.anchor, this.destination, this.callbackState);
         return d2.n_2.a;
     }
 }

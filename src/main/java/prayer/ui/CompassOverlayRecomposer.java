@@ -25,7 +25,7 @@ public final class CompassOverlayRecomposer implements q2.e_2 {
         final M.p_2 composer = (M.p_2)composerArg;
         final int intValue = (int)changedArg;
         final int intValue2 = M.d_2.Z(1);
-        V0.f_2.x(this.destination, this.duration, this.visible, this.style, composer, intValue2);
+        app.ui.widgets.WidgetRenderer.drawDestinationChip(this.destination, this.duration, this.visible, this.style, composer, intValue2);
         return d2.n_2.a;
     }
 }

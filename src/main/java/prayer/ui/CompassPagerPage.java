@@ -81,13 +81,13 @@ public final class CompassPagerPage implements q2.g_2 {
         }
         QiblaData qiblaData2 = (QiblaData) rememberedValue;
         composer.q(false);
-        float f = this.reading.heading;
+        float f = this.reading.azimuthDegrees;
         double d = qiblaData2.bearing;
         // Within 3.5 degrees of the target counts as aligned
         boolean z = Math.abs(QiblaMath.angleDelta(f, d)) <= 3.5f;
         // Only the sign and size are used: a positive delta shows turnRight, otherwise turnLeft,
         // followed by the absolute value.
-        float delta = QiblaMath.angleDelta(this.reading.heading, d);
+        float delta = QiblaMath.angleDelta(this.reading.azimuthDegrees, d);
         ThemePalette themePalette = this.palette;
         // This colour is reused by the chip, the status text, the compass card and the bearing
         // chip, so all of them switch together when alignment changes.
@@ -212,9 +212,9 @@ public final class CompassPagerPage implements q2.g_2 {
         M.d_2.V(composer, materialize5, nodeSetter4);
         // Bearing chip: label, formatted bearing d, degree sign and the detail from the same
         // QiblaData, tinted with the status colour.
-        IslamicUiComponents.InfoChip(labelUr + " " + t2.a_2.A(d) + "\u00b0 " + qiblaData2.detail, null, null, new f0.x_2(j), null, composer, 0, 22);
+        IslamicUiComponents.InfoChip(labelUr + " " + t2.a_2.A(d) + "\u00b0 " + qiblaData2.detail, null, null, f0.x_2.box(j), null, composer, 0, 22);
         // The heading chip always uses the muted palette colour, whatever the alignment.
-        IslamicUiComponents.InfoChip(noorStrings.heading + " " + t2.a_2.B(compassReading.heading) + "\u00b0", null, null, new f0.x_2(themePalette.muted), null, composer, 0, 22);
+        IslamicUiComponents.InfoChip(noorStrings.heading + " " + t2.a_2.B(compassReading.azimuthDegrees) + "\u00b0", null, null, f0.x_2.box(themePalette.muted), null, composer, 0, 22);
         B.a0_2.u(composer, true, true, true);
         return d2.n_2.a;
     }

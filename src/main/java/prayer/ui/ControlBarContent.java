@@ -39,7 +39,7 @@ public final class ControlBarContent implements Function2 {
       // The incoming int is converted and discarded. The changed value passed on is always
       // M.d_2.Z(1), so ControlBar receives the same mask on every call.
       int $changed = M.d_2.Z(1);
-      IslamicUiComponents.TasbihCard(this.count, this.size, this.spacing, this.color, this.startIcon, this.endIcon, this.onTap, this.onHold, this.modifier, $composer, $changed);
+      IslamicUiComponents.TasbihCard(this.count, this.size, this.spacing, this.color, this.startIcon, this.endIcon, this.onTap, this.onHold, this.modifier, $composer, $changed, 0);
       return Unit.INSTANCE;
    }
 }

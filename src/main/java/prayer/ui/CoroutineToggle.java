@@ -30,10 +30,10 @@ public final class CoroutineToggle extends SuspendLambda implements Function2 {
     public final MutableBooleanState state;
 
     public CoroutineToggle(boolean animate, FeedbackTrigger onChange, MutableBooleanState state, Continuation completion) {
+        super(2, completion);
         this.animate = animate;
         this.onChange = onChange;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             MutableBooleanState mutableBooleanState = this.selectedType;
             // The header joins the localized title, a space and the label of the selected type;
             // for example, a title of "Daily" and a type label of "Ayah" give "Daily Ayah".
-            String header = HashCombiner.concat(str, " ", AppHelpers.inspirationLabel((InspirationType) mutableBooleanState.getValue(), this.language));
+            String header = HashCombiner.concat(str, " ", AppHelpers.inspirationTypeLabel((InspirationType) mutableBooleanState.getValue(), this.language));
 
             // The quote icon is built once and cached
             ImageVector quoteIcon = RoundingUtils.formatQuote;
@@ -247,7 +247,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             // The header card gets the accent color and a remembered lambda wrapping
             // SettingsPickerContent, which receives the reference, translation, label, context,
             // the three int state holders and the palette.
-            IslamicUiComponents.SectionHeader(header, quoteIcon, null, label, headerColor, StateHelpersKt.rememberComposableLambda(1029946860, new SettingsPickerContent(this.reference, this.translation, label, this.context, this.surahState, this.ayahState, this.pageState, palette), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(header, quoteIcon.real(), null, label, f0.x_2.box(headerColor.value), StateHelpersKt.rememberComposableLambda(1029946860, new SettingsPickerContent(this.reference, this.translation, label, this.context, this.surahState, this.ayahState, this.pageState, palette), composer), composer, 196608, 4);
 
             // Row of inspiration type chips
             float spacing = 6;
@@ -278,7 +278,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 // Identity comparison against the current state value; the matching chip gets
                 // accentColor and all others get mutedColor.
                 boolean selected = inspirationType == ((InspirationType) mutableBooleanState.getValue());
-                String typeLabel = AppHelpers.inspirationLabel(inspirationType, this.language);
+                String typeLabel = AppHelpers.inspirationTypeLabel(inspirationType, this.language);
                 long typeColorValue = selected ? palette.accentColor : palette.mutedColor;
                 Color typeColor = new Color(typeColorValue);
                 // Each chip's click action lives in its own group and is rebuilt only when that
@@ -294,7 +294,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 }
                 ClickAction onTypeClick = (ClickAction) selectAction;
                 composer.end(false);
-                IslamicUiComponents.InfoChip(typeLabel, null, null, typeColor, onTypeClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(typeLabel, null, null, f0.x_2.box(typeColor.value), onTypeClick, composer, 0, 6);
             }
             // The first end closes the loop group and end(true) closes the row node opened above;
             // swapping them would unbalance the composer.
@@ -347,7 +347,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                     }
                     ClickAction onSourceClick = (ClickAction) sourceAction;
                     composer.end(false);
-                    IslamicUiComponents.InfoChip(sourceLabel, null, null, sourceColor, onSourceClick, composer, 0, 6);
+                    IslamicUiComponents.InfoChip(sourceLabel, null, null, f0.x_2.box(sourceColor.value), onSourceClick, composer, 0, 6);
                 }
                 composer.end(false);
                 // The spacer takes a weight of 1 of the remaining width, pushing the action chip
@@ -356,7 +356,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 Color actionColor = new Color(palette.linkColor);
                 // The trailing chip uses the link color and calls onCardClick directly, so it
                 // needs no remembered action.
-                IslamicUiComponents.InfoChip(content.inspirationActionLabel, null, null, actionColor, this.onCardClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(content.inspirationActionLabel, null, null, f0.x_2.box(actionColor.value), this.onCardClick, composer, 0, 6);
                 composer.end(true);
             }
             composer.end(false);
@@ -380,7 +380,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             int initialPage = this.initialPage;
             // The slide body is a remembered lambda over RotatingInspirationContent, which
             // receives items, initialPage, language, palette and showDetails.
-            AppScreens.ItemPicker(slideState, null, slideTransition, null, "daily_inspiration_slide", null, StateHelpersKt.rememberComposableLambda(-2086855012, new RotatingInspirationContent(list, initialPage, this.language, palette, showDetails), composer), composer, 1597824, 42);
+            V1.t_2.b(slideState, null, slideTransition, null, "daily_inspiration_slide", null, StateHelpersKt.rememberComposableLambda(-2086855012, new RotatingInspirationContent(list, initialPage, this.language, palette, showDetails), composer), composer, 1597824, 42);
             // Closes the column node; the slide control below is emitted directly into the outer
             // box.
             composer.end(true);
@@ -399,7 +399,7 @@ public final class DailyInspirationContent implements ComposableSlot {
             composer.end(false);
             // The control gets the page and visibility read just above, and its modifier comes
             // from the outer box scope with controlAlignment.
-            AppScreens.AutoSlideToggle(page, 384, composer, boxScope.a(Alignments.controlAlignment), onToggle, isVisible);
+            AppScreens.AutoSlideToggle(isVisible, page, onToggle, boxScope.a(Alignments.controlAlignment), composer, 384);
             // Closes the outer box node opened at the start.
             composer.end(true);
         } else {

@@ -43,7 +43,7 @@ public final class DateHeaderContent implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are computed from the constant 65 on every call, so each restart sends the
         // same value no matter how the instance was built.
-        AppScreens.FastingStatusCard(this.$date, this.$info, this.$prayerSettings, this.$isCompact, this.$isHighlighted, this.$onClick, this.$modifier, composer, ComposeUpdater.updateChangedFlags(65));
+        AppScreens.FastingStatusCard(this.$date, this.$info, this.$prayerSettings, this.$isCompact, this.$isHighlighted, this.$onClick, this.$modifier, composer, ComposeUpdater.updateChangedFlags(65), 0);
         return Unit.INSTANCE;
     }
 }

@@ -140,8 +140,8 @@ public final class GlassCardContent implements q2.f_2 {
             NoorStrings strings = this.prayerTimes;
             String cardTitle = strings.clockTitle;
             HijriDateInfo dateLabels = labels;
-            // With arabic true the subtitle is arabicText(); otherwise it is defaultText().
-            String subtitle = arabic ? dateLabels.arabicText() : dateLabels.defaultText();
+            // With arabic true the subtitle is formatArabic(); otherwise it is formatEnglish().
+            String subtitle = arabic ? dateLabels.formatArabic() : dateLabels.formatEnglish();
             l0.f_2 clockIcon = a.a_2.b;
             // The icon lives in the static a.a_2.b, so the path is built only on the first call
             // that finds it null and is reused after that. The path sits in a 24 by 24 viewport
@@ -187,8 +187,8 @@ public final class GlassCardContent implements q2.f_2 {
             M.e0_2 sizeState = sizeSpec;
             // The header slot is wrapped by U.f_2.b with a fixed key and captures style, strings,
             // palette, toggle and size spec at this pass.
-            V1.x_2.n(cardTitle, clockIcon, null, subtitle, accentColor,
-                    U.f_2.b(2870806, new U1.g_2(clockStyle, strings, palette, toggle, sizeState, 1), composer), composer, 196608);
+            app.ui.home.IslamicUiComponents.SectionHeader(cardTitle, clockIcon.real(), null, subtitle, f0.x_2.box(accent),
+                    U.f_2.b(2870806, new ClockStyleChip(clockStyle, strings, palette, toggle, sizeState, 1), composer), composer, 196608, 4);
             // The V/q(false) pair brackets the slot lookup. Only when L() returns the M.l_2.a
             // marker is a new B2.s_2(22) made and passed to f0. Otherwise the value from L() is
             // used as it is.
@@ -204,7 +204,7 @@ public final class GlassCardContent implements q2.f_2 {
             // The slide is keyed on clockStyle and labelled "iclock_style_slide". Its content gets
             // now, the date labels, widgetInfo, showSeconds, title and zone.
             V1.t_2.b(clockStyle, null, transitionSpec, null, "iclock_style_slide", null,
-                    U.f_2.b(-786351161, new ClockSlideContent(now, dateLabels, widgetInfo, showSeconds, title, zone), composer),
+                    U.f_2.b(-786351161, new ClockStyleAnimatedContent(now, dateLabels, widgetInfo, showSeconds, title, zone), composer),
                     composer, 1597824, 42);
             // This q(true) pairs with the column's Z(), so the toggle drawn next belongs to the
             // box and can use boxScope.
@@ -216,17 +216,17 @@ public final class GlassCardContent implements q2.f_2 {
             int intValue3 = sizeState.h();
             composer.V(-33526073);
             Object toggleSlot = composer.L();
-            // As with the transition spec, a W1.f_2 over expanded and sizeState is created only
+            // As with the transition spec, a ToggleFlagAction over expanded and sizeState is created only
             // when the slot holds the marker.
             if (toggleSlot == emptyMarker) {
-                toggleSlot = new W1.f_2(expanded, sizeState, 4);
+                toggleSlot = new app.launcher.ToggleFlagAction(expanded, sizeState, 4);
                 composer.f0(toggleSlot);
             }
             q2.a_2 onClick = (q2.a_2) toggleSlot;
             composer.q(false);
             // Alignment comes from boxScope.a(Y.b_2.l). The final q(true) closes the box opened
             // first.
-            V1.t_2.m(intValue3, 384, composer, boxScope.a(Y.b_2.l), onClick, booleanValue);
+            app.ui.home.AppScreens.AutoSlideToggle(booleanValue, intValue3, onClick, boxScope.a(Y.b_2.l), composer, 384);
             composer.q(true);
         }
         return d2.n_2.a;

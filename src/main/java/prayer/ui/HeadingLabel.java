@@ -126,7 +126,7 @@ public final class HeadingLabel implements Function2 {
             // the chip.
             long color = ((Color) colorState.getValue()).value;
             Color composerColor = new Color(color);
-            IslamicUiComponents.InfoChip(label, null, null, composerColor, null, $composer, 0, 22);
+            IslamicUiComponents.InfoChip(label, null, null, f0.x_2.box(composerColor.value), null, $composer, 0, 22);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.h(composableLambda, 30);
             // The icon content is built from the ThemePalette held in the field named onClick and
             // kept across recompositions by rememberRetained under a fixed key.

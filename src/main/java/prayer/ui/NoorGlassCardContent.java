@@ -57,7 +57,7 @@ public final class NoorGlassCardContent implements Function3 {
     */
    public final Duration duration;
    /**
-    * Only its dailyTimes start and end times are read.
+    * Only its dailyTimes start and end times (the end of suhoor and the start of iftar) are read.
     */
    public final PrayerData timeState;
    public final boolean use24Hour;
@@ -171,7 +171,7 @@ public final class NoorGlassCardContent implements Function3 {
          // The header gets cardTitle, the cached icon, title, the accent colour and trailing
          // content wrapping StandByScreenContent built from palette, highlighted, strings, onClick
          // and visibleState.
-         IslamicUiComponents.SectionHeader(cardTitle, icon, null, this.title, accentColor, headerContent, $composer, 196608);
+         IslamicUiComponents.SectionHeader(cardTitle, icon.real(), null, this.title, f0.x_2.box(accent), headerContent, $composer, 196608, 4);
          boolean isNight = this.isNight;
          // The block under the header takes visibleState's current Boolean, so whatever changes
          // that state shows or hides the ComposeContentLambda content, using specs built from
@@ -234,12 +234,12 @@ public final class NoorGlassCardContent implements Function3 {
          Y.o_2 clippedTimes = V.b_2.w(modifier, A.e_2.b(cardSpacing));
          // Between this V call and q(false), the toggle is read from the composer slot and is
          // created and stored with f0 only when the slot holds emptySlot, so later calls reuse one
-         // VisibilityToggle.
+         // ToggleAction.
          $composer.V(2097310582);
          Object toggleAction = $composer.L();
          M.U_2 emptySlot = M.l_2.a;
          if (toggleAction == emptySlot) {
-            toggleAction = new VisibilityToggle(visibleState, 1);
+            toggleAction = new ToggleAction(visibleState, 1);
             $composer.f0(toggleAction);
          }
          Function0 onToggle = (Function0)toggleAction;
@@ -289,7 +289,7 @@ public final class NoorGlassCardContent implements Function3 {
          // Both times go through formatTime with use24Hour, so they switch between the 12- and
          // 24-hour patterns together.
          DailyPrayerTimes times = this.timeState.dailyTimes;
-         LocalTime startTime = times.startTime;
+         LocalTime startTime = times.suhoorEnd;
          boolean use24Hour = this.use24Hour;
          String startText = TimeFormatter.formatTime(startTime, use24Hour);
          long startTimeSize = p0.c_2.y(13);
@@ -315,7 +315,7 @@ public final class NoorGlassCardContent implements Function3 {
          M.d_2.V($composer, endColumnModifier, setModifier);
          long endLabelSize = isNight ? p0.c_2.y(14) : p0.c_2.y(12);
          G0_2.b(strings.endLabel, null, palette.labelText, endLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131058);
-         String endText = TimeFormatter.formatTime(times.endTime, use24Hour);
+         String endText = TimeFormatter.formatTime(times.iftarStart, use24Hour);
          long endTimeSize = p0.c_2.y(13);
          // The end time uses palette.accent, where the start time uses highlightText.
          G0_2.b(endText, null, palette.accent, endTimeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);

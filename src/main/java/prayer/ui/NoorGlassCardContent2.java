@@ -96,7 +96,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             // The trailing header text is built here: totalLabel "Total" with tint 99 gives
             // "Total: 99". onClick becomes the chip's title callback and content becomes the icon
             // button's action.
-            IslamicUiComponents.SectionHeader(this.state.tasbihTitle, S2.l_2.z(), null, this.state.totalLabel + ": " + this.tint, new f0.x_2(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.state, this.index, this.theme, this.onClick, this.content), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(this.state.tasbihTitle, S2.l_2.z().real(), null, this.state.totalLabel + ": " + this.tint, f0.x_2.box(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.state, this.index, this.theme, this.onClick, this.content), composer), composer, 196608, 4);
             FillElement columnModifier = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerAlign = Y.b_2.n;
             u.g_2 itemSpacing = u.j_2.h(14);
@@ -159,14 +159,14 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             boolean changed2 = composer.g(themePalette) | composer.d(this.elevation);
             Object it2 = composer.L();
             if (changed2 || it2 == M.l_2.a) {
-                it2 = new NoorGlassCardContentCallback(themePalette, this.elevation, 1);
+                it2 = new ProgressRingDraw(themePalette, this.elevation, 1);
                 composer.f0(it2);
             }
             q2.c_2 onDraw = (q2.c_2) it2;
             composer.q(false);
             // The 102 canvas is drawn inside the 110 badge box, beneath the count row that
             // follows.
-            IslamicUiComponents.DrawingCanvas(modifier, onDraw, composer, 6);
+            ComposeUtils.DrawingCanvas(modifier, onDraw, composer, 6);
             Y.e_2 verticalAlignment = Y.b_2.q;
             u.u_2 rowMeasure2 = u.s_2.a(u.j_2.c, verticalAlignment, composer, 48);
             int compositeKeyHash4 = composer.P;

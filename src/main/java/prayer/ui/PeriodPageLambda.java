@@ -42,6 +42,6 @@ public final class PeriodPageLambda implements q2.e_2 {
 
     public final void invoke(M.p_2 composer, int i) {
         // Bit 0 is forced on before M.d_2.Z: a stored $$changed of 6 becomes 7, and 7 stays 7.
-        IslamicUiComponents.QuranProgressCard(this.$pageSize, this.$pageCount, this.$startIndex, this.$endIndex, this.$translationSource, this.$onPageChange, this.$onLoad, this.$onRetry, this.$modifier, composer, M.d_2.Z(this.$$changed | 1));
+        IslamicUiComponents.QuranProgressCard(this.$pageSize, this.$pageCount, this.$startIndex, this.$endIndex, this.$translationSource, this.$onPageChange, this.$onLoad, this.$onRetry, this.$modifier, composer, M.d_2.Z(this.$$changed | 1), 0);
     }
 }

@@ -59,8 +59,8 @@ public final class PeriodSelector implements q2.e_2 {
                     // otherwise.
                     l0.f_2 chipIcon = this.isLarge ? p0.c_2.v() : t2.a_2.q();
                     long tint = this.theme.chipIconTint;
-                    f0.x_2 color = new f0.x_2(tint);
-                    IslamicUiComponents.InfoChip((String) this.payload, null, chipIcon, color, (q2.a_2) this.callback, composer, 0, 2);
+                    androidx.compose.ui.graphics.Color color = f0.x_2.box(tint);
+                    IslamicUiComponents.InfoChip((String) this.payload, null, chipIcon.real(), color, (q2.a_2) this.callback, composer, 0, 2);
                     break;
                 } else {
                     composer.Q();

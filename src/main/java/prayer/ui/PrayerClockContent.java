@@ -12,15 +12,15 @@ import com.britetec.mymadanitheme.data.ClockWidgetStyle;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import model.ClockSettings;
-import model.PrayerTimes;
+import app.prayer.HijriDateInfo;
+import app.prayer.DailyPrayerTimes;
 
 public final class PrayerClockContent implements q2.e_2 {
     public final boolean compact;
     public final int flags;
     public final String label;
-    public final ClockSettings settings;
-    public final PrayerTimes prayerTimes;
+    public final HijriDateInfo settings;
+    public final DailyPrayerTimes prayerTimes;
     public final Y.o_2 modifier;
     public final LocalDateTime time;
     public final q2.a_2 onClick;
@@ -28,7 +28,7 @@ public final class PrayerClockContent implements q2.e_2 {
     public final ZoneId zone;
     public final ClockWidgetStyle style;
 
-    public PrayerClockContent(LocalDateTime localDateTime, ZoneId zoneId, ClockSettings settings, PrayerTimes prayerTimes, ClockWidgetStyle clockWidgetStyle, boolean showSeconds, String label, q2.a_2 onClick, Y.o_2 modifier, boolean compact, int flags) {
+    public PrayerClockContent(LocalDateTime localDateTime, ZoneId zoneId, HijriDateInfo settings, DailyPrayerTimes prayerTimes, ClockWidgetStyle clockWidgetStyle, boolean showSeconds, String label, q2.a_2 onClick, Y.o_2 modifier, boolean compact, int flags) {
         this.time = localDateTime;
         this.zone = zoneId;
         this.settings = settings;
@@ -50,7 +50,7 @@ public final class PrayerClockContent implements q2.e_2 {
         // Bit 0 is always set before M.d_2.Z, so stored flags 6 are passed on as 7 and stored
         // flags 7 stay 7.
         int updatedFlags = M.d_2.Z(flags | 1);
-        ClockSettings settings = this.settings;
+        HijriDateInfo settings = this.settings;
         Y.o_2 modifier = this.modifier;
         boolean compact = this.compact;
         ComposeUtils.drawCityClockCard(this.time, this.zone, settings, this.prayerTimes, this.style, this.showSeconds, this.label, this.onClick, modifier, compact, composer, updatedFlags);

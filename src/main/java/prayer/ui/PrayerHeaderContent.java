@@ -60,7 +60,7 @@ public final class PrayerHeaderContent implements q2.e_2 {
             // With goalLabel "Goal" and count 33, the chip reads "Goal 33".
             String chipText = this.state.goalLabel + " " + this.count;
             long accent = this.theme.accentColor;
-            IslamicUiComponents.InfoChip(chipText, null, null, new f0.x_2(accent), this.title, composer, 0, 6);
+            IslamicUiComponents.InfoChip(chipText, null, null, f0.x_2.box(accent), this.title, composer, 0, 6);
             Y.o_2 clickable = androidx.compose.foundation.layout.c_2.h(fill, 28);
             U.a_2 content = U.f_2.b(1989895814, new IconLambda(this.theme, 20), composer);
             J.V_2.b(this.action, clickable, false, null, content, composer, 196656, 28);

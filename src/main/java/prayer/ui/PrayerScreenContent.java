@@ -202,7 +202,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             // marks a tile as selected. A null selection leaves every tile
                             // unselected.
                             boolean selected = compassDestination == (CompassDestination) selectionOrPalette;
-                            long accent = V0.f_2.N(compassDestination);
+                            long accent = app.ui.widgets.WidgetRenderer.destinationColor(compassDestination);
                             String label = urdu ? compassDestination.getLabelUr() : compassDestination.getLabelEn();
                             String shrine = urdu ? compassDestination.getShrineUr() : compassDestination.getShrineEn();
                             // Every tile, like the padding spacer at the end of a short row, gets
@@ -277,10 +277,10 @@ public final class PrayerScreenContent implements q2.f_2 {
                             }
                             x0.h_2 setModifier = x0.i_2.c;
                             M.d_2.V(composer, tileModifier, setModifier);
-                            // The image for each destination comes from V0.f_2.O. The shrine text
+                            // The image for each destination is its badge (DestinationViews). The shrine text
                             // in the chosen language is passed to V0.f_2.j as the second argument,
                             // next to the icon.
-                            k0.b_2 icon = S2.d_2.A(V0.f_2.O(compassDestination), composer);
+                            k0.b_2 icon = app.ui.widgets.DestinationViews.destinationIcon(compassDestination, accent);
                             v0.i_2 contentScale = v0.j_2.a;
                             // The icon is a 38 sized circle. Its border is 1.5 wide in the accent
                             // color when selected, and 0.8 wide in f0.x_2.c with 0.28 otherwise.
@@ -424,8 +424,8 @@ public final class PrayerScreenContent implements q2.f_2 {
                         long headerColor = palette.l;
                         // The header body is SurahLabel, which receives strings, total, count and
                         // the palette. It is wrapped by U.f_2.b under a fixed key.
-                        V1.x_2.n(title, checkIcon, null, subtitle, new f0.x_2(headerColor), U.f_2.b(2019920240, new SurahLabel(strings, this.total, count, palette), composer),
-                                composer, 196608);
+                        app.ui.home.IslamicUiComponents.SectionHeader(title, checkIcon.real(), null, subtitle, f0.x_2.box(headerColor), U.f_2.b(2019920240, new SurahLabel(strings, this.total, count, (app.skin.ThemePalette) palette), composer),
+                                composer, 196608, 4);
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                         // The badge row spreads its items with the u.j_2.f arrangement across the
                         // full width.
@@ -452,7 +452,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             // A raw Set is used, so contains accepts any key. A prayer counts as
                             // done only when the set holds that exact PrayerName.
                             boolean done = ((Set) scopeOrCompleted).contains(prayerName);
-                            String prayerLabel = S2.d_2.C(prayerName, strings.a);
+                            String prayerLabel = app.util.AppHelpers.localizedPrayerName(prayerName, strings.a);
                             Y.e_2 centerHorizontally = Y.b_2.q;
                             u.g_2 itemSpacing = u.j_2.h(6);
                             Y.o_2 itemClip = V.b_2.w(modifier, A.e_2.b(14));
@@ -466,9 +466,9 @@ public final class PrayerScreenContent implements q2.f_2 {
                             boolean anyChanged = holderChanged | composer.g(onToggle) | composer.g(prayerName);
                             Object rememberedClick = composer.L();
                             if (anyChanged || rememberedClick == empty) {
-                                // Each badge gets its own W1.d_2 that carries holder, onToggle and
+                                // Each badge gets its own LauncherDeferredAction that carries holder, onToggle and
                                 // its prayer; the trailing 7 is passed unchanged.
-                                rememberedClick = new W1.d_2(holder, onToggle, prayerName, 7);
+                                rememberedClick = new app.launcher.LauncherDeferredAction(holder, onToggle, prayerName, 7);
                                 composer.f0(rememberedClick);
                             }
                             q2.a_2 onClick = (q2.a_2) rememberedClick;
@@ -546,7 +546,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                                 // First letter of the prayer name as the badge text
                                 if (prayerLabel.length() == 0) {
                                     // An empty label throws here and aborts the whole pass, so
-                                    // S2.d_2.C must return at least one character for every
+                                    // localizedPrayerName must return at least one character for every
                                     // obligatory prayer.
                                     throw new NoSuchElementException("Char sequence is empty.");
                                 }

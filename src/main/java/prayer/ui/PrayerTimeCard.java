@@ -20,7 +20,7 @@ import app.launcher.IconLambda;
 import app.prayer.PrayerData;
 import app.skin.ThemePalette;
 import app.strings.NoorStrings;
-import app.ui.draw.DrawLambda;
+import app.ui.util.ComposeUtils;
 import app.ui.home.IslamicUiComponents;
 
 import java.time.LocalTime;
@@ -231,7 +231,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             // The header receives cardTitle, the cached icon, phaseLabel and the palette's
             // iconTint wrapped in f0.x_2. It also receives an IconLambda over the same palette
             // with kind 15, passed through U.f_2.b under key 26894431.
-            IslamicUiComponents.SectionHeader(cardTitle, timerIcon, null, phaseLabel, new f0.x_2(iconTint), U.f_2.b(26894431, new IconLambda(themePalette, 15), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(cardTitle, timerIcon.real(), null, phaseLabel, f0.x_2.box(iconTint), U.f_2.b(26894431, new IconLambda(themePalette, 15), composer), composer, 196608, 4);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerVertically = Y.b_2.n;
             // The row fills the width, spaces its children by 16 and centres them vertically. It
@@ -277,20 +277,20 @@ public final class PrayerTimeCard implements q2.f_2 {
             // chosen. Any edit must keep both calls around that block.
             composer.V(953630069);
             // The non-short-circuit | evaluates both composer.g(themePalette) and
-            // composer.i(prayerData) on every pass. A new DrawLambda(themePalette, 9, prayerData)
+            // composer.i(prayerData) on every pass. A new ProgressRingDraw over prayerData's progress
             // is made only when that result is true or composer.L() returns M.l_2.a; otherwise the
             // earlier lambda is reused.
             boolean inputsChanged = composer.g(themePalette) | composer.i(prayerData);
             Object remembered = composer.L();
             if (inputsChanged || remembered == M.l_2.a) {
-                remembered = new DrawLambda(themePalette, 9, prayerData);
+                remembered = new ProgressRingDraw(themePalette, prayerData.progress, 0);
                 composer.f0(remembered);
             }
             q2.c_2 onDraw = (q2.c_2) remembered;
             composer.q(false);
             // The overlay is emitted before the centred column, so the percentage and title are
             // composed after it inside the same box.
-            IslamicUiComponents.drawOverlay(ringModifier, onDraw, composer, 6);
+            ComposeUtils.DrawingCanvas(ringModifier, onDraw, composer, 6);
             Y.e_2 centerHorizontally = Y.b_2.q;
             u.u_2 ringColumnPolicy = u.s_2.a(u.j_2.c, centerHorizontally, composer, 48);
             int ringColumnHash = composer.P;

@@ -60,10 +60,10 @@ import material.SchemeColors;
 import material.SwitchPalette;
 import material.Texts;
 
-import model.DayTimes;
+import app.prayer.DailyPrayerTimes;
 import app.prayer.PrayerData;
 
-import names.PrayerNames;
+import app.util.AppHelpers;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -217,7 +217,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
             // The header's trailing content is a remembered lambda under a fixed key, wrapping
             // HeaderActions built from the subtitle, highlight flag, palette and click action. The
             // palette's primary colour is the header accent.
-            IslamicUiComponents.SectionHeader(title, icon, null, subtitleText, accentColor, ComposableLambdas.remember(-664572169, new HeaderActions(subtitle, highlighted, colors, onClick), composer), composer, 196608);
+            IslamicUiComponents.SectionHeader(title, icon.real(), null, subtitleText, f0.x_2.box(accent), ComposableLambdas.remember(-664572169, new HeaderActions(subtitle, highlighted, colors, onClick), composer), composer, 196608, 4);
             MutableBooleanState expandedState = this.$expandedState;
             // The value read here picks the branch below once per composition. Changing
             // expandedState switches between the six daily times and the four extra times.
@@ -225,7 +225,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalAlign top = Alignments.top;
             ShapeSpec rectangle = GraphicsUtils.RECTANGLE;
-            DayTimes times = prayerInfo.times;
+            DailyPrayerTimes times = prayerInfo.times;
             long textPrimary = colors.textPrimary;
             boolean dark = colors.isDark;
             long foreground = colors.foreground;
@@ -342,7 +342,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                         // The prayer name is localised through the strings' language. The current
                         // prayer is drawn in the accent colour at emphasised weight, and compact
                         // mode draws names at 15 sp instead of 12 sp.
-                        Texts.text(PrayerNames.displayName(name, strings.language), null, current ? accent : textPrimary, compact ? TextUnits.sp(15) : TextUnits.sp(12),
+                        Texts.text(AppHelpers.localizedPrayerName(name, strings.language), null, current ? accent : textPrimary, compact ? TextUnits.sp(15) : TextUnits.sp(12),
                                 current ? TextWeight.EMPHASIZED : TextWeight.NORMAL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122834);
                         // The time uses 24-hour or 12-hour formatting according to $is24Hour. It
@@ -371,10 +371,10 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                 composer.startReplaceGroup(1515211301);
                 // A range is the two formatted ends joined by space, dash, space. The cells later
                 // test for that separator to pick a smaller font.
-                String firstRange = ComposeHelpers.concat(TimeFormats.formatTime(times.firstRangeStart, is24Hour), " - ", TimeFormats.formatTime(times.firstRangeEnd, is24Hour));
-                String secondRange = ComposeHelpers.concat(TimeFormats.formatTime(times.secondRangeStart, is24Hour), " - ", TimeFormats.formatTime(times.secondRangeEnd, is24Hour));
-                entries[0] = new ValueTriple(strings.firstMarkerLabel, TimeFormats.formatTime(times.firstMarker, is24Hour), new ColorValue(secondary));
-                entries[1] = new ValueTriple(strings.secondMarkerLabel, TimeFormats.formatTime(times.secondMarker, is24Hour), new ColorValue(accent));
+                String firstRange = ComposeHelpers.concat(TimeFormats.formatTime(times.makroohFajrStart, is24Hour), " - ", TimeFormats.formatTime(times.makroohFajrEnd, is24Hour));
+                String secondRange = ComposeHelpers.concat(TimeFormats.formatTime(times.makroohAsrStart, is24Hour), " - ", TimeFormats.formatTime(times.makroohAsrEnd, is24Hour));
+                entries[0] = new ValueTriple(strings.firstMarkerLabel, TimeFormats.formatTime(times.ishraqChasht, is24Hour), new ColorValue(secondary));
+                entries[1] = new ValueTriple(strings.secondMarkerLabel, TimeFormats.formatTime(times.dahwaKubra, is24Hour), new ColorValue(accent));
                 long tertiary = colors.tertiary;
                 entries[2] = new ValueTriple(strings.firstRangeLabel, firstRange, new ColorValue(tertiary));
                 entries[3] = new ValueTriple(strings.secondRangeLabel, secondRange, new ColorValue(tertiary));

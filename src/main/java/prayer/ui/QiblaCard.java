@@ -168,7 +168,7 @@ public final class QiblaCard implements ComposableSlot {
             ComposableLambda contentSlot = StateHelpersKt.rememberRetained(2038473554, new HeadingLabel(this.showLabel, this.info, kaaaGeodesic, this.onClick, colorState, this.colors), $composer);
             // The title card's accent is the colour read from colorState at this moment, so it
             // changes on the next recomposition after colorState changes.
-            IslamicUiComponents.SectionHeader(title, exploreIcon, null, subtitle, new Color(color), contentSlot, $composer, 196608);
+            IslamicUiComponents.SectionHeader(title, exploreIcon.real(), null, subtitle, f0.x_2.box(color), contentSlot, $composer, 196608, 4);
             FillElement fillSame = androidx.compose.foundation.layout.c_2.a;
             VerticalAlignment innerBoxModifier = Alignments.rowAlignment;
             Spacing innerCardArrangement = Arrangements.spacedBy(14);
@@ -196,7 +196,7 @@ public final class QiblaCard implements ComposableSlot {
             Modifier compassCardSlot = androidx.compose.foundation.layout.c_2.h(outerBoxModifier, 156);
             // The compass receives the live reading, the bearing, the alignment flag and a second
             // colorState read, and it hosts the content slot passed into this card.
-            WidgetRenderer.drawCompassCard(this.destinationState, kaaaGeodesic, this.showLabel, compassColor, this.content, compassCardSlot, destination, $composer, 1769472);
+            WidgetRenderer.drawCompassCard(this.destinationState, kaaaGeodesic, this.showLabel, compassColor, this.content, compassCardSlot, destination, (M.p_2) $composer, 1769472);
             // weight(1.0f) lets the text column take the width that remains in the row after the
             // compass.
             Modifier textColumnWeight = Weights.weight(1.0f);
@@ -229,7 +229,7 @@ public final class QiblaCard implements ComposableSlot {
             // follow the same rule at 15 sp against 13 sp.
             long unit = TextUnits.sp(this.compact ? 20 : 18);
             Texts.text(directionLine, null, fontSize, unit, TextWeight.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
-            float headingDegrees = destinationState.heading;
+            float headingDegrees = destinationState.azimuthDegrees;
             int degInt = RoundingUtils.roundFloatToInt(headingDegrees);
             // 16-point compass name for the heading, normalized to [0, 360).
             String[] points = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW", "WSW", "W", "WNW", "NW", "NNW"};
@@ -247,12 +247,12 @@ public final class QiblaCard implements ComposableSlot {
             String kaaaText = this.info.bearingPrefix + " " + kaaaDegrees + "° " + kaaaGeodesic.directionLabel;
             long kaaaFont = this.compact ? TextUnits.sp(15) : TextUnits.sp(13);
             Texts.text(kaaaText, null, colors.tertiaryText, kaaaFont, TextWeight.subtle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
-            boolean sensorLive = destinationState.sensorActive;
+            boolean sensorLive = destinationState.hasHardwareSensor;
             // With an active sensor, the chip shows the sensor label and the state's own label on
             // the active colour. Otherwise it shows noSensorLabel on the inactive colour.
-            String statusText = sensorLive ? this.info.sensorLabel + ": " + destinationState.sensorState.getLabel() : this.info.noSensorLabel;
+            String statusText = sensorLive ? this.info.sensorLabel + ": " + destinationState.accuracy.getLabel() : this.info.noSensorLabel;
             long statusBg = sensorLive ? colors.activeColor : colors.inactiveColor;
-            IslamicUiComponents.InfoChip(statusText, null, null, new Color(statusBg), null, $composer, 0, 22);
+            IslamicUiComponents.InfoChip(statusText, null, null, f0.x_2.box(statusBg), null, $composer, 0, 22);
             // endNodes gets three flags, one for each node started above, closing the text column,
             // the row and the outer column.
             HashCombiner.endNodes($composer, true, true, true);

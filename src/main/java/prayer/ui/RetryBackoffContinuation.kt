@@ -1,15 +1,15 @@
 /*
- * Adds the configured offset to the repository's current count and asks the repository to schedule
- * a retry after that many milliseconds.
+ * Adds the step to the pager's current page and scrolls the pager there with the default spring.
  */
 package prayer.ui
 
-import app.data.AppRepository
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-internal suspend fun CoroutineScope.retryBackoff(source: AppRepository, config: Ref.IntRef) {
-    val retryCount = source.currentCount()
-    val delayMs = retryCount + config.element
-    source.scheduleRetry(delayMs, MoonCalculatorDefaults.seven())
+internal suspend fun CoroutineScope.retryBackoff(source: PagerState, config: Ref.IntRef) {
+    val currentPage = source.currentPage
+    val targetPage = currentPage + config.element
+    source.animateScrollToPage(targetPage, animationSpec = spring())
 }

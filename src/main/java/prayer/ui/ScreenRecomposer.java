@@ -31,7 +31,7 @@ public final class ScreenRecomposer implements q2.e_2 {
         // flags | 0x1 always sets the lowest bit before Z; for example, flags 6 becomes 7 and
         // flags 7 stays 7.
         final int intValue2 = M.d_2.Z(this.flags | 0x1);
-        V0.f_2.t(this.prayerData, this.screenState, this.heading, this.content, this.action, this.header, composer, intValue2);
+        app.ui.widgets.WidgetRenderer.drawQiblaIndicator(this.prayerData, this.screenState, this.heading, this.content, this.action, this.header, composer, intValue2);
         return d2.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
         // sectionItem takes them second, ahead of the composer, which differs from the
         // constructor's argument order.
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.$changedFlags | 1);
-        AppScreens.AutoSlideToggle(this.$index$inlined, updatedFlags, composer, this.$modifier, this.$onClick$inlined, this.$enabled);
+        AppScreens.AutoSlideToggle(this.$enabled, this.$index$inlined, this.$onClick$inlined, this.$modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

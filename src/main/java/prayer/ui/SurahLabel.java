@@ -32,7 +32,7 @@ public final class SurahLabel implements q2.e_2 {
             String text = surah.streakLabel + " " + number + "d";
             // Mode 5 gives the success colour; any other mode gives highlight.
             long textColor = mode == 5 ? settings.success : settings.highlight;
-            IslamicUiComponents.InfoChip(text, null, null, new f0.x_2(textColor), null, composer2, 0, 22);
+            IslamicUiComponents.InfoChip(text, null, null, f0.x_2.box(textColor), null, composer2, 0, 22);
         }
         return d2.n_2.a;
     }

@@ -42,7 +42,7 @@ public final class ThemedTextLambda implements Function2 {
                 if (((($changed & 3) ^ 2) != 0 || !$composer.C())) {
                     String all99Btn = title.all99Btn;
                     long textColor = theme.textColor;
-                    IslamicUiComponents.InfoChip(all99Btn, null, null, new f0.x_2(textColor), content, $composer, 0, 6);
+                    IslamicUiComponents.InfoChip(all99Btn, null, null, f0.x_2.box(textColor), content, $composer, 0, 6);
                 } else {
                     $composer.Q();
                 }
@@ -54,7 +54,7 @@ public final class ThemedTextLambda implements Function2 {
                 if (((($changed & 3) ^ 2) != 0 || !$composer.C())) {
                     String readQuranBtn = title.readQuranBtn;
                     long textColor = theme.textColor;
-                    IslamicUiComponents.InfoChip(readQuranBtn, null, null, new f0.x_2(textColor), content, $composer, 0, 6);
+                    IslamicUiComponents.InfoChip(readQuranBtn, null, null, f0.x_2.box(textColor), content, $composer, 0, 6);
                 } else {
                     $composer.Q();
                 }

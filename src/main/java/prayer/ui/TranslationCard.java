@@ -206,16 +206,17 @@ public final class TranslationCard implements q2.f_2 {
             ThemePalette settings = this.settings;
             long accent = settings.accent;
             // The header takes the title, icon, summary and accent. Its body comes from U.f_2.b,
-            // which wraps a TitledCardContent over surah, settings and onOpen with id 1.
+            // which wraps a ThemedTextLambda (the read-Quran chip) over surah, settings and onOpen with id 1.
             IslamicUiComponents.SectionHeader(
                 title,
-                menuBookIcon,
+                menuBookIcon.real(),
                 null,
                 summary,
-                new f0.x_2(accent),
-                U.f_2.b(-1862519311, new TitledCardContent(surah, settings, onOpen, 1), composer),
+                f0.x_2.box(accent),
+                U.f_2.b(-1862519311, new ThemedTextLambda(surah, settings, onOpen, 1), composer),
                 composer,
-                196608
+                196608,
+                4
             );
 
             // The row below the header uses fillMaxWidth, centres its children vertically and
@@ -281,7 +282,7 @@ public final class TranslationCard implements q2.f_2 {
 
             q2.c_2 onDraw = (q2.c_2) remembered;
             composer.q(false);
-            IslamicUiComponents.c(canvasModifier, onDraw, composer, 6);
+            app.ui.util.ComposeUtils.DrawingCanvas(canvasModifier, onDraw, composer, 6);
             int surahNumber = this.surahNumber;
             int verseNumber = this.verseNumber;
             // For surah 2 and verse 255 the counter reads 2/255, in bold at size 15.
@@ -404,7 +405,7 @@ public final class TranslationCard implements q2.f_2 {
 
             M.d_2.V(composer, actionsModifier, setModifier);
             l0.f_2 decreaseIcon = p0.c_2.w();
-            f0.x_2 decreaseTint = new f0.x_2(settings.textMuted);
+            androidx.compose.ui.graphics.Color decreaseTint = f0.x_2.box(settings.textMuted);
             // Each stored chip callback is rebuilt only when composer.g reports that
             // onTranslationClick changed, or when nothing is stored yet. The decrease and increase
             // callbacks differ only in their IndexStateSetter id: 5 for decrease, 6 for increase.
@@ -420,11 +421,11 @@ public final class TranslationCard implements q2.f_2 {
             q2.a_2 onDecrease = (q2.a_2) decreaseRemembered;
             composer.q(false);
             IslamicUiComponents.InfoChip(
-                surah.decreaseLabel, null, decreaseIcon, decreaseTint, onDecrease, composer, 0, 2
+                surah.decreaseLabel, null, decreaseIcon.real(), decreaseTint, onDecrease, composer, 0, 2
             );
 
             l0.f_2 increaseIcon = p0.c_2.p();
-            f0.x_2 increaseTint = new f0.x_2(settings.success);
+            androidx.compose.ui.graphics.Color increaseTint = f0.x_2.box(settings.success);
             composer.V(1046276235);
             boolean increaseChanged = composer.g(onTranslationClick);
             Object increaseRemembered = composer.L();
@@ -436,10 +437,10 @@ public final class TranslationCard implements q2.f_2 {
             q2.a_2 onIncrease = (q2.a_2) increaseRemembered;
             composer.q(false);
             IslamicUiComponents.InfoChip(
-                surah.increaseLabel, null, increaseIcon, increaseTint, onIncrease, composer, 0, 2
+                surah.increaseLabel, null, increaseIcon.real(), increaseTint, onIncrease, composer, 0, 2
             );
 
-            f0.x_2 openTint = new f0.x_2(settings.accent);
+            androidx.compose.ui.graphics.Color openTint = f0.x_2.box(settings.accent);
             // The open chip receives onLinkClick directly, with no stored wrapper and no icon.
             IslamicUiComponents.InfoChip(
                 surah.openLabel, null, null, openTint, this.onLinkClick, composer, 0, 6

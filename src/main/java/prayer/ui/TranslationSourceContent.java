@@ -40,7 +40,7 @@ public final class TranslationSourceContent implements Function2 {
         Composer composer = (Composer) obj;
         // The stored flags are OR-ed with 1 and passed through updateChangedFlags, so each restart
         // sends the adjusted flags rather than the raw captured ones.
-        AppScreens.InspirationCard(this.$selectedIndex$inlined, this.$source$inlined, this.$onSourceSelected$inlined, this.$onDismiss$inlined, this.$modifier, this.$enabled, composer, ComposeUpdater.updateChangedFlags(this.$changedFlags | 1));
+        AppScreens.InspirationCard(this.$selectedIndex$inlined, this.$source$inlined, this.$onSourceSelected$inlined, this.$onDismiss$inlined, this.$modifier, this.$enabled, composer, ComposeUpdater.updateChangedFlags(this.$changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

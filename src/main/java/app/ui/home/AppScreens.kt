@@ -73,12 +73,11 @@ import app.prayer.HijriDateInfo as WidgetSettings
 import app.prayer.QiblaData as WidgetStyle
 import J.G0_2
 import M.S0_2
-import app.i18n.PrayerNames
-import app.lockscreen.ScheduleItemScope
+import app.lockscreen.ToggleSection as ScheduleItemScope
 import app.prayer.PrayerData
 import app.strings.AppStrings
 import app.strings.AppStringsLocal
-import app.ui.common.SectionTextScope
+import app.launcher2.LabelContent as SectionTextScope
 import app.ui.draw.DrawLambdas
 import f0.O_2
 import f0.X_2
@@ -100,7 +99,7 @@ import app.skin.LocalThemePalette
 import app.strings.LocalNoorStrings
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import kotlin.math.roundToInt
-import prayer.ui.formatPrayerTime
+import prayer.ui.TimeFormatter.formatTime as formatPrayerTime
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.imePadding
@@ -122,7 +121,7 @@ import catalog.SearchIndex
 import catalog.allCities
 import com.britetec.mymadanitheme.core.islamic.SolarPhase
 import app.settings.InstalledAppInfo
-import model.LauncherState
+import app.settings.SkinPreferences as LauncherState
 import theme.LocalLauncherColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
@@ -139,31 +138,21 @@ import app.util.CollectionUtils as ListLocal
 import app.ui.util.ComposeUtils
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import androidx.collection.MutableScatterMap
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.VectorConverter
-import androidx.compose.animation.core.createDeferredAnimation
 import androidx.compose.animation.core.updateTransition
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.border
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
-import androidx.compose.foundation.lazy.layout.findIndexByKey
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntSize
 import app.prayer.InspirationData
 import app.skin.LocalSkinColors
 import app.strings.AppSettingsLocal
@@ -190,6 +179,11 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.LocalContext
 import app.script.LocalScriptMode
+import app.launcher2.GlassCardContent as DailyNameCardContent
+import app.launcher2.LauncherCardContent
+import prayer.ui.adhanSoundRotation as runNameCycle
+import text.LocalizedStrings
+import androidx.compose.material.icons.rounded.AutoAwesome
 import com.britetec.mymadanitheme.R
 import com.britetec.mymadanitheme.core.islamic.InspirationType
 import kotlinx.coroutines.delay
@@ -215,6 +209,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
+import androidx.compose.material.icons.rounded.LockOpen
+import androidx.compose.material.icons.rounded.ModeNight
+import androidx.compose.material.icons.rounded.SwapVert
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextDirection
@@ -224,9 +225,8 @@ import app.prayer.QiblaData
 import app.settings.LockScreenWidgetPlacement
 import java.util.Locale
 import android.view.Window
-import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
-import androidx.compose.foundation.LocalOverscrollConfiguration
-import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.clipScrollableContainer
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
@@ -237,6 +237,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.LayoutDirection
 import java.util.Collections
 import java.util.LinkedHashSet
+import app.launcher2.LauncherListContent
+import app.lockscreen.LockScreenPicker
+import androidx.compose.runtime.currentComposer
+import prayer.ui.flashPulse
 
 object AppScreens {
     /**
@@ -253,6 +257,22 @@ object AppScreens {
     @JvmName("writeOffset")
     fun writeOffset(state: MutableState<Offset>, offset: Offset) {
         state.value = offset
+    }
+
+    /** The slot whose recorded bounds hold [slot]'s centre moved by [offset], as LockScreen's drag hit-tests. */
+    @JvmStatic
+    @JvmName("findNearestSlot")
+    fun findNearestSlot(map: app.model.SlotMap, slot: LockWidgetSlot, offset: Offset): LockWidgetSlot? {
+        val point = map.real[slot]?.center?.plus(offset) ?: return null
+        return map.real.entries.firstOrNull { it.value.contains(point) }?.key
+    }
+
+    /** A labelled chip in [color] bits, full while selected and faded otherwise (LabelledGlassContent replays it). */
+    @Composable
+    @JvmStatic
+    @JvmName("LabeledText")
+    fun LabeledText(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, selected: Boolean, color: Long, onClick: () -> Unit, modifier: Modifier) {
+        InfoChip(label, modifier, icon, Color(color.toULong()).copy(alpha = if (selected) 1f else 0.5f), onClick)
     }
 
     /**
@@ -287,7 +307,9 @@ object AppScreens {
             contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            LauncherListContent(palette, strings, model, prefs, isUrdu, list, toSet)
+            // The recovered list builder (kind 2) adds the intro, the section item, the lock-screen
+            // header and one row per widget type.
+            LauncherListContent(palette, strings, model, prefs, isUrdu, list, toSet).invoke(v.g_2.of(this))
         }
     }
 
@@ -305,16 +327,16 @@ object AppScreens {
         isLocked: Boolean,
         isSpread: Boolean = false,
         onDrag: () -> Unit,
-        onEdit: (String) -> Unit,
+        onEdit: (PrayerName) -> Unit,
         onDismiss: (LockWidgetSlot) -> Unit,
         onSelect: () -> Unit
     ) {
         val strings = AppSettingsLocal.current
         val isUrdu = strings.language == AppLanguage.URDU
-        val primary = palette.primary
+        val primary = Color(palette.primary.toULong())
         // isSpread takes priority over isLocked. Spread and locked gives primary, locked alone gives
         // the foreground colour at 78% alpha, and neither gives accent.
-        val tint = if (isSpread) primary else if (isLocked) palette.foreground.copy(alpha = 0.78f) else palette.accent
+        val tint = if (isSpread) primary else if (isLocked) palette.foreground.copy(alpha = 0.78f) else Color(palette.accent.toULong())
 
         Column(
             modifier = Modifier
@@ -366,9 +388,10 @@ object AppScreens {
 
             // Each widget type maps to exactly one content composable. Only the tasbih and salah cards
             // receive !isLocked, so their interactive state is on only outside editing. Tasbih gets
-            // onDrag and salah gets onEdit.
+            // onDrag and salah gets onEdit. The next-prayer card, ScheduleItem, is written in the
+            // composer style, so it gets the current composer.
             when(type.type) {
-                LockScreenWidgetType.NEXT_PRAYER -> NextPrayerCountdown(data, prefs.use24HourFormat, isNight, palette)
+                LockScreenWidgetType.NEXT_PRAYER -> ScheduleItem(data, prefs.use24HourFormat, isNight, palette, M.p_2.wrap(currentComposer), 0)
                 LockScreenWidgetType.PRAYER_TIMES -> PrayerTimesList(data, prefs.use24HourFormat, isNight, palette)
                 LockScreenWidgetType.HIJRI_EVENTS -> PrayerInfoRow(hijri, isNight, palette)
                 LockScreenWidgetType.QIBLA_BEARING -> QiblaCard(qibla, prefs.cityName, isNight, palette)
@@ -392,8 +415,47 @@ object AppScreens {
         }
     }
 
+    /**
+     * The Hijri widget card: the Hijri date (Arabic month name in Urdu, English otherwise), the
+     * day's observance when it has one, and a fasting badge with its reason on a Sunnah fast day.
+     * compact only shrinks the date line.
+     */
+    @Composable
+    @JvmStatic
+    fun PrayerInfoRow(hijri: HijriDateInfo, compact: Boolean, palette: StandByPalette) {
+        val strings = LocalNoorStrings.current
+        val isUrdu = strings.language == AppLanguage.URDU
+        val accent = Color(palette.accent.toULong())
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                if (isUrdu) hijri.formatArabic() else hijri.formatEnglish(),
+                color = Color(palette.primary.toULong()),
+                fontSize = if (compact) 15.sp else 18.sp,
+                fontWeight = FontWeight.Bold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+            val event = hijri.eventName
+            if (event != null) {
+                Text(event, color = accent, fontSize = if (isUrdu) 14.sp else 12.sp, fontWeight = FontWeight.SemiBold)
+            }
+            if (hijri.isSunnahFastDay) {
+                Text(
+                    hijri.sunnahFastReason,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(8.dp))
+                        .background(accent.copy(alpha = 0.14f))
+                        .padding(horizontal = 8.dp, vertical = 3.dp),
+                    color = accent,
+                    fontSize = if (isUrdu) 13.sp else 11.sp,
+                    fontWeight = FontWeight.Medium
+                )
+            }
+        }
+    }
+
     /*
-     * Renders the home screen's widget slots: a modal picker that lists option strings for one slot,
+     * Renders the home screen's widget slots: a modal picker that lists the widget types for one slot,
      * and a per-slot item that shows either a placed widget or, in edit mode, an empty placeholder.
      * Neither function holds state. Every choice, close, add, update, remove and drag event goes out
      * through callbacks. The caller owns the drag state and passes `draggingWidget` and `dragOffset`
@@ -401,18 +463,18 @@ object AppScreens {
      * language from `LocalAppStrings` and use slightly larger text sizes for Urdu.
      */
     /**
-     * Shows a full-screen dimmed overlay, and a tap on the dimmed area calls `onBack`. Options appear
-     * in the set's own iteration order, which `toList()` keeps. `onSelect` is only ever called here
-     * with a non-null option string.
+     * Shows a full-screen dimmed overlay, and a tap on the dimmed area calls `onDismiss`. Every
+     * widget type gets a row, in declaration order; the types in `existingTypes` are already placed,
+     * so their rows are marked and cannot be tapped. `onPick` gets the tapped type.
      */
     @Composable
     @JvmStatic
     fun showWidgetSlotPanel(
-        options: Set<String>,
+        existingTypes: Set<LockWidgetType>,
         slot: LockWidgetSlot?,
         palette: StandByPalette,
-        onSelect: (String?) -> Unit,
-        onBack: () -> Unit
+        onPick: (LockWidgetType) -> Unit,
+        onDismiss: () -> Unit
     ) {
         val strings = LocalAppStrings.current
         // Urdu raises each text size by 2sp, for example 18sp to 20sp for the title and 14sp to 16sp
@@ -421,7 +483,7 @@ object AppScreens {
         Box(
             Modifier.fillMaxSize()
                 .background(Color.Black.copy(alpha = 0.86f), RectangleShape)
-                .clickable(onClick = onBack)
+                .clickable(onClick = onDismiss)
                 .statusBarsPadding()
                 .navigationBarsPadding()
                 .padding(20.dp),
@@ -431,7 +493,7 @@ object AppScreens {
                 Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(26.dp))
                     .background(palette.surface, RectangleShape)
-                    .withBorder(1.dp, palette.accent.copy(alpha = 0.55f), RoundedCornerShape(26.dp))
+                    .withBorder(1.dp, Color(palette.accent.toULong()).copy(alpha = 0.55f), RoundedCornerShape(26.dp))
                     .clickable(enabled = false, onClick = {})
                     .padding(18.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -444,7 +506,7 @@ object AppScreens {
                     Column(Modifier.weight(1f)) {
                         Text(
                             strings.selectWidgetTitle,
-                            color = palette.primary,
+                            color = Color(palette.primary.toULong()),
                             fontSize = if (isUrdu) 20.sp else 18.sp,
                             fontWeight = FontWeight.Bold
                         )
@@ -453,14 +515,14 @@ object AppScreens {
                         if (slot != null) {
                             Text(
                                 slotLabel(slot, strings.language),
-                                color = palette.accent,
+                                color = Color(palette.accent.toULong()),
                                 fontSize = 13.sp,
                                 fontWeight = FontWeight.Medium
                             )
                         }
                     }
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Default.Close, contentDescription = null, tint = palette.primary)
+                    IconButton(onClick = onDismiss) {
+                        Icon(Icons.Default.Close, contentDescription = null, tint = Color(palette.primary.toULong()))
                     }
                 }
                 // The fixed 340dp height keeps the card a constant size, so a long option list scrolls
@@ -469,16 +531,11 @@ object AppScreens {
                     Modifier.fillMaxWidth().height(340.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    // A tap passes that row's own string to `onSelect`, and the panel does not dismiss
-                    // itself, so hiding it is left to the caller.
-                    items(options.toList()) { option ->
-                        Text(
-                            option,
-                            modifier = Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(vertical = 8.dp),
-                            color = palette.primary,
-                            fontSize = if (isUrdu) 16.sp else 14.sp
-                        )
-                    }
+                    // The recovered list builder (kind 0) adds one row per widget type. A tap passes
+                    // that row's type to `onPick`, and the panel does not dismiss itself, so hiding it
+                    // is left to the caller.
+                    LockScreenPicker(existingTypes, palette, functions.Callback1 { type -> onPick(type as LockWidgetType) }, strings, isUrdu)
+                        .invoke(v.g_2.of(this))
                 }
             }
         }
@@ -511,16 +568,16 @@ object AppScreens {
         onDrag: (PlacedWidget, Offset) -> Unit,
         onDragEnd: (PlacedWidget) -> Unit,
         onAddClick: () -> Unit,
-        onWidgetUpdate: (PlacedWidget, Any?) -> Unit,
-        onWidgetRemove: (PlacedWidget) -> Unit,
+        onWidgetUpdate: (LockWidgetType, LockWidgetSlot) -> Unit,
+        onWidgetRemove: (LockWidgetType) -> Unit,
         onEditClick: () -> Unit,
-        onSettingsChange: (Any?) -> Unit
+        onSettingsChange: (PrayerName) -> Unit
     ) {
         val strings = LocalAppStrings.current
         val isUrdu = strings.language == AppLanguage.URDU
-        // The dragged widget is matched by `id` rather than by instance, so a rebuilt `PlacedWidget`
-        // with the same id still counts as the one being dragged.
-        val isDragging = widget != null && draggingWidget?.id == widget.id
+        // The dragged widget is matched by its slot rather than by instance, so a rebuilt
+        // `PlacedWidget` in the same slot still counts as the one being dragged.
+        val isDragging = widget != null && draggingWidget?.slot == widget.slot
         // An empty slot is only shown while editing.
         if (widget == null && !editMode) return
         // A zIndex of 10 lifts the dragged slot above its siblings, which sit at 1. The bounds
@@ -542,10 +599,10 @@ object AppScreens {
                         }
                         .then(
                             if (editMode) {
-                                // Keying on `id` and `kind` restarts the gesture detector when either
+                                // Keying on `slot` and `type` restarts the gesture detector when either
                                 // one changes, so the callbacks below always receive the widget
                                 // currently in this slot.
-                                Modifier.pointerInput(widget.id, widget.kind) {
+                                Modifier.pointerInput(widget.slot, widget.type) {
                                     // A cancelled drag is reported through `onDragEnd` as well, so the
                                     // caller always gets exactly one end per start. Each `dragAmount`
                                     // is the change since the last event, not a running total, so the
@@ -566,7 +623,7 @@ object AppScreens {
                         )
                 ) {
                     // The highlight is turned off while this widget is the one being dragged. The
-                    // update and remove lambdas bind this slot's widget, so `WidgetItem` never has to
+                    // move and remove lambdas bind this widget's type, so `WidgetItem` never has to
                     // name it.
                     WidgetItem(
                         widget,
@@ -581,15 +638,16 @@ object AppScreens {
                         highlighted && !isDragging,
                         onEditClick,
                         onSettingsChange,
-                        { onWidgetUpdate(widget, it) },
-                        { onWidgetRemove(widget) }
+                        { onWidgetUpdate(widget.type, it) },
+                        { onWidgetRemove(widget.type) }
                     )
                 }
             } else if (editMode) {
                 // A highlighted empty slot gets the primary border colour and a stronger accent fill.
                 // Otherwise it shows faded accent and surface tones at 45% alpha.
-                val borderColor = if (highlighted) palette.primary else palette.accent.copy(alpha = 0.45f)
-                val fillColor = if (highlighted) palette.accent.copy(alpha = 0.2f) else palette.surface.copy(alpha = 0.45f)
+                val accent = Color(palette.accent.toULong())
+                val borderColor = if (highlighted) Color(palette.primary.toULong()) else accent.copy(alpha = 0.45f)
+                val fillColor = if (highlighted) accent.copy(alpha = 0.2f) else palette.surface.copy(alpha = 0.45f)
                 Box(
                     Modifier.fillMaxWidth()
                         .clip(RoundedCornerShape(18.dp))
@@ -604,13 +662,13 @@ object AppScreens {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         if (canAdd) {
-                            Icon(Icons.Default.Add, null, Modifier.size(16.dp), tint = palette.accent)
+                            Icon(Icons.Default.Add, null, Modifier.size(16.dp), tint = accent)
                         }
                         // The label is limited to one line with an ellipsis, so long localized slot
                         // names cannot make the placeholder taller.
                         Text(
                             slotLabel(slot, strings.language),
-                            color = if (highlighted) palette.primary else palette.title,
+                            color = if (highlighted) Color(palette.primary.toULong()) else palette.title,
                             fontSize = if (isUrdu) 14.sp else 12.sp,
                             fontWeight = FontWeight.SemiBold,
                             overflow = TextOverflow.Ellipsis,
@@ -658,14 +716,13 @@ object AppScreens {
             // from color with 0.55.
             val inset = 10f
             val boxModifier = androidx.compose.foundation.layout.a_2.h(
-                withBorder(
-                    androidx.compose.foundation.a_2.b(
-                        V.b_2.w(modifier, A.e_2.b(inset)),
-                        O_2.d(4279573288L),
-                        O_2.a_3
-                    ),
-                    0.8f,
-                    f0.x_2.c(0.55f, color),
+                androidx.compose.foundation.a_2.b(
+                    V.b_2.w(modifier, A.e_2.b(inset)),
+                    O_2.d(4279573288L),
+                    O_2.a_3
+                ).withBorder(
+                    0.8f.dp,
+                    Color(f0.x_2.c(0.55f, color).toULong()),
                     A.e_2.b(inset)
                 ),
                 inset,
@@ -726,7 +783,9 @@ object AppScreens {
         }
     }
 
-    // One row of the prayer schedule: optional progress icon, title with duration and start time.
+    // The next-prayer card: optional progress ring with a clock icon, the next prayer's name with the
+    // time left, and its start time. The flag named isNight is the 24-hour clock flag handed to
+    // formatTime, and the one named is24Hour picks the compact layout (WidgetItem passes them so).
     @JvmStatic
     fun ScheduleItem(
         item: PrayerData,
@@ -764,7 +823,7 @@ object AppScreens {
             val strings = composer.l(AppStringsLocal.localAppStrings) as AppStrings
             val language = strings.language
             val isUrdu = language == AppLanguage.URDU
-            val title = PrayerNames.localizedName(item.kind, language)
+            val title = localizedName(item.nextPrayer, language)
             val companion = Y.l_2.a
             val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
             val centerVertically = Y.b_2.n
@@ -823,7 +882,7 @@ object AppScreens {
                 // A stored DrawLambdas is reused unless invalid is true or the slot still holds
                 // M.l_2.a. The new one is passed to composer.f0 so the next pass reads it back.
                 if (invalid || drawHolder == M.l_2.a) {
-                    drawHolder = DrawLambdas(palette, 5, item)
+                    drawHolder = DrawLambdas(palette, item)
                     composer.f0(drawHolder)
                 }
                 val onDraw = drawHolder as q2.c_2
@@ -897,7 +956,7 @@ object AppScreens {
                 B.a0_2.s(columnKey, composer, columnKey, setCompositeKeyHash)
             }
             M.d_2.V(composer, columnMaterialized, setModifier)
-            val duration = item.duration
+            val duration = item.remaining
             // When is24Hour is false, the duration joins the title after " • " on one line. When it is
             // true, the title stands alone and the duration gets its own line below.
             val headline = if (is24Hour) title else B.a0_2.m(title, " \u2022 ", TimeFormats.formatDurationShort(duration))
@@ -956,9 +1015,9 @@ object AppScreens {
                 )
             }
             composer.q(false)
-            val start = item.time
+            val start = item.nextPrayerTime
             val timeText: String
-            // Both branches format item.time's local time with isNight. Only the branch where is24Hour
+            // Both branches format item.nextPrayerTime's local time with isNight. Only the branch where is24Hour
             // is false prepends strings.timePrefix and a space.
             if (is24Hour) {
                 val localTime = start.toLocalTime()
@@ -973,7 +1032,7 @@ object AppScreens {
             G0_2.b(
                 timeText,
                 null,
-                palette.secondary,
+                palette.muted,
                 timeSize,
                 null,
                 null,
@@ -997,8 +1056,9 @@ object AppScreens {
         }
         val scope = composer.u()
         if (scope != null) {
-            // The trailing 0 is passed unchanged alongside the original changed mask.
-            scope.d = ScheduleItemScope(item, isNight, is24Hour, palette, changed, 0)
+            // The restart lambda gets the original changed mask; its trailing 1 selects the
+            // ScheduleItem branch (0 would replay PrayerTimesList).
+            scope.d = ScheduleItemScope(item, isNight, is24Hour, palette, changed, 1)
         }
     }
 
@@ -1012,17 +1072,17 @@ object AppScreens {
         content: U.a_2,
         verticalAlignment: Y.f_2,
         modifier: Y.o_2,
-        flingBehavior: s.g_2,
-        snapPosition: s.l_2,
+        flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior,
+        snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition,
         contentPadding: F_2,
-        nestedScrollConnection: x.a_2,
+        nestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection,
         listState: x.d_2,
-        pageSize: x.k_2,
+        pageSize: androidx.compose.foundation.pager.PageSize,
         isEnabled: Boolean
     ) {
         // Orientation and horizontal alignment are fixed locals rather than parameters, yet they still
         // occupy change slots below.
-        val orientation = r.b0_2.Horizontal
+        val orientation = Orientation.Horizontal
         val horizontalAlignment = Y.b_2.q
         composer.X(538371694)
         var dirty: Int
@@ -1089,221 +1149,53 @@ object AppScreens {
         if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.C()) {
             composer.Q()
         } else {
-            val stateBits = dirty and 0x70
-            // stateChanged is true only when listState's slot holds 32. It gates several of the
-            // rebuilds below.
-            val stateChanged = stateBits == 32
-            var pageCountHolder = composer.L()
-            val empty = M.l_2.a
-            // pageCountHolder is built from listState with argument 1 and is rebuilt only when
-            // listState changes or the slot is empty.
-            if (stateChanged || pageCountHolder == empty) {
-                pageCountHolder = x.f_2(listState, 1)
-                composer.f0(pageCountHolder)
+            // The public HorizontalPager builds the same layout from these inputs: horizontal
+            // orientation, centered items, no reverse layout, no pages kept beyond the viewport and
+            // no key. Its page content hands the pager scope and page index to content.
+            val pager: @Composable () -> Unit = {
+                androidx.compose.foundation.pager.HorizontalPager(
+                    state = listState.real,
+                    modifier = Y.o_2.unwrap(modifier),
+                    contentPadding = contentPadding,
+                    pageSize = pageSize,
+                    beyondViewportPageCount = 0,
+                    pageSpacing = spacing.dp,
+                    verticalAlignment = Y.f_2.unwrap(verticalAlignment),
+                    flingBehavior = flingBehavior,
+                    userScrollEnabled = isEnabled,
+                    reverseLayout = false,
+                    key = null,
+                    pageNestedScrollConnection = nestedScrollConnection,
+                    snapPosition = snapPosition,
+                ) { page ->
+                    content.f(x.v_2.of(this), page, M.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
-            val pageCount = pageCountHolder as q2.a_2
-            val shifted3 = dirty shr 3
-            val stateParam = shifted3 and 0xe
-            val shifted12 = dirty1 shr 12
-            // The flags are repacked so that listState sits in 0xe, content's 131072 shifted right 12
-            // lands on 32 in 0x70, and dirty1's null slot lands in 0x380.
-            val providerDirty = stateParam or (shifted12 and 0x70) or ((dirty1 shl 3) and 0x380)
-            val latestContent = M.d_2.R(content, composer)
-            val latestKey = M.d_2.R(null, composer)
-            // The provider is rebuilt on a listState change, or when latestContent, latestKey or
-            // pageCount differs from what the composer holds.
-            val providerInvalid = ((((providerDirty and 0xe) xor 6) > 4 && composer.g(listState)) || (providerDirty and 6) == 4) or
-                composer.g(latestContent) or composer.g(latestKey) or composer.g(pageCount)
-            var providerHolder = composer.L()
-            if (providerInvalid || providerHolder == empty) {
-                val stateClass = S0_2::class.java
-                val policy = M.U_2.g
-                // The chain runs content, key and pageCount into intervalContent, then intervalContent
-                // and listState into itemProvider. A property reference reads itemProvider's value.
-                val intervalContent = M.d_2.D(policy, O2.j_2(latestContent, latestKey, pageCount, 4))
-                val itemProvider = M.d_2.D(policy, B.i_2(intervalContent, 10, listState))
-                // Property reference to the derived item provider's value.
-                providerHolder = G2.i_2(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
-                composer.f0(providerHolder)
-            }
-            val itemProviderLambda = providerHolder as x2.c_2
-            var scopeHolder = composer.L()
-            // The coroutine holder is created only when the slot is empty and never rebuilt
-            // afterwards, so coroutineScope stays the same across recompositions.
-            if (scopeHolder == empty) {
-                val newScope = M.d_2.z(composer)
-                val canceller = M.x_2(newScope)
-                composer.f0(canceller)
-                scopeHolder = canceller
-            }
-            val coroutineScope = (scopeHolder as M.x_2).d
-            var measureCountHolder = composer.L()
-            // The measure-side count uses argument 0, whereas pageCountHolder uses 1. It follows the
-            // same listState rule.
-            if (stateChanged || measureCountHolder == empty) {
-                measureCountHolder = x.f_2(listState, 0)
-                composer.f0(measureCountHolder)
-            }
-            val pageCountForMeasure = measureCountHolder as q2.a_2
-            val alignmentBits = dirty and 0x1c00
-            val shifted6 = dirty shr 6
-            val shifted18 = dirty1 shl 18
-            // policyDirty moves each slot to where its check expects it. Spacing's 67108864 shifted
-            // right 6 becomes 1048576, pageSize's 536870912 becomes 8388608, and verticalAlignment's
-            // dirty1 bit 2048 shifted left 18 becomes 536870912.
-            val policyDirty = (0xfff0 and dirty) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
-                (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
-            // Each check has the form "slot flagged as changed, or slot uncertain and the composer
-            // reports a difference". With contentPadding changed, (policyDirty and 0x180) == 256 and
-            // layoutInvalid becomes true.
-            val stateInvalid = (((policyDirty and 0x70) xor 0x30) > 32 && composer.g(listState)) || (policyDirty and 0x30) == 32
-            val layoutInvalid = ((((policyDirty and 0x380) xor 0x180) > 256 && composer.g(contentPadding)) || (policyDirty and 0x180) == 256) or
-                stateInvalid or
-                ((((policyDirty and 0x1c00) xor 0xc00) > 2048 && composer.h(false)) || (policyDirty and 0xc00) == 2048) or
-                ((((0xe000 and policyDirty) xor 0x6000) > 16384 && composer.g(orientation)) || (policyDirty and 0x6000) == 16384) or
-                ((((0xe000000 and policyDirty) xor 0x6000000) > 67108864 && composer.g(horizontalAlignment)) || (policyDirty and 0x6000000) == 67108864) or
-                ((((0x70000000 and policyDirty) xor 0x30000000) > 536870912 && composer.g(verticalAlignment)) || (policyDirty and 0x30000000) == 536870912) or
-                ((((policyDirty and 0x380000) xor 0x180000) > 1048576 && composer.d(spacing)) || (policyDirty and 0x180000) == 1048576) or
-                ((((0x1c00000 and policyDirty) xor 0xc00000) > 8388608 && composer.g(pageSize)) || (policyDirty and 0xc00000) == 8388608)
-            val snapInvalid: Boolean
-            // snapPosition's dirty1 bit 16384 shifted right 12 is 4, so (shifted12 and 6) == 4 and
-            // snapInvalid becomes true.
-            if (((((shifted12 and 0xe) xor 6) <= 4) || !composer.g(snapPosition)) && (shifted12 and 6) != 4) {
-                snapInvalid = false
-            } else {
-                snapInvalid = true
-            }
-            // The measure policy is additionally rebuilt when pageCountForMeasure or coroutineScope
-            // differs, or when the constant 0's slot (131072 after the shift) is flagged.
-            val measureInvalid = layoutInvalid or snapInvalid or composer.g(pageCountForMeasure) or
-                ((((policyDirty and 0x70000) xor 0x30000) > 131072 && composer.e(0)) || (policyDirty and 0x30000) == 131072) or
-                composer.g(coroutineScope)
-            var policyHolder = composer.L()
-            if (measureInvalid || policyHolder == empty) {
-                val newPolicy = x.t_2(
-                    listState,
-                    contentPadding,
-                    spacing,
-                    pageSize,
-                    itemProviderLambda,
-                    pageCountForMeasure,
-                    verticalAlignment,
-                    snapPosition,
-                    coroutineScope
-                )
-                composer.f0(newPolicy)
-                policyHolder = newPolicy
-            }
-            val measurePolicy = policyHolder as q2.e_2
-            // Semantics depend only on listState's slot and on the constant false.
-            val semanticsInvalid = ((((stateParam xor 6) > 4) && composer.g(listState)) || (shifted3 and 6) == 4) or composer.h(false)
-            var semanticsHolder = composer.L()
-            if (semanticsInvalid || semanticsHolder == empty) {
-                semanticsHolder = v.d_2(listState, false, 1)
-                composer.f0(semanticsHolder)
-            }
-            val semanticState = semanticsHolder as v.d_2
-            // The fling holder is rebuilt when listState changes or flingBehavior's slot equals
-            // 131072.
-            val flingInvalid = stateChanged or ((dirty and 0x70000) == 131072)
-            var flingHolder = composer.L()
-            if (flingInvalid || flingHolder == empty) {
-                flingHolder = x.I_2(flingBehavior, listState)
-                composer.f0(flingHolder)
-            }
-            val pagerFling = flingHolder as x.I_2
-            val defaultSpec = composer.l(r.h_2.a) as r.e_2
-            // The spec is rebuilt on a listState change or when the default spec read from r.h_2.a
-            // differs.
-            val specInvalid = stateChanged or composer.g(defaultSpec)
-            var specHolder = composer.L()
-            if (specInvalid || specHolder == empty) {
-                specHolder = x.m_2(listState, defaultSpec)
-                composer.f0(specHolder)
-            }
-            val pagerSpec = specHolder as x.m_2
-            // The caller's modifier is extended with listState.y and then listState.w_3 before the
-            // lazy layout modifier wraps it.
-            val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                modifier.j(listState.y).j(listState.w_3),
-                itemProviderLambda,
-                semanticState,
-                orientation,
-                isEnabled
-            )
-            val companion = Y.l_2.a
-            // When isEnabled is false, companion is appended in place of the element that uses
-            // listState and coroutineScope.
-            val keyModifier = if (isEnabled) {
-                layoutModifier.j(E0.j_2.a(companion, false, B.I_2(false, listState, coroutineScope)))
-            } else {
-                layoutModifier.j(companion)
-            }
-            // keyDirty packs listState into 0xe and the constant 0's slot (8388608 shifted right 18,
-            // which is 32) into 0x70.
-            val keyDirty = stateParam or ((dirty shr 18) and 0x70)
-            val keyHandlerInvalid = ((((keyDirty and 0xe) xor 6) > 4 && composer.g(listState)) || (keyDirty and 6) == 4) or
-                !((((keyDirty and 0x70) xor 0x30) <= 32 || !composer.e(0)) && (keyDirty and 0x30) != 32)
-            var keyHandlerHolder = composer.L()
-            if (keyHandlerInvalid || keyHandlerHolder == empty) {
-                keyHandlerHolder = x.l_2(listState)
-                composer.f0(keyHandlerHolder)
-            }
-            val keyHandler = keyHandlerHolder as x.l_2
-            val layoutDirection = composer.l(f0_2.l) as S0.k_2
-            // The final modifier is built from the inside out: bounds, then scrolling with fling and
-            // spec, then the r0.u_2 element, then nested scroll with nestedScrollConnection. It is
-            // passed to the layout together with listState.u and measurePolicy.
-            LazyLayoutSupport.layout(
-                itemProviderLambda,
-                androidx.compose.ui.input.nestedscroll.a_2.a(
-                    createScrollable(
-                        LazyLayoutSupport.boundsModifier(
-                            keyModifier,
-                            keyHandler,
-                            listState.v,
-                            layoutDirection,
-                            orientation,
-                            isEnabled,
-                            composer,
-                            (dirty and 0x380000) or (0x200 or alignmentBits or ((dirty shl 3) and 0x70000))
-                        ),
-                        listState,
-                        orientation,
-                        isEnabled,
-                        pagerFling,
-                        listState.q,
-                        pagerSpec,
-                        composer,
-                        0
-                    ).j(r0.u_2.a(companion, listState, x.i_2(listState, null))),
-                    nestedScrollConnection
-                ),
-                listState.u,
-                measurePolicy,
-                composer,
-                0
-            )
+            @Suppress("UNCHECKED_CAST")
+            (pager as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(M.p_2.unwrap(composer), 0)
         }
         val scope = composer.u()
         if (scope != null) {
             // Both original masks, changed and changed1, are kept so that a rerun receives the same
             // arguments and flags.
-            scope.d = x.e_2(
-                modifier,
-                listState,
-                contentPadding,
-                flingBehavior,
-                isEnabled,
-                spacing,
-                pageSize,
-                nestedScrollConnection,
-                verticalAlignment,
-                snapPosition,
-                content,
-                changed,
-                changed1
-            )
+            scope.d = { restartComposer: M.p_2, _: Int ->
+                LazyColumnContent(
+                    spacing,
+                    runtime.ComposeUpdater.updateChangedFlags(changed or 1),
+                    runtime.ComposeUpdater.updateChangedFlags(changed1),
+                    restartComposer,
+                    content,
+                    verticalAlignment,
+                    modifier,
+                    flingBehavior,
+                    snapPosition,
+                    contentPadding,
+                    nestedScrollConnection,
+                    listState,
+                    pageSize,
+                    isEnabled
+                )
+            }
         }
     }
 
@@ -1368,7 +1260,7 @@ object AppScreens {
                         horizontalArrangement = Arrangement.SpaceBetween,
                     ) {
                         val labelColor =
-                            if (isCurrent) palette.gold else palette.muted
+                            if (isCurrent) Color(palette.accent.toULong()) else Color(palette.muted.toULong())
                         Text(
                             text = localizedName(item, strings.language),
                             color = labelColor,
@@ -1377,7 +1269,7 @@ object AppScreens {
                         )
                         Text(
                             text = formatPrayerTime(prayer.timings.get(item), isUrdu),
-                            color = if (isCurrent) palette.ink else palette.muted,
+                            color = if (isCurrent) Color(palette.primary.toULong()) else Color(palette.muted.toULong()),
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Medium,
                             style = TextStyle(),
@@ -1397,11 +1289,11 @@ object AppScreens {
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         val labelColor =
-                            if (isCurrent) palette.gold else palette.muted
-                        // Non-current times use ink at 78% alpha, while non-current labels use the
-                        // muted color.
+                            if (isCurrent) Color(palette.accent.toULong()) else Color(palette.muted.toULong())
+                        // Non-current times use the primary (ink) colour at 78% alpha, while
+                        // non-current labels use the muted color.
                         val timeColor =
-                            if (isCurrent) palette.ink else palette.ink.copy(alpha = 0.78f)
+                            if (isCurrent) Color(palette.primary.toULong()) else Color(palette.primary.toULong()).copy(alpha = 0.78f)
                         // Short labels and times without AM/PM so all prayers fit in one row.
                         Text(
                             text = localizedName(item, strings.language).take(5),
@@ -1462,8 +1354,8 @@ object AppScreens {
                 // The rounded degrees are followed by the position's compass label, for example "Qibla
                 // 293° " plus that label, kept to one line.
                 Text(
-                    text = "Qibla $degrees° ${position.compassLabel}",
-                    color = palette.ink,
+                    text = "Qibla $degrees° ${position.directionLabel}",
+                    color = Color(palette.primary.toULong()),
                     fontSize = if (isUrdu) 13.sp else 16.sp,
                     fontWeight = FontWeight.Bold,
                     overflow = TextOverflow.Ellipsis,
@@ -1475,7 +1367,7 @@ object AppScreens {
                     } else {
                         "$locationLabel • $distance km to Kaaba"
                     },
-                    color = palette.muted,
+                    color = Color(palette.muted.toULong()),
                     fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -1794,10 +1686,10 @@ object AppScreens {
                     "Salah ${completed.size}/5",
                     fontSize = if (compact) 13.sp else 14.sp,
                     fontWeight = FontWeight.Bold,
-                    color = colorsGradient.primary,
+                    color = Color(colorsGradient.primary.toULong()),
                 )
                 // Compact mode drops the streak label and uses smaller circles and text.
-                if (!compact) Text("${colors.salahStreakDays}d streak", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = colorsGradient.accent)
+                if (!compact) Text("${colors.salahStreakDays}d streak", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = Color(colorsGradient.accent.toULong()))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -1807,7 +1699,7 @@ object AppScreens {
                     val done = prayer in completed
                     // Prayers not done get the muted colour at 22% alpha so they read as empty
                     // slots.
-                    val fill = if (done) colorsGradient.accent else colorsGradient.muted.copy(alpha = 0.22f)
+                    val fill = if (done) Color(colorsGradient.accent.toULong()) else Color(colorsGradient.muted.toULong()).copy(alpha = 0.22f)
                     // A click handler is attached only when interactive is true, so read-only uses
                     // get no ripple or callback.
                     Box(
@@ -1825,7 +1717,7 @@ object AppScreens {
                             prayer.displayName.first().toString(),
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Bold,
-                            color = if (done) Color.Unspecified else colorsGradient.primary,
+                            color = if (done) Color.Unspecified else Color(colorsGradient.primary.toULong()),
                         )
                     }
                 }
@@ -2150,10 +2042,10 @@ object AppScreens {
                 verticalArrangement = Arrangement.spacedBy(2.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
-                Text(preset.arabic, color = palette.primary, fontSize = if (compact) 15.sp else 18.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                Text(preset.arabic, color = Color(palette.primary.toULong()), fontSize = if (compact) 15.sp else 18.sp, fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1)
                 // Shows raw count over target, for example 33 / 100, taken straight from prefs with no
                 // clamping, so a count past the target is shown as it is.
-                Text("${prefs.tasbihCount} / ${prefs.tasbihTarget}", color = palette.accent, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, style = TextStyle())
+                Text("${prefs.tasbihCount} / ${prefs.tasbihTarget}", color = Color(palette.accent.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, style = TextStyle())
             }
             // The badge is a 34 dp circle filled with the accent colour at 22% alpha, with an 18 dp
             // icon tinted in the primary colour.
@@ -2161,10 +2053,10 @@ object AppScreens {
                 modifier = Modifier
                     .size(34.dp)
                     .clip(CircleShape)
-                    .background(palette.accent.copy(alpha = 0.22f)),
+                    .background(Color(palette.accent.toULong()).copy(alpha = 0.22f)),
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(ComposeUtils.tapIcon(), contentDescription = "Tap Tasbih", tint = palette.primary, modifier = Modifier.size(18.dp))
+                Icon(ComposeUtils.tapIcon(), contentDescription = "Tap Tasbih", tint = Color(palette.primary.toULong()), modifier = Modifier.size(18.dp))
             }
         }
     }
@@ -2188,26 +2080,26 @@ object AppScreens {
             if (showHeader) item {
                 SkinText(NoorStrings.text("Island Moods", "آئی لینڈ موڈز", urdu), modifier = Modifier.padding(top = 18.dp), style = MaterialTheme.typography.headlineSmall, color = MaterialTheme.colorScheme.onBackground, fontWeight = FontWeight.Black, textAlign = NoorStrings.textAlign(urdu), shapes = shapes)
             }
-            // A mood counts as selected only when its name equals the stored prefs.islandMode string
-            // exactly.
-            items(IslamicIslandMode.values.toList()) { mode ->
-                MoodCard(mode = mode, selected = prefs.islandMode == mode.name, onClick = { model.setIslandMode(mode.name) }, shapes = shapes, strings = strings, urdu = urdu)
+            // A mood counts as selected only when its name equals the name of the stored
+            // prefs.themeMood exactly.
+            items(IslamicIslandMode.values().toList()) { mode ->
+                MoodCard(mode = mode, selected = prefs.themeMood.name == mode.name, onClick = { model.setIslandMode(mode.name) }, shapes = shapes, strings = strings, urdu = urdu)
             }
             item {
-                val modes = IslamicIslandMode.values.toList()
+                val modes = IslamicIslandMode.values().toList()
                 // An unknown or missing stored mode makes indexOfFirst return -1. That is raised to 0,
                 // so the step buttons treat the first mood as current.
-                val index = modes.indexOfFirst { it.name == prefs.islandMode }.coerceAtLeast(0)
+                val index = modes.indexOfFirst { it.name == prefs.themeMood.name }.coerceAtLeast(0)
                 Row(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     // Each tap passes the negated current flag, so it flips background animations. The
                     // title names the action the tap will take, and unlocked mirrors the current
                     // state.
                     app.ui.launcher.utils.SkinButton(
-                        title = if (prefs.backgroundAnimationsEnabled) NoorStrings.text("Disable Background", "بیک گراؤنڈ بند", urdu) else NoorStrings.text("Enable Background", "بیک گراؤنڈ کھولیں", urdu),
+                        title = if (prefs.depthClockEffect) NoorStrings.text("Disable Background", "بیک گراؤنڈ بند", urdu) else NoorStrings.text("Enable Background", "بیک گراؤنڈ کھولیں", urdu),
                         modifier = Modifier.weight(1f),
                         variant = SkinVariant.Glass,
-                        unlocked = prefs.backgroundAnimationsEnabled,
-                    ) { model.toggleBackgroundAnimations(!prefs.backgroundAnimationsEnabled) }
+                        unlocked = prefs.depthClockEffect,
+                    ) { model.toggleBackgroundAnimations(!prefs.depthClockEffect) }
                     // Adding modes.size before the modulo keeps the index non-negative. With 4 modes
                     // at index 0, (0 - 1 + 4) % 4 = 3, which wraps to the last mood.
                     app.ui.launcher.utils.SkinButton(
@@ -2253,10 +2145,10 @@ object AppScreens {
             }
             // Custom gets no theme card here. Photo picking is handed to onAction, and reset clears
             // the custom URI by storing null.
-            items(WallpaperTheme.themes.filter { it != WallpaperTheme.Custom }) { theme ->
+            items(WallpaperTheme.entries.filter { it != WallpaperTheme.CUSTOM_GALLERY }) { theme ->
                 WallpaperThemeCard(
                     theme = theme,
-                    selected = prefs.wallpaperTheme == theme,
+                    selected = prefs.wallpaperPreset == theme,
                     onClick = { model.setWallpaperTheme(theme) },
                     shapes = shapes,
                     strings = strings,
@@ -2406,9 +2298,8 @@ object AppScreens {
     /*
      * Provides a full-screen search over the InspirationData items, a border modifier helper, an
      * animated content switcher, and a helper that lists which lazy-layout indices to keep composed.
-     * ItemPicker creates a Transition from its target state and hands it to SelectableGroup.
-     * SelectableGroup keeps two pieces of state across recompositions: the states still on screen and
-     * a cache of one content lambda per such state. visibleIndices and closeQuietly stand alone and
+     * ItemPicker creates a Transition from its target state and hands it to SelectableGroup, which
+     * draws it with Compose's AnimatedContent. visibleIndices and closeQuietly stand alone and
      * share no state with the composables.
      */
     /**
@@ -2507,7 +2398,7 @@ object AppScreens {
     @JvmStatic
     @JvmName("withBorder")
     fun Modifier.withBorder(width: Dp, color: Color, shape: Shape): Modifier =
-        this.then(BorderModifierNodeElement(width, SolidColor(color), shape))
+        this.border(width, SolidColor(color), shape)
 
     @Composable
     @JvmStatic
@@ -2528,15 +2419,16 @@ object AppScreens {
 
     /**
      * Indices of pinned items that lie outside the beyond-bounds range, followed by every
-     * index inside that range.
+     * index inside that range. The beyond-bounds intervals come as ranges of item indices (Compose
+     * keeps its LazyLayoutBeyondBoundsInfo internal).
      */
     @JvmStatic
     fun visibleIndices(
         itemProvider: LazyLayoutItemProvider,
         pinnedItemList: LazyLayoutPinnedItemList,
-        beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
+        beyondBoundsInfo: List<IntRange>,
     ): List<Int> {
-        val intervals = beyondBoundsInfo.beyondBoundsItems
+        val intervals = beyondBoundsInfo
         // With no beyond-bounds intervals and no pinned items there is nothing to add. An empty list
         // is returned without checking itemCount.
         if (intervals.isEmpty() && pinnedItemList.isEmpty()) return emptyList()
@@ -2545,12 +2437,12 @@ object AppScreens {
         // last item. For example, intervals 3..5 and 7..9 with itemCount 8 give 3..7, and the gap at 6
         // is filled in.
         val range = if (intervals.isNotEmpty()) {
-            var minIndex = intervals.first().start
-            intervals.forEach { if (it.start < minIndex) minIndex = it.start }
+            var minIndex = intervals.first().first
+            intervals.forEach { if (it.first < minIndex) minIndex = it.first }
             // Throws IllegalArgumentException if any interval starts below zero.
             require(minIndex >= 0) { "negative minIndex" }
-            var maxIndex = intervals.first().end
-            intervals.forEach { if (it.end > maxIndex) maxIndex = it.end }
+            var maxIndex = intervals.first().last
+            intervals.forEach { if (it.last > maxIndex) maxIndex = it.last }
             IntRange(minIndex, minOf(maxIndex, itemProvider.itemCount - 1))
         } else {
             IntRange.EMPTY
@@ -2561,7 +2453,11 @@ object AppScreens {
             // result is kept only if it is a real index and lies outside range, so it is not listed
             // twice. Continuing the example, pinned items at 1 and 4 add only 1, and the result is [1,
             // 3, 4, 5, 6, 7].
-            val itemIndex = itemProvider.findIndexByKey(item.key, item.index)
+            val itemIndex = when {
+                item.key == null || itemProvider.itemCount == 0 -> item.index
+                item.index < itemProvider.itemCount && item.key == itemProvider.getKey(item.index) -> item.index
+                else -> itemProvider.getIndex(item.key!!).let { if (it != -1) it else item.index }
+            }
             if (itemIndex !in range && itemIndex >= 0 && itemIndex < itemProvider.itemCount) {
                 indices.add(itemIndex)
             }
@@ -2580,92 +2476,15 @@ object AppScreens {
         contentKey: (targetState: S) -> Any?,
         content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
     ) {
-        LocalLayoutDirection.current
-        // These three values are remembered per Transition and live across recompositions.
-        // currentlyVisible holds the states still composed, and contentMap holds a content lambda for
-        // each of them.
-        val rootScope = remember(this) { AnimatedContentTransitionScopeImpl(this) }
-        val currentlyVisible = remember(this) { mutableStateListOf(currentState) }
-        val contentMap = remember(this) { MutableScatterMap<S, @Composable () -> Unit>() }
-        // This ensures the current state is always composed. If the transition jumped to a state that
-        // is not in the list, every other entry is dropped.
-        if (!currentlyVisible.contains(currentState)) {
-            currentlyVisible.clear()
-            currentlyVisible.add(currentState)
-        }
-        if (currentState == targetState) {
-            // Settled: only the current state stays on screen.
-            if (currentlyVisible.size != 1 || currentlyVisible[0] != currentState) {
-                currentlyVisible.clear()
-                currentlyVisible.add(currentState)
-            }
-            if (contentMap.size != 1 || contentMap.containsKey(currentState)) {
-                contentMap.clear()
-            }
-        }
-        // During a transition the new target is added next to the current state, so both can animate
-        // at once. If an entry has the same contentKey, the target replaces it in place and keeps its
-        // slot and order.
-        if (currentState != targetState && !currentlyVisible.contains(targetState)) {
-            // A visible entry with the same content key is replaced by the new target.
-            val id = currentlyVisible.indexOfFirst { contentKey(it) == contentKey(targetState) }
-            if (id == -1) {
-                currentlyVisible.add(targetState)
-            } else {
-                currentlyVisible[id] = targetState
-            }
-        }
-        // The lambdas are rebuilt for every visible state whenever the current or target state has
-        // none. Each lambda captures its own stateForContent, together with the shared rootScope and
-        // currentlyVisible.
-        if (!contentMap.containsKey(targetState) || !contentMap.containsKey(currentState)) {
-            contentMap.clear()
-            val size = currentlyVisible.size
-            for (index in 0 until size) {
-                val stateForContent = currentlyVisible[index]
-                contentMap[stateForContent] = {
-                    ItemPickerEntry(this, stateForContent, transitionSpec, rootScope, currentlyVisible, content)
-                }
-            }
-        }
-        // transitionSpec is evaluated once for each transition segment, meaning each pair of initial
-        // and target states, rather than on every recomposition.
-        val contentTransform = remember(rootScope, segment) { rootScope.transitionSpec() }
-        val sizeAnimationRequired = remember(rootScope) { mutableStateOf(false) }
-        val sizeTransform = rememberUpdatedState(contentTransform.sizeTransform)
-        // Once set, the flag stays true until the transition settles. A segment whose sizeTransform is
-        // null does not clear it partway through.
-        if (rootScope.transition.currentState == rootScope.transition.targetState) {
-            sizeAnimationRequired.value = false
-        } else if (sizeTransform.value != null) {
-            sizeAnimationRequired.value = true
-        }
-        val sizeModifier = if (sizeAnimationRequired.value) {
-            // The size animation and its clipping modifier are created only while the flag is set.
-            // Once settled, the container takes no size modifier at all.
-            val sizeAnimation = rootScope.transition.createDeferredAnimation(IntSize.VectorConverter)
-            remember(sizeAnimation) {
-                sizeTransform.value
-                Modifier.clipToBounds().then(SizeModifierElement(rootScope, sizeAnimation, sizeTransform))
-            }
-        } else {
-            Modifier
-        }
-        Layout(
-            modifier = modifier.then(sizeModifier),
-            content = {
-                val size = currentlyVisible.size
-                for (index in 0 until size) {
-                    val stateForContent = currentlyVisible[index]
-                    // Wrapping each state's content in key() ties its composition to the contentKey
-                    // rather than to its position in the list. Reordering or replacing an entry
-                    // therefore moves its state with it instead of resetting it.
-                    key(contentKey(stateForContent)) {
-                        contentMap[stateForContent]?.invoke()
-                    }
-                }
-            },
-            measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) },
+        // Compose's AnimatedContent on this transition: it keeps the current state composed and,
+        // during a transition, the target beside it (an entry with the same contentKey is replaced
+        // in place), evaluates transitionSpec once per segment and animates the size while the
+        // segment's sizeTransform asks for it.
+        AnimatedContent(
+            modifier = modifier,
+            transitionSpec = transitionSpec,
+            contentKey = contentKey,
+            content = content,
         )
     }
 
@@ -2722,21 +2541,21 @@ object AppScreens {
         // ArithmeticException.
         val currentName = names[nameIndex.intValue]
         // Tapping anywhere on the card opens the full list, the same callback the content receives.
-        ThemedCard(
+        SurfaceCard(
             modifier = Modifier.fillMaxWidth(),
             onClick = onOpenAllNames
         ) {
             DailyNameCardContent(
-                strings = strings,
-                name = currentName,
-                palette = palette,
-                onOpenAllNames = onOpenAllNames,
-                nameIndex = nameIndex,
-                names = names,
-                direction = direction,
-                swipeOffset = swipeOffset,
-                visible = visible
-            )
+                strings as LocalizedStrings,
+                currentName,
+                palette,
+                q2.a_2 { onOpenAllNames() },
+                M.e0_2.of(nameIndex),
+                names,
+                M.e0_2.of(direction),
+                M.e0_2.of(swipeOffset),
+                M.a0_2.of(visible)
+            ).i(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
         }
     }
 
@@ -2762,7 +2581,7 @@ object AppScreens {
         val palette = LocalThemePalette.current
         val strings = LocalAppStrings.current
         val isUrdu = strings.language == AppLanguage.URDU
-        // This scope is tied to LauncherContent, so coroutines that launcherSections starts with it
+        // This scope is tied to LauncherContent, so coroutines that the card's chips start with it
         // are cancelled when this composable leaves composition.
         val scope = rememberCoroutineScope()
         val clipboard = LocalClipboardManager.current
@@ -2774,7 +2593,11 @@ object AppScreens {
             contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            launcherSections(strings, palette, isUrdu, scope, model, clipboard, inputText)
+            // One item: the backup card (LauncherCardContent kind 1 wraps its kind 0 body in a SurfaceCard).
+            item {
+                LauncherCardContent(strings, palette, isUrdu, G2.c_2(scope), model, y0.b0_2.of(clipboard), M.a0_2.of(inputText), 1)
+                    .i(v.c_2.of(this), M.p_2.wrap(currentComposer), 0)
+            }
         }
     }
 
@@ -2834,7 +2657,8 @@ object AppScreens {
 
         // The search reruns only when query changes, not when the name or coordinate fields are
         // edited.
-        val results = remember(query) { CityDirectory.search(query) }
+        @Suppress("UNCHECKED_CAST")
+        val results = remember(query) { CityDirectory.searchCities(query) as List<CityLocation> }
 
         BackHandler(onBack = onDismiss)
 
@@ -2942,7 +2766,7 @@ object AppScreens {
                     modifier = Modifier.weight(1f),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    // An empty query shows whatever CityDirectory.search returns for it. Tapping a row
+                    // An empty query shows whatever CityDirectory.searchCities returns for it. Tapping a row
                     // reports that city and then closes the picker.
                     items(results) { city ->
                         CityResultRow(
@@ -2983,21 +2807,21 @@ object AppScreens {
         // modulo throws ArithmeticException.
         val dailyInspiration = inspirations[today.dayOfYear % inspirations.size]
         val translation = dailyInspiration.getTranslation(prefs.quranTranslation, strings.language)
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Y.b_2.p) {
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Y.b_2.n) {
-                Icon(p0.c_2.r(), contentDescription = null, modifier = Modifier.size(15.dp), tint = palette.muted)
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Rounded.AutoAwesome, contentDescription = null, modifier = Modifier.size(15.dp), tint = Color(palette.muted.toULong()))
                 Text(
                     text = dailyInspiration.formatReference(strings.language),
-                    color = palette.muted,
+                    color = Color(palette.muted.toULong()),
                     fontSize = 12.sp,
-                    fontWeight = L0.u_2.n,
+                    fontWeight = FontWeight.Bold,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis
                 )
             }
             Text(
                 text = translation,
-                color = palette.primary,
+                color = Color(palette.primary.toULong()),
                 fontSize = if (strings.language != AppLanguage.URDU) 13.sp else 15.sp,
                 maxLines = if (launchTransparent) 2 else 3,
                 overflow = TextOverflow.Ellipsis
@@ -3280,7 +3104,7 @@ object AppScreens {
      * expanded card, and hands that card's controls back through callbacks. NextPrayerCountdown
      * compares the given time with today's and tomorrow's fasting times to pick both its label and its
      * target. AutoSlideToggle fades itself through a remembered `entered` flag that is handed to
-     * markIdleAfterDelay whenever the interaction key or the auto-slide setting changes.
+     * flashPulse whenever the interaction key or the auto-slide setting changes.
      */
     @Composable
     @JvmStatic
@@ -3353,12 +3177,12 @@ object AppScreens {
                         )
                     }
                     // With masjid mode on, the silent-mode text takes the place of the next prayer
-                    // name and time.
+                    // name and time. The header has no clock setting, so the time is 12-hour.
                     Text(
                         text = if (masjidMode) {
                             strings.masjidSilent
                         } else {
-                            "$nextPrayerName \u2022 ${TimeFormats.formatTime(snapshot.nextPrayerTime)}"
+                            "$nextPrayerName \u2022 ${TimeFormats.formatTime(snapshot.nextPrayerTime.toLocalTime(), false)}"
                         },
                         color = Color.White,
                         fontSize = if (isUrdu) 14.sp else 12.sp,
@@ -3447,7 +3271,7 @@ object AppScreens {
             // language. The label keeps to one line and ends in an ellipsis if it is too long.
             Text(
                 text = if (hijri.isRamadan()) "Ramadan • $label" else label,
-                color = tone.primary,
+                color = Color(tone.primary.toULong()),
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
                 maxLines = 1,
@@ -3455,7 +3279,7 @@ object AppScreens {
             )
             Text(
                 text = TimeFormats.formatDurationClock(targetDuration),
-                color = tone.muted,
+                color = Color(tone.muted.toULong()),
                 fontSize = if (compact) 16.sp else 20.sp,
                 fontWeight = FontWeight.Bold,
                 style = TextStyle(fontFeatureSettings = "tnum")
@@ -3472,13 +3296,13 @@ object AppScreens {
         modifier: Modifier
     ) {
         val palette = SkinTheme.locals.current
-        // `entered` starts false and is handed to markIdleAfterDelay as a state holder. Only its
-        // value is read here, to choose the alpha.
+        // `entered` starts false and is handed to flashPulse as a state holder, which sets it false,
+        // waits four seconds and sets it true. Only its value is read here, to choose the alpha.
         val entered = remember { mutableStateOf(false) }
         // The effect is keyed on interactionKey and autoSlideEnabled. A new interaction or a
-        // toggle cancels the running call and starts markIdleAfterDelay again.
+        // toggle cancels the running call and starts flashPulse again.
         LaunchedEffect(interactionKey, autoSlideEnabled) {
-            markIdleAfterDelay(entered)
+            flashPulse(entered)
         }
         // The button stays almost opaque at 0.96 until `entered` is true. After that it dims to
         // 0.28 while auto-slide is playing, or 0.48 while it is paused, so a paused button stays
@@ -3538,7 +3362,8 @@ object AppScreens {
      * chosen by the resolved night mode, and the layout switches between a two-column landscape view
      * and a scrolling portrait column of slots. hideWidgets removes the edit and lock buttons and the
      * back handling, but widgets already placed are still drawn; showSwipeHint only decides whether
-     * editing is on at first composition. The widget callbacks receive slots, and moving, adding or
+     * editing is on at first composition. The widget callbacks receive widget types, slots and
+     * prayers, and moving, adding or
      * removing widgets is left entirely to the caller.
      */
     @Composable
@@ -3553,11 +3378,11 @@ object AppScreens {
         showSwipeHint: Boolean,
         onCycleNightMode: () -> Unit,
         onAddWidget: (LockWidgetType, LockWidgetSlot?) -> Unit,
-        onRemoveWidget: (LockWidgetSlot) -> Unit,
-        onMoveWidget: (LockWidgetSlot, LockWidgetSlot) -> Unit,
+        onRemoveWidget: (LockWidgetType) -> Unit,
+        onMoveWidget: (LockWidgetType, LockWidgetSlot) -> Unit,
         onSwapWidgets: () -> Unit,
         onIncrementTasbih: () -> Unit,
-        onToggleSalah: (LockWidgetSlot) -> Unit,
+        onToggleSalah: (PrayerName) -> Unit,
         onUnlock: () -> Unit
     ) {
         // The strings bundle supplies every visible label, and its language drives the Urdu-specific
@@ -3703,7 +3528,7 @@ object AppScreens {
             // Dropping onto the origin slot, or onto no slot at all, does nothing; only a real change
             // of slot reaches the caller.
             if (target != null && target != slot) {
-                onMoveWidget(slot, target)
+                topWidgetState?.let { onMoveWidget(it.type, target) }
             }
             // Clearing the state after every drop, including drops that did nothing, removes the
             // offset and the target highlight so the next drag starts clean.
@@ -3745,7 +3570,7 @@ object AppScreens {
                 }
         ) {
             Column(
-                modifier = u.c_2.f(u.c_2.g(Modifier.fillMaxSize()))
+                modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()
                     .padding(horizontal = 20.dp, vertical = 14.dp),
                 verticalArrangement = Arrangement.SpaceBetween
             ) {
@@ -3756,10 +3581,10 @@ object AppScreens {
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    StandByChip(
+                    InfoChip(
                         text = aaAutoDark,
-                        icon = t2.a_2.r(),
-                        color = palette.accent,
+                        icon = Icons.Rounded.ModeNight,
+                        tint = Color(palette.accent.toULong()),
                         onClick = onCycleNightMode
                     )
 
@@ -3771,10 +3596,10 @@ object AppScreens {
                             // The count is added only to the edit label, so in edit mode the chip
                             // shows just its done text. Tapping the chip toggles edit mode in both
                             // directions.
-                            StandByChip(
+                            InfoChip(
                                 text = if (editing) ss.lockScreenDoneBtn else ss.lockScreenEditBtn + " (${widgets.size}/2)",
-                                icon = if (editing) a.a_2.x() else t2.a_2.p(),
-                                color = if (editing) primary else palette.accent,
+                                icon = if (editing) Icons.Rounded.Check else Icons.Rounded.Edit,
+                                tint = if (editing) primary else Color(palette.accent.toULong()),
                                 onClick = { editing = !editing }
                             )
 
@@ -3791,7 +3616,7 @@ object AppScreens {
                                 Icon(
                                     imageVector = Icons.Filled.Lock,
                                     contentDescription = null,
-                                    tint = palette.primary
+                                    tint = Color(palette.primary.toULong())
                                 )
                             }
                         }
@@ -3811,16 +3636,16 @@ object AppScreens {
                         Text(
                             text = ss.lockScreenEditHint,
                             modifier = Modifier.weight(1f),
-                            color = palette.muted,
+                            color = Color(palette.muted.toULong()),
                             fontSize = if (isUrdu) 14.sp else 12.sp
                         )
 
                         if (widgets.size == 2) {
                             Spacer(modifier = Modifier.width(8.dp))
-                            StandByChip(
+                            InfoChip(
                                 text = ss.lockScreenSwapBtn,
-                                icon = t2.a_2.t(),
-                                color = palette.accent,
+                                icon = Icons.Rounded.SwapVert,
+                                tint = Color(palette.accent.toULong()),
                                 onClick = onSwapWidgets
                             )
                         }
@@ -3835,7 +3660,7 @@ object AppScreens {
                             .weight(1f)
                             .fillMaxWidth()
                             .padding(vertical = 8.dp),
-                        horizontalArrangement = u.j_2.e,
+                        horizontalArrangement = Arrangement.SpaceEvenly,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Column(
@@ -3845,7 +3670,7 @@ object AppScreens {
                         ) {
                             Text(
                                 text = datePattern,
-                                color = palette.muted,
+                                color = Color(palette.muted.toULong()),
                                 fontSize = if (isUrdu) 17.sp else 15.sp,
                                 style = if (isUrdu) TextStyle(textDirection = TextDirection.Rtl) else TextStyle.Default
                             )
@@ -3853,7 +3678,7 @@ object AppScreens {
                                 text = currentTime,
                                 color = primary,
                                 fontSize = 104.sp,
-                                fontWeight = L0.u_2.h,
+                                fontWeight = FontWeight.Thin,
                                 letterSpacing = (-4).sp,
                                 style = TextStyle(textDirection = TextDirection.Ltr)
                             )
@@ -3862,10 +3687,10 @@ object AppScreens {
                             // separate lines.
                             Text(
                                 text = if (isUrdu) hijri.formatArabic() else hijri.formatEnglish() + " \u2022 " + hijri.formatArabic(),
-                                color = palette.accent,
+                                color = Color(palette.accent.toULong()),
                                 fontSize = if (isUrdu) 20.sp else 17.sp,
-                                fontWeight = L0.u_2.l,
-                                textAlign = R0.i_2.a(),
+                                fontWeight = FontWeight.Medium,
+                                textAlign = TextAlign.Center,
                                 style = if (isUrdu) TextStyle(textDirection = TextDirection.Rtl) else TextStyle.Default
                             )
                         }
@@ -3883,7 +3708,7 @@ object AppScreens {
                                 // are drawn read-only: the editing flag is false and the remove and
                                 // click callbacks do nothing.
                                 for (widget in widgets.sortedBy { it.slot.ordinal }) {
-                                    LockWidgetContent(
+                                    WidgetItem(
                                         widget,
                                         false,
                                         now,
@@ -3893,10 +3718,11 @@ object AppScreens {
                                         prefs,
                                         palette,
                                         false,
-                                        onIncrementTasbih = onIncrementTasbih,
-                                        onToggleSalah = onToggleSalah,
-                                        onRemove = {},
-                                        onClick = {}
+                                        false,
+                                        onIncrementTasbih,
+                                        onToggleSalah,
+                                        {},
+                                        {}
                                     )
                                 }
                             }
@@ -3911,7 +3737,7 @@ object AppScreens {
                             .fillMaxWidth()
                             .verticalScroll(rememberScrollState())
                             .padding(vertical = 8.dp),
-                        verticalArrangement = u.j_2.e,
+                        verticalArrangement = Arrangement.SpaceEvenly,
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         // The arguments are passed by position. The third one is true only for the two
@@ -3953,7 +3779,7 @@ object AppScreens {
                         ) {
                             Text(
                                 text = datePattern,
-                                color = palette.muted,
+                                color = Color(palette.muted.toULong()),
                                 fontSize = if (isUrdu) 17.sp else 15.sp,
                                 style = if (isUrdu) TextStyle(textDirection = TextDirection.Rtl) else TextStyle.Default
                             )
@@ -3963,16 +3789,16 @@ object AppScreens {
                                 text = currentTime,
                                 color = primary,
                                 fontSize = if (editing) 76.sp else 96.sp,
-                                fontWeight = L0.u_2.h,
+                                fontWeight = FontWeight.Thin,
                                 letterSpacing = (-3).sp,
                                 style = TextStyle(textDirection = TextDirection.Ltr)
                             )
                             if (!isUrdu) {
                                 Text(
                                     text = hijri.formatEnglish(),
-                                    color = palette.accent,
+                                    color = Color(palette.accent.toULong()),
                                     fontSize = 17.sp,
-                                    fontWeight = a.a_2.C()
+                                    fontWeight = FontWeight.SemiBold
                                 )
                             }
                             // Urdu shows only the Arabic Hijri date, at a larger size and in full
@@ -3980,9 +3806,9 @@ object AppScreens {
                             // alpha.
                             Text(
                                 text = hijri.formatArabic(),
-                                color = if (!isUrdu) palette.accent.copy(alpha = 0.85f) else palette.accent,
+                                color = if (!isUrdu) Color(palette.accent.toULong()).copy(alpha = 0.85f) else Color(palette.accent.toULong()),
                                 fontSize = if (isUrdu) 21.sp else 17.sp,
-                                fontWeight = if (isUrdu) a.a_2.C() else L0.u_2.k,
+                                fontWeight = if (isUrdu) FontWeight.SemiBold else FontWeight.Normal,
                                 style = TextStyle(textDirection = TextDirection.Rtl)
                             )
                         }
@@ -4128,24 +3954,24 @@ object AppScreens {
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 6.dp),
-                        horizontalArrangement = u.j_2.d
+                        horizontalArrangement = Arrangement.Center
                     ) {
                         // With fewer than two widgets, the bottom chip opens the picker without a
                         // slot. Once both places are filled, it is replaced by a text saying the
                         // widgets are full.
                         if (widgets.size < 2) {
-                            StandByChip(
+                            InfoChip(
                                 text = ss.lockScreenAddWidgetBtn + " (${widgets.size}/2)",
-                                icon = p0.c_2.p(),
-                                color = palette.accent,
+                                icon = Icons.Rounded.Add,
+                                tint = Color(palette.accent.toULong()),
                                 onClick = { openSlotPicker(null) }
                             )
                         } else {
                             Text(
                                 text = ss.lockScreenWidgetsFull,
-                                color = palette.muted,
+                                color = Color(palette.muted.toULong()),
                                 fontSize = if (isUrdu) 14.sp else 12.sp,
-                                textAlign = R0.i_2.a()
+                                textAlign = TextAlign.Center
                             )
                         }
                     }
@@ -4165,21 +3991,21 @@ object AppScreens {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Icon(
-                                imageVector = S2.l_2.t(),
+                                imageVector = Icons.Rounded.LockOpen,
                                 contentDescription = null,
                                 modifier = Modifier.size(15.dp),
-                                tint = palette.muted
+                                tint = Color(palette.muted.toULong())
                             )
                             Text(
                                 text = ss.lockScreenSwipeToUnlock,
-                                color = palette.muted,
+                                color = Color(palette.muted.toULong()),
                                 fontSize = if (isUrdu) 14.sp else 12.sp
                             )
                             Icon(
-                                imageVector = p0.c_2.u(),
+                                imageVector = Icons.Rounded.KeyboardArrowUp,
                                 contentDescription = null,
                                 modifier = Modifier.size(16.dp),
-                                tint = palette.muted
+                                tint = Color(palette.muted.toULong())
                             )
                         }
 
@@ -4188,7 +4014,7 @@ object AppScreens {
                                 .width(108.dp)
                                 .height(4.dp)
                                 .clip(CircleShape)
-                                .background(palette.primary.copy(alpha = 0.35f))
+                                .background(Color(palette.primary.toULong()).copy(alpha = 0.35f))
                         )
                     }
                 }
@@ -4232,21 +4058,13 @@ object AppScreens {
         interactionSource: MutableInteractionSource?,
         bringIntoViewSpec: BringIntoViewSpec? = null,
     ): Modifier {
-        val context = LocalContext.current
-        val overscrollEffect2 = LocalOverscrollConfiguration.current
-        // A null overscroll configuration gives NoOpOverscrollEffect; otherwise the effect is
-        // remembered with context and configuration as keys, so it is rebuilt only when one of
-        // them changes.
-        val overscrollEffect3 = if (overscrollEffect2 != null) {
-            remember(context, overscrollEffect2) {
-                AndroidEdgeEffectOverscrollEffect(context, overscrollEffect2)
-            }
-        } else {
-            NoOpOverscrollEffect
-        }
+        // ScrollableDefaults.overscrollEffect gives the Android edge-effect overscroll for the
+        // current context and LocalOverscrollConfiguration (no effect when the configuration is
+        // null), remembered so it is rebuilt only when one of them changes.
+        val overscrollEffect3 = ScrollableDefaults.overscrollEffect()
         // One effect instance goes into both the modifier chain and scrollable, so drawing and
         // scroll handling share it.
-        return modifier.then(if (orientation == Orientation.Vertical) p.y_2.c else p.y_2.b)
+        return modifier.clipScrollableContainer(orientation)
             .then(overscrollEffect3.effectModifier)
             .scrollable(
                 state = state,

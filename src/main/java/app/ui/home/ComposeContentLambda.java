@@ -10,8 +10,8 @@ import prayer.ui.ToggleAction;
 
 import u.FillElement;
 
-import clock.ClockDetails;
-import clock.ClockInfo;
+import app.prayer.HijriDateInfo;
+import app.prayer.DailyPrayerTimes;
 
 import com.britetec.mymadanitheme.data.ClockWidgetStyle;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -21,9 +21,10 @@ import f0.O_2;
 import java.time.LocalDateTime;
 
 import app.launcher.LauncherUiState;
-import launcher.ViewModelAction;
+import app.launcher.LauncherActions;
 
-import settings.LauncherSettings;
+import app.settings.SkinPreferences;
+import app.ui.widgets.LauncherCards;
 
 import app.strings.AppStrings;
 
@@ -144,10 +145,10 @@ public final class ComposeContentLambda implements q2.f_2 {
                         composer.Q();
                     } else {
                         LauncherUiState uiState = (LauncherUiState) first;
-                        LocalDateTime localDateTime = uiState.currentTime;
-                        ClockInfo clockInfo = uiState.clockState.info;
-                        LauncherSettings settings = (LauncherSettings) second;
-                        ClockWidgetStyle clockWidgetStyle = settings.clockWidgetStyle;
+                        LocalDateTime localDateTime = uiState.now;
+                        DailyPrayerTimes clockInfo = uiState.prayerSnapshot.today;
+                        SkinPreferences settings = (SkinPreferences) second;
+                        ClockWidgetStyle clockWidgetStyle = settings.clockStyle;
                         // Opens a keyed group around the remembered click handler; the q(false)
                         // below must close it.
                         composer.V(1897968029);
@@ -158,16 +159,16 @@ public final class ComposeContentLambda implements q2.f_2 {
                         // changed or the slot still holds the empty sentinel, so a new view model
                         // never keeps a handler bound to the old one.
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ViewModelAction(viewModel, 19);
+                            remembered = new LauncherActions(viewModel, 19);
                             composer.f0(remembered);
                         }
                         q2.a_2 onClick = (q2.a_2) remembered;
                         composer.q(false);
-                        ClockDetails details = uiState.details;
-                        String clockLabel = settings.clockLabel;
+                        HijriDateInfo details = uiState.hijriDate;
+                        String clockLabel = settings.cityName;
                         // All clock data comes from the same uiState snapshot, so time, date,
                         // details and clock info stay consistent for one frame.
-                        V.b_2.f(localDateTime, uiState.dateInfo, details, clockInfo, clockWidgetStyle, settings.appLocale, clockLabel, onClick, null, large, composer, 4096);
+                        LauncherCards.HomeClock(localDateTime, uiState.zoneId, details, clockInfo, clockWidgetStyle, settings.use24HourClock, clockLabel, onClick, null, large, composer, 0);
                     }
                     return d2.n_2.a;
                 }
@@ -182,8 +183,8 @@ public final class ComposeContentLambda implements q2.f_2 {
                     } else {
                         ThemeColors colors = (ThemeColors) first;
                         long accent = colors.accent;
-                        // The accent long is wrapped in an f0.x_2 before being passed to the card.
-                        f0.x_2 color = new f0.x_2(accent);
+                        // The accent long is boxed as a Color before being passed to the card.
+                        androidx.compose.ui.graphics.Color color = f0.x_2.box(accent);
                         composer.V(814235798);
                         LauncherViewModel viewModel = (LauncherViewModel) second;
                         // Same remember pattern as the clock item, keyed on this view model and
@@ -191,7 +192,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new ViewModelAction(viewModel, 28);
+                            remembered = new LauncherActions(viewModel, 28);
                             composer.f0(remembered);
                         }
                         q2.a_2 onClick = (q2.a_2) remembered;
@@ -199,7 +200,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                         // The card body is a CardContentLambda (variant 6) wrapped by U.f_2.b
                         // under a fixed key, so its content reads the strings, colours and size
                         // flag given here.
-                        HomeCards.ClickableCard(null, 0.0F, null, false, color, onClick,
+                        IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, color, onClick,
                                 U.f_2.b(-105149272, new CardContentLambda((AppStrings) third, colors, large, 6), composer),
                                 composer, 1572864, 15);
                     }
@@ -220,7 +221,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     ThemeColors colors = (ThemeColors) first;
                     // Each wrapper takes the previous result, so clip, fill, border, click and
                     // padding take effect in this order.
-                    Y.o_2 bordered = ModifierUtils.border(androidx.compose.foundation.a_2.b(clipped, colors.surface, O_2.a_3), 1,
+                    Y.o_2 bordered = V1.t_2.a0(androidx.compose.foundation.a_2.b(clipped, colors.surface, O_2.a_3), 1,
                             f0.x_2.c(0.6F, colors.accent), A.e_2.b(cornerRadius));
                     composer.V(2097239369);
                     Object remembered = composer.L();

@@ -218,7 +218,7 @@ public final class GlassCardContent implements Function3 {
                             if (active) {
                                 borderColor = accent;
                             }
-                            Y.o_2 borderedModifier = AppScreens.withBorder(composedModifierBackground, borderWidth, borderColor, A.e_2.b(cornerRadius));
+                            Y.o_2 borderedModifier = Y.o_2.of(AppScreens.withBorder(composedModifierBackground, borderWidth, borderColor, A.e_2.b(cornerRadius)));
                             composer.V(-234459440);
                             // The single | makes both composer.g calls run on every pass, even
                             // when the first already reports a change.

@@ -88,6 +88,13 @@ import app.util.localizedPrayerName as prayerDisplayName
 import app.skin.LocalSkinPalette
 import app.strings.LocalNoorStrings
 import prayer.ui.TimeFormatter as TimeFormats
+import prayer.ui.AdhkarListContent as AdhkarCardContent
+import prayer.ui.TranslationCard as QuranProgressContent
+import prayer.ui.CalendarMonthCard as HijriCalendarMonthContent
+import prayer.ui.NoorGlassCardContent2 as TasbihCardContent
+import androidx.compose.foundation.layout.b_2 as CardScope
+import androidx.compose.runtime.currentComposer
+import app.strings.AppStrings
 import com.britetec.mymadanitheme.core.islamic.AdhkarPeriod
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.core.islamic.SolarPhase
@@ -141,7 +148,8 @@ fun AdhkarCard(
     // tapped is not.
     val completedCount = items.count { (progressMap[it.id] ?: 0) >= it.targetCount }
     SurfaceCard(modifier = modifier.fillMaxWidth()) {
-        AdhkarCardContent(strings, completedCount, items, palette, selectedPeriod, isUrdu, progressMap, haptics, onIncrementAdhkar)
+        AdhkarCardContent(strings, completedCount, items, palette, M.a0_2.of(selectedPeriod), isUrdu, progressMap, n0.a_2.of(haptics),
+            q2.e_2 { id, target -> onIncrementAdhkar(id as String, target as Int) }).i(CardScope.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -157,7 +165,7 @@ fun MoonPhaseHeader(info: MoonPhaseInfo, hijri: HijriDate, modifier: Modifier = 
         ) {
             MoonPhaseDrawer(info.phaseFraction, Modifier.size(56.dp), isDark = palette.isDark)
             Column(modifier = Modifier.weight(1f)) {
-                Text(moonPhaseNoorText(info.name()), color = palette.textPrimary, maxLines = 1, fontSize = if (isUrdu) 16.sp else 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(moonPhaseNoorText(info, isUrdu), color = palette.textPrimary, maxLines = 1, fontSize = if (isUrdu) 16.sp else 14.sp, fontWeight = FontWeight.SemiBold)
                 Text("${formatOneDecimal(info.lunarAgeDays)} days old", color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
                 // Urdu shows only the native Hijri label; other languages show the English label.
                 Text(if (isUrdu) hijri.formatArabic() else hijri.formatEnglish(), color = palette.textSecondary, maxLines = 1, fontSize = if (isUrdu) 14.sp else 12.sp)
@@ -427,16 +435,16 @@ fun QuranProgressCard(
             quranTranslation,
             translationLabel,
             palette,
-            onOpenQuranReader,
+            q2.a_2 { onOpenQuranReader() },
             progress,
             pagesRead,
             pagesTotal,
             translationIndex,
             isUrdu,
             streakDays,
-            onAddPages,
-            onOpenQuranBookmarkDialog
-        )
+            q2.c_2 { onAddPages(it as Int) },
+            q2.a_2 { onOpenQuranBookmarkDialog() }
+        ).i(CardScope.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -636,7 +644,7 @@ fun StandByScreen(
                         // stronger alphas whenever night mode is on.
                         MoonPhaseDrawer(moonPhase.phaseFraction, Modifier.size(110.dp), nightActive)
                         Text(
-                            "$nextPrayerName \u2022 ${TimeFormats.formatCountdown(untilNext)}",
+                            "$nextPrayerName \u2022 ${TimeFormats.formatDurationClock(untilNext)}",
                             color = primary.value,
                             fontSize = 20.sp,
                             fontWeight = FontWeight.SemiBold
@@ -689,7 +697,7 @@ fun StandByScreen(
                     Spacer(Modifier.height(10.dp))
                     MoonPhaseDrawer(moonPhase.phaseFraction, Modifier.size(112.dp), nightActive)
                     Text(
-                        "$nextPrayerName \u2022 ${TimeFormats.formatCountdown(untilNext)}",
+                        "$nextPrayerName \u2022 ${TimeFormats.formatDurationClock(untilNext)}",
                         color = primary.value,
                         fontSize = 20.sp,
                         fontWeight = FontWeight.SemiBold
@@ -775,7 +783,8 @@ fun HijriCalendarMonth(date: LocalDate, hijriGlobal: HijriDate, hijriOffset: Int
         events
     }
     SurfaceCard(modifier = modifier.fillMaxWidth()) {
-        HijriCalendarMonthContent(strings, isUrdu, hijriGlobal, palette, cells, upcomingEvents, hijriOffset, onAdjustHijriOffset, monthDate, month)
+        HijriCalendarMonthContent(strings as AppStrings, isUrdu, hijriGlobal, palette, cells, upcomingEvents, hijriOffset,
+            q2.c_2 { onAdjustHijriOffset(it as Int) }, monthDate, M.e0_2.of(month)).i(CardScope.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -810,6 +819,7 @@ fun TasbihCard(
     // With a target of 33, a count of 33 or 66 shows a full bar, and a count of 0 shows an empty
     // one.
     SurfaceCard(modifier = modifier.fillMaxWidth()) {
-        TasbihCardContent(strings, totalCount, palette, target, onCycleTarget, onReset, count, haptics, onIncrement, onCyclePreset, progress, preset, isUrdu)
+        TasbihCardContent(strings, totalCount, palette, target, q2.a_2 { onCycleTarget() }, q2.a_2 { onReset() }, count, n0.a_2.of(haptics),
+            q2.a_2 { onIncrement() }, q2.a_2 { onCyclePreset() }, progress, preset, isUrdu).i(CardScope.of(this), M.p_2.wrap(currentComposer), 0)
     }
 }

@@ -34,7 +34,7 @@ public final class LabelledGlassContent implements Function2 {
         // The stored changed value is ORed with 1 before M.d_2.Z, so changed 6 becomes 7 and 7
         // stays 7; the second argument is only unboxed and must be an Integer.
         int changedFlags = M.d_2.Z(this.changed | 1);
-        AppScreens.LabeledText(this.label, this.icon, this.selected, this.color, this.onClick, this.modifier, composer, changedFlags);
+        AppScreens.LabeledText(this.label, this.icon.real(), this.selected, this.color, this.onClick, Y.o_2.unwrap(this.modifier), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -172,8 +172,8 @@ public final class NoorCardRenderer implements q2.f_2 {
                composer.q(true);
                // A new f0.x_2 is built around accentColor on every composition that isn't skipped
                // and passed as the chip's fourth argument.
-               f0.x_2 chipColor = new f0.x_2(palette.accentColor);
-               InfoChip.InfoChip(strings.cardChipLabel, null, null, chipColor, null, composer, 0, 22);
+               androidx.compose.ui.graphics.Color chipColor = f0.x_2.box(palette.accentColor);
+               IslamicUiComponents.InfoChip(strings.cardChipLabel, null, null, chipColor, null, composer, 0, 22);
                // This closes the outer row. The three q(true) calls balance the three Z() openings
                // above; removing or reordering any of them would nest later content wrongly.
                composer.q(true);
@@ -375,8 +375,8 @@ public final class NoorCardRenderer implements q2.f_2 {
                G0_2.b(strings.cardSubtitle, null, palette.textColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                composer.q(true);
                composer.q(true);
-               f0.x_2 chipColor = new f0.x_2(palette.accentColor);
-               InfoChip.InfoChip(strings.cardChipLabel, null, null, chipColor, null, composer, 0, 22);
+               androidx.compose.ui.graphics.Color chipColor = f0.x_2.box(palette.accentColor);
+               IslamicUiComponents.InfoChip(strings.cardChipLabel, null, null, chipColor, null, composer, 0, 22);
                composer.q(true);
             }
             return d2.n_2.a;

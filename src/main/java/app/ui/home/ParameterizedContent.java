@@ -58,13 +58,14 @@ public final class ParameterizedContent implements q2.e_2 {
                 int i2 = M.d_2.Z(1);
                 // Here the modifier follows the action, whereas settingsItem takes the modifier
                 // before the action.
-                AdhkarSection.AdhkarPeriodSection(
+                IslamicUiComponents.AdhkarCard(
                         (SolarPhase) this.subject,
                         (Map) this.parameters,
                         (q2.e_2) this.action,
                         this.modifier,
                         composer,
-                        i2);
+                        i2,
+                        0);
                 return d2.n_2.a;
             }
         }

@@ -71,7 +71,7 @@ public final class PrayerCardContent implements Function2 {
         Y.o_2 modifier = this.modifier;
         // The argument order must match DateHeader's parameters exactly; several are Function0
         // callbacks of the same type, so swapping two of them would still compile.
-        AppScreens.DateHeader(localDateTime, prayerData, hijriDateInfo, worshipFocusMode, showSeconds, count, enabled, onClick, onDismiss, onConfirm, onCancel, modifier, composer, changedFlags);
+        AppScreens.DateHeader(localDateTime, prayerData, hijriDateInfo, worshipFocusMode, showSeconds, count, enabled, onClick, onDismiss, onConfirm, onCancel, modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

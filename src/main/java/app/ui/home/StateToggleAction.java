@@ -13,7 +13,7 @@ import app.ui.widgets.WidgetRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, q2.a_2 {
     /**
      * Indices 0 to 28 have their own case; any other value, negative or larger, falls to default
      * and sets FALSE.
@@ -28,6 +28,11 @@ public final class StateToggleAction implements Function0 {
     public StateToggleAction(a0_2 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -122,7 +127,7 @@ public final class StateToggleAction implements Function0 {
                 a0_2 mutableBooleanState2 = this.state;
                 // Flips like case 0, but reads the current value through
                 // AppScreens.readBooleanState instead of a cast.
-                mutableBooleanState2.setValue(!AppScreens.readBooleanState(mutableBooleanState2));
+                mutableBooleanState2.setValue(!AppScreens.readBooleanState((androidx.compose.runtime.MutableState) mutableBooleanState2));
                 return Unit.INSTANCE;
             case 26:
                 a0_2 mutableBooleanState3 = this.state;

@@ -22,15 +22,15 @@ import com.britetec.mymadanitheme.data.QuranTranslationSource;
 
 import f0.O_2;
 
-import header.HeaderInfo;
+import app.launcher.LauncherUiState;
 
 import java.util.Iterator;
 
 import localization.ScreenStrings;
 
-import preview.TranslationPreview;
+import app.prayer.QuranAyahEntry;
 
-import settings.SettingsState;
+import app.settings.SkinPreferences;
 
 import theme.ThemeColors;
 import theme.ThemeFonts;
@@ -52,7 +52,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
      */
     public final int variant;
     /**
-     * ScreenStrings for variants 0 and 1, and TranslationPreview for variant 2. i() casts it
+     * ScreenStrings for variants 0 and 1, and the QuranAyahEntry previewed for variant 2. i() casts it
      * without checking, so the type must match the variant.
      */
     public final Object model;
@@ -64,12 +64,12 @@ public final class TranslationSettingsContent implements q2.f_2 {
     public final Object action;
     public final boolean isUrdu;
     /**
-     * Holds the source callback in variant 0, the HeaderInfo in variant 1, and the a0_2 state
+     * Holds the source callback in variant 0, the LauncherUiState (its Hijri date) in variant 1, and the a0_2 state
      * whose value must be a Boolean in variant 2.
      */
     public final Object extra;
     /**
-     * Holds a SettingsState in variants 0 and 1, and the AppLanguage used to look up preview texts
+     * Holds the SkinPreferences in variants 0 and 1, and the AppLanguage used to look up preview texts
      * in variant 2.
      */
     public final Object selection;
@@ -79,7 +79,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
      * extra.
      */
     public TranslationSettingsContent(ScreenStrings strings, ThemeColors colors, q2.a_2 onClick, boolean isUrdu,
-            HeaderInfo header, SettingsState state) {
+            LauncherUiState header, SkinPreferences state) {
         variant = 1;
         model = strings;
         this.colors = colors;
@@ -93,7 +93,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
      * Builds the picker-card variant. The argument order differs from the field order: the
      * language callback goes into action and the source callback into extra.
      */
-    public TranslationSettingsContent(ScreenStrings strings, ThemeColors colors, boolean isUrdu, SettingsState state,
+    public TranslationSettingsContent(ScreenStrings strings, ThemeColors colors, boolean isUrdu, SkinPreferences state,
             q2.c_2 onLanguageSelected, q2.c_2 onSourceSelected) {
         variant = 0;
         model = strings;
@@ -108,7 +108,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
      * Builds the preview variant. The language is kept in selection, the source shown when
      * collapsed is kept in action, and the show-all state is kept in extra.
      */
-    public TranslationSettingsContent(TranslationPreview preview, AppLanguage language, ThemeColors colors,
+    public TranslationSettingsContent(QuranAyahEntry preview, AppLanguage language, ThemeColors colors,
             boolean isUrdu, QuranTranslationSource source, a0_2 showAllState) {
         variant = 2;
         model = preview;
@@ -207,7 +207,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         composer.V(2040155418);
                         Iterator iterator = AppLanguage.getEntries().iterator();
                         long textPrimary;
-                        SettingsState settings;
+                        SkinPreferences settings;
                         long neutral;
                         L0.x_2 backgroundShape;
                         U_2 emptyMarker;
@@ -221,7 +221,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             boolean hasNext = iterator.hasNext();
                             centerAlignment = Y.b_2.h;
                             emptyMarker = M.l_2.a;
-                            settings = (SettingsState) selection;
+                            settings = (SkinPreferences) selection;
                             backgroundShape = O_2.a_3;
                             neutral = palette.neutral;
                             textPrimary = palette.textPrimary;
@@ -248,7 +248,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                                     selected ? f0.x_2.c(0.25F, accent) : f0.x_2.c(0.12F, neutral), backgroundShape);
                             float borderWidth = (float) (selected ? 1.2 : 0.6);
                             long borderColor = selected ? accent : neutral;
-                            Y.o_2 outlined = ModifierExtensions.outlined(background, borderWidth, borderColor,
+                            Y.o_2 outlined = V1.t_2.a0(background, borderWidth, borderColor,
                                     A.e_2.b(corner));
                             // The handler is kept in its own keyed group, so each chip has a
                             // stable slot for its remembered value.
@@ -334,10 +334,10 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         M.d_2.V(composer, sourceRowModifier, x0.i_2.c);
                         composer.V(2040229722);
                         // Same chip construction as the language row, but driven by
-                        // settings.translationSource, with secondaryAccent and alpha 0.24 for the
+                        // settings.quranTranslation, with secondaryAccent and alpha 0.24 for the
                         // selected chip.
                         for (QuranTranslationSource translationSource : (Iterable<QuranTranslationSource>) QuranTranslationSource.getEntries()) {
-                            boolean selected = settings.translationSource == translationSource;
+                            boolean selected = settings.quranTranslation == translationSource;
                             Y.o_2 weighted = L_2.a(1.0F);
                             float corner = 14;
                             Y.o_2 clipped = V.b_2.w(weighted, A.e_2.b(corner));
@@ -355,7 +355,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             } else {
                                 borderWidth = (float) 0.6;
                             }
-                            Y.o_2 outlined = ModifierExtensions.outlined(background, borderWidth,
+                            Y.o_2 outlined = V1.t_2.a0(background, borderWidth,
                                     selected ? secondaryAccent : neutral, A.e_2.b(corner));
                             composer.V(1806069437);
                             q2.c_2 onSourceSelected = (q2.c_2) extra;
@@ -473,12 +473,12 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         // The title is 22 in Urdu mode and 20 otherwise, in textPrimary.
                         G0_2.b(title, null, textPrimary, p0.c_2.y(urdu ? 22 : 20), L0.u_2.n, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131026);
-                        HeaderInfo header = (HeaderInfo) extra;
+                        LauncherUiState header = (LauncherUiState) extra;
                         // Builds the date text, then " • ", then the item count, then the suffix.
                         // Example: three entries in items with suffix S gives "<date> • 3 S". The
                         // date part uses urduText() only in Urdu mode.
-                        String subtitle = (urdu ? header.dateLabel.urduText() : header.dateLabel.defaultText()) + " \u2022 "
-                                + ((SettingsState) selection).items.size() + " " + strings.itemCountSuffix;
+                        String subtitle = (urdu ? header.hijriDate.formatArabic() : header.hijriDate.formatEnglish()) + " \u2022 "
+                                + ((SkinPreferences) selection).enabledWidgets.size() + " " + strings.itemCountSuffix;
                         long subtitleSize = p0.c_2.y(urdu ? 14 : 12);
                         // Unlike the title, the subtitle passes 2 and 1 in the integer slots and
                         // different trailing flags (0, 3120, 120818).
@@ -488,10 +488,10 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         // child. The second q(true) then closes the row.
                         composer.q(true);
                         l0.f_2 icon = S2.l_2.A();
-                        f0.x_2 tint = new f0.x_2(palette.accent);
+                        androidx.compose.ui.graphics.Color tint = f0.x_2.box(palette.accent);
                         // The icon comes from S2.l_2.A() and is tinted with the accent. The click
                         // callback stored in action is handed straight to the button.
-                        ActionButtons.headerActionButton(strings.actionLabel, null, icon, tint, (q2.a_2) action, composer,
+                        IslamicUiComponents.InfoChip(strings.actionLabel, null, icon.real(), tint, (q2.a_2) action, composer,
                                 0, 2);
                         composer.q(true);
                     }
@@ -536,12 +536,12 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             B.a0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.V(composer, columnModifier, x0.i_2.c);
-                        TranslationPreview preview = (TranslationPreview) model;
+                        QuranAyahEntry preview = (QuranAyahEntry) model;
                         AppLanguage language = (AppLanguage) selection;
-                        // The heading comes from preview.headingFor with the AppLanguage stored in
+                        // The heading comes from preview.formatReference with the AppLanguage stored in
                         // selection. It is drawn in the accent colour at 16 in Urdu mode and 13
                         // otherwise.
-                        String heading = preview.headingFor(language);
+                        String heading = preview.formatReference(language);
                         ThemeColors palette = colors;
                         boolean urdu = isUrdu;
                         long headingSize = p0.c_2.y(!urdu ? 13 : urduHeadingSize);
@@ -555,7 +555,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         L0.u_2 verseWeight = L0.u_2.m;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         R0.i_2 verseAlign = new R0.i_2(6);
-                        G0_2.b(preview.verseText, fillWidth, palette.textPrimary, verseSize, verseWeight, null, 0L,
+                        G0_2.b(preview.arabic, fillWidth, palette.textPrimary, verseSize, verseWeight, null, 0L,
                                 verseAlign, verseLineHeight, 0, false, 0, 0, null, composer, 199728, 6, 129488);
                         // The state in extra is read on every pass through getValue() and cast to
                         // Boolean. A non-Boolean value would throw here, before anything below is
@@ -607,7 +607,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                                 // In Urdu mode the text is 18 with line height 34 and the Urdu
                                 // font; otherwise it is 14 with line height 22 and no font. The
                                 // collapsed branch below uses the same values.
-                                String translation = preview.translationFor(translationSource, language);
+                                String translation = preview.getTranslation(translationSource, language);
                                 long translationSize = urdu ? p0.c_2.y(18) : p0.c_2.y(14);
                                 long translationLineHeight = urdu ? p0.c_2.y(34) : p0.c_2.y(22);
                                 L0.m_2 translationFont = urdu ? ThemeFonts.urdu : null;
@@ -621,7 +621,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             // When collapsed, only the source stored in action is shown. Example:
                             // with showAll false and one chosen source, one full-width text
                             // appears instead of one card per entry.
-                            String translation = preview.translationFor((QuranTranslationSource) action, language);
+                            String translation = preview.getTranslation((QuranTranslationSource) action, language);
                             long translationSize = urdu ? p0.c_2.y(18) : p0.c_2.y(14);
                             long translationLineHeight = urdu ? p0.c_2.y(34) : p0.c_2.y(22);
                             L0.m_2 translationFont = urdu ? ThemeFonts.urdu : noFont;

@@ -1,8 +1,10 @@
 /*
  * The app's icon and item composables, which WidgetRenderer's Java statics hand on to with the
- * composer: an app cell (icon over label, tap to launch, long press to pin) and the app icon in its
- * squircle. The parameter lists are those of the WidgetRenderer statics the recovered callers use,
- * in the same order, so the changed flags those callers compute fit.
+ * composer: an app cell (icon over label, tap to launch, long press to pin), the app icon in its
+ * squircle, an app grid with its dock, an icon button with a label, the Qibla compass dial and the
+ * home page's Qibla card, and one Islamic widget of the widget page by its type. The parameter
+ * lists are those of the WidgetRenderer statics the recovered callers use, in the same order, so
+ * the changed flags those callers compute fit.
  */
 @file:JvmName("WidgetRendererKt")
 
@@ -38,6 +40,42 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.settings.InstalledAppInfo
 import app.skin.LocalSkinPalette
+import android.graphics.Bitmap
+import android.graphics.Paint
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import app.launcher.LauncherActions
+import app.launcher.LauncherSettingCallback
+import app.launcher.LauncherTripleCallback
+import app.launcher.LauncherUiState
+import app.prayer.QiblaData
+import app.settings.CompassReading
+import app.strings.LocalNoorStrings
+import app.ui.home.AdhkarCard
+import app.ui.home.AppScreens
+import app.ui.home.HijriCalendarMonth
+import app.ui.home.MoonPhaseHeader
+import app.ui.home.PrayerCheckRow
+import app.ui.home.QuranProgressCard
+import app.ui.home.SurfaceCard
+import app.ui.home.TasbihCard
+import com.britetec.mymadanitheme.core.islamic.PrayerName
+import com.britetec.mymadanitheme.core.islamic.CompassDestination
+import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.IslamicWidgetType
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+import prayer.ui.CompassCanvasDrawer
+import prayer.ui.masjidMode
+import kotlin.math.abs
+import kotlin.math.roundToInt
 
 /** One app cell: its icon over its label; a tap launches it, a long press pins it. */
 @OptIn(ExperimentalFoundationApi::class)
@@ -97,6 +135,259 @@ fun drawAppIcon(icon: Drawable?, label: String, size: Float, tinted: Boolean, mo
             }
         } else {
             Text(text = label.take(1), color = palette.textPrimary, fontSize = (size * 0.4f).sp)
+        }
+    }
+}
+
+/**
+ * An app grid: the dock's apps (extra) in a row above the other apps (items) in rows of four. A
+ * tap launches an app (onPrimary), a long press pins it (onSecondary); while the grid is the
+ * shown page (enabled) Back runs onClose. onItem, onTap, onLongPress, onDrag and onSwipe are the
+ * page's overlay actions, which its restart lambda carries; the grid has no control for them.
+ */
+@Composable
+fun drawAppGrid(
+    extra: List<InstalledAppInfo>,
+    items: List<InstalledAppInfo>,
+    enabled: Boolean,
+    onPrimary: (String) -> Unit,
+    onSecondary: (String) -> Unit,
+    onItem: () -> Unit,
+    onTap: () -> Unit,
+    onLongPress: () -> Unit,
+    onDrag: () -> Unit,
+    onSwipe: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val palette = LocalSkinPalette.current
+    androidx.activity.compose.BackHandler(enabled = enabled) { onClose() }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (row in items.chunked(4)) {
+            appRow(row, onPrimary, onSecondary)
+        }
+        if (extra.isNotEmpty()) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(26.dp))
+                    .background(palette.card)
+                    .padding(vertical = 6.dp),
+            ) {
+                appRow(extra.take(4), onPrimary, onSecondary)
+            }
+        }
+    }
+}
+
+/** One row of up to four app cells, padded with empty cells. */
+@Composable
+private fun appRow(row: List<InstalledAppInfo>, onPrimary: (String) -> Unit, onSecondary: (String) -> Unit) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+        for (app in row) {
+            drawAppItem(app, false, { onPrimary(app.packageName) }, { onSecondary(app.packageName) }, Modifier.weight(1f))
+        }
+        repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
+    }
+}
+
+/**
+ * An icon in a round badge of `size` dp tinted with `color`, with its label below; a tap runs
+ * onClick and a long press onLongClick, when there is one.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun drawIconWithLabel(icon: ImageVector, label: String, color: Long, size: Float, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
+    val palette = LocalSkinPalette.current
+    val tint = Color(color.toULong())
+    Column(
+        modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(6.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Box(
+            Modifier.size(size.dp).clip(CircleShape).background(tint.copy(alpha = 0.18f)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(icon, contentDescription = label, tint = tint, modifier = Modifier.size((size * 0.5f).dp))
+        }
+        Text(label, color = palette.textPrimary, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/**
+ * The compass dial (CompassCanvasDrawer) turned by the reading, its needle at the Qibla bearing
+ * and its badge showing the destination's initial. Without a hardware sensor a drag turns the
+ * dial by hand: a horizontal drag changes the heading, a vertical one the tilt, handed on as
+ * (azimuth, pitch, roll) deltas to onManualRotate.
+ */
+@Composable
+fun drawCompassCard(
+    reading: CompassReading,
+    qibla: QiblaData,
+    aligned: Boolean,
+    color: Long,
+    onManualRotate: (Float, Float, Float) -> Unit,
+    modifier: Modifier,
+    destination: CompassDestination,
+) {
+    val palette = LocalSkinPalette.current
+    val badge = remember(destination, color) { f0.h_2(destinationBadge(destination, color)) }
+    Canvas(
+        modifier
+            .aspectRatio(1f)
+            .pointerInput(reading.hasHardwareSensor, onManualRotate) {
+                masjidMode(reading) { change, dx, dy ->
+                    change.consume()
+                    onManualRotate(-dx * 0.4f, dy * 0.15f, 0f)
+                }
+            },
+    ) {
+        CompassCanvasDrawer(color, palette, reading, aligned, qibla, badge).l(h0.d_2.of(this))
+    }
+}
+
+/** A round badge with the destination's initial, drawn on the needle's tip. */
+private fun destinationBadge(destination: CompassDestination, color: Long): Bitmap {
+    val size = 96
+    val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap)
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    paint.color = Color(color.toULong()).toArgb()
+    canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint)
+    paint.color = android.graphics.Color.WHITE
+    paint.textSize = size * 0.55f
+    paint.textAlign = Paint.Align.CENTER
+    val baseline = size / 2f - (paint.descent() + paint.ascent()) / 2f
+    canvas.drawText(destination.labelEn.take(1), size / 2f, baseline, paint)
+    return bitmap
+}
+
+/** The turn from the heading to the bearing, in (-180, 180]: positive means turn right. */
+private fun turnDegrees(bearing: Double, azimuth: Float): Float {
+    val delta = ((bearing - azimuth) % 360.0 + 540.0) % 360.0 - 180.0
+    return delta.toFloat()
+}
+
+/**
+ * The home page's Qibla card (home_compass): the compass dial beside the Qibla bearing, the turn
+ * to make (or "facing Qibla" within 5 degrees), the distance to Makkah, the city and the sensor
+ * state. A tap runs onClick (the compass overlay); a drag turns the dial by hand without a sensor.
+ */
+@Composable
+fun drawQiblaIndicator(
+    reading: CompassReading,
+    qibla: QiblaData,
+    cityName: String,
+    onManualRotate: (Float, Float, Float) -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val palette = LocalSkinPalette.current
+    val strings = LocalNoorStrings.current
+    val isUrdu = strings.language == AppLanguage.URDU
+    val turn = turnDegrees(qibla.bearing, reading.azimuthDegrees)
+    val aligned = abs(turn) <= 5f
+    val color = if (aligned) Color(palette.success.toULong()) else palette.accent
+    SurfaceCard(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), onClick = onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            drawCompassCard(reading, qibla, aligned, color.value.toLong(), onManualRotate, Modifier.size(120.dp), CompassDestination.MAKKAH)
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(strings.compassTitle, color = palette.textPrimary, fontSize = if (isUrdu) 16.sp else 14.sp, fontWeight = FontWeight.Bold)
+                Text(
+                    if (aligned) strings.facingQibla else "${if (turn > 0f) strings.turnRight else strings.turnLeft} ${abs(turn).roundToInt()}\u00b0",
+                    color = color,
+                    fontSize = if (isUrdu) 15.sp else 13.sp,
+                    fontWeight = FontWeight.SemiBold,
+                )
+                Text("${strings.qiblaBearing} ${qibla.bearing.roundToInt()}\u00b0 ${qibla.directionLabel}", color = palette.textSecondary, fontSize = 12.sp)
+                Text("${qibla.distanceKm.roundToInt()} km ${strings.toMakkah} \u2022 $cityName", color = palette.textSecondary, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(
+                    if (reading.hasHardwareSensor) "${strings.sensorLabel}: ${reading.accuracy.label}" else strings.noSensorLabel,
+                    color = palette.textSecondary,
+                    fontSize = 11.sp,
+                )
+            }
+        }
+    }
+}
+
+/** A view-model action of LauncherActions (by kind) as a callback, kept across recompositions. */
+@Composable
+private fun launcherAction(viewModel: LauncherViewModel, kind: Int): () -> Unit =
+    remember(viewModel, kind) { val action = LauncherActions(viewModel, kind); { action.b() } }
+
+/**
+ * One card of the Islamic widget page, by its type. The data comes from the launcher state and
+ * its preferences, the taps go to the view model. onPrayerTimes and onCompass open the prayer
+ * times and compass overlays, onOpenReader the reader overlays (the Quran, the 99 names); onGoHome
+ * and onManageWidgets are the page's own actions (its header and settings), which no card needs.
+ * The 99 names card moves on by itself only while the page is the shown one (isPageActive).
+ */
+@Composable
+fun drawIslamicWidget(
+    type: IslamicWidgetType,
+    state: LauncherUiState,
+    compass: CompassReading,
+    viewModel: LauncherViewModel,
+    isPageActive: Boolean,
+    onPrayerTimes: () -> Unit,
+    onCompass: () -> Unit,
+    onOpenReader: () -> Unit,
+    onGoHome: () -> Unit,
+    onManageWidgets: () -> Unit,
+) {
+    val prefs = state.prefs
+    val cardModifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
+    when (type) {
+        IslamicWidgetType.LIVE_3D_COMPASS -> {
+            val onManualRotate: (Float, Float, Float) -> Unit = remember(viewModel) {
+                val callback = LauncherTripleCallback(viewModel, 0);
+                { azimuth, pitch, roll -> callback.i(azimuth, pitch, roll) }
+            }
+            drawQiblaIndicator(compass, state.qiblaInfo, prefs.cityName, onManualRotate, onCompass, Modifier)
+        }
+        IslamicWidgetType.PRAYER_TIMES -> PrayerStrip(state.prayerSnapshot, prefs.use24HourClock, onPrayerTimes)
+        IslamicWidgetType.IPHONE_CLOCK -> HomeClock(
+            state.now, state.zoneId, state.hijriDate, state.prayerSnapshot.today, prefs.clockStyle, prefs.use24HourClock,
+            prefs.cityName, launcherAction(viewModel, 19), Modifier, false,
+        )
+        IslamicWidgetType.HIJRI_CALENDAR ->
+            HijriCalendarMonth(state.now.toLocalDate(), state.hijriDate, prefs.hijriOffsetDays, { viewModel.selectIndex(it) }, cardModifier)
+        IslamicWidgetType.PRAYER_COUNTDOWN_RING -> NextAdhanRing(state.prayerSnapshot, prefs.use24HourClock, onPrayerTimes)
+        IslamicWidgetType.TASBIH_COUNTER -> TasbihCard(
+            prefs.tasbihPresetIndex, prefs.tasbihCount, prefs.tasbihTarget, prefs.tasbihLifetimeTotal,
+            { viewModel.incrementTasbih() },
+            launcherAction(viewModel, 14),
+            launcherAction(viewModel, 15),
+            launcherAction(viewModel, 16),
+            cardModifier,
+        )
+        IslamicWidgetType.MOON_PHASE_3D -> MoonPhaseHeader(state.moonPhase, state.hijriDate, cardModifier)
+        IslamicWidgetType.DAILY_INSPIRATION -> Box(cardModifier) {
+            AppScreens.InspirationCard(state.now.dayOfYear, prefs.quranTranslation, { viewModel.setTranslationSource(it) }, onOpenReader, Modifier, false)
+        }
+        IslamicWidgetType.SALAH_TRACKER -> {
+            val onToggle = remember(viewModel) { LauncherSettingCallback(viewModel, 11) }
+            @Suppress("UNCHECKED_CAST")
+            PrayerCheckRow(prefs.completedPrayersToday as Set<PrayerName>, prefs.salahStreakDays, { onToggle.l(it) }, cardModifier)
+        }
+        IslamicWidgetType.ADHKAR_CHECKLIST -> {
+            @Suppress("UNCHECKED_CAST")
+            AdhkarCard(state.prayerSnapshot.phase, prefs.adhkarProgressToday as Map<String, Int>, { id, target -> viewModel.incrementAdhkar(id, target) }, cardModifier)
+        }
+        IslamicWidgetType.QURAN_GOAL_RING -> {
+            val onAddPages = remember(viewModel) { LauncherSettingCallback(viewModel, 8) }
+            // No reading streak is stored, so the card shows none.
+            QuranProgressCard(
+                prefs.quranPagesReadToday, prefs.quranDailyGoalPages, prefs.quranTranslation.ordinal, 0, prefs.quranTranslation,
+                { onAddPages.l(it) }, onOpenReader, onOpenReader, cardModifier,
+            )
+        }
+        IslamicWidgetType.RAMADAN_FASTING -> Box(cardModifier) {
+            AppScreens.FastingStatusCard(state.now, state.prayerSnapshot, state.hijriDate, prefs.manualFastingActive, false, launcherAction(viewModel, 11))
+        }
+        IslamicWidgetType.ASMA_UL_HUSNA -> Box(cardModifier) {
+            AppScreens.DailyNameCard(state.now.dayOfYear - 1, Modifier, onOpenReader, isPageActive)
         }
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.launcher.FlagAndMessageSuspend
@@ -20,6 +21,7 @@ import app.launcher.LauncherUiState
 import app.launcher.ScrollPositionSaver
 import app.launcher.applySkinThemeMood
 import app.launcher.applyWallpaperPreset
+import app.launcher.clockStyleSaver
 import app.launcher.detectLocation
 import app.launcher.loadApps
 import app.launcher.moveIslamicWidget
@@ -177,5 +179,52 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun toggleWidget(widget: IslamicWidgetType, enabled: Boolean) {
         if (widget in prayerTimesState.value.prefs.enabledWidgets == enabled) return
         viewModelScope.launch { toggleWidgetType(this@LauncherViewModel, widget) }
+    }
+
+    /** Turns the animated background (stored as depthClockEffect) on or off. */
+    fun toggleBackgroundAnimations(enabled: Boolean) {
+        val prefs = prayerTimesState.value.prefs
+        viewModelScope.launch {
+            ScrollPositionSaver(prefs.wallpaperBlurLevel, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, enabled)
+        }
+    }
+
+    /** Makes [uri] the custom gallery wallpaper; null goes back to the mood's own wallpaper. */
+    fun setCustomWallpaperUri(uri: String?) {
+        viewModelScope.launch {
+            if (uri != null) prefsRepository.setCustomGalleryCity(uri)
+            else applyWallpaperPreset(prayerTimesState.value.prefs.themeMood.defaultWallpaper)
+        }
+    }
+
+    /** Counts one tasbih bead: the round's count and the lifetime total go up by one. */
+    fun incrementTasbih() {
+        viewModelScope.launch {
+            runSuspendAction(getDataStore(prefsRepository.context), app.settings.LaunchCounterUpdate(r2.t_2(), r2.t_2(), null))
+        }
+    }
+
+    /** Counts one recitation of the dhikr [id] in today's adhkar progress, up to its [target]. */
+    fun incrementAdhkar(id: String, target: Int) {
+        viewModelScope.launch {
+            getDataStore(prefsRepository.context).edit { prefs ->
+                val key = app.settings.SettingsKeys.COUNTERS
+                val counts = runCatching { org.json.JSONObject(prefs[key] ?: "{}") }.getOrElse { org.json.JSONObject() }
+                counts.put(id, (counts.optInt(id, 0) + 1).coerceAtMost(target))
+                prefs[key] = counts.toString()
+            }
+        }
+    }
+
+    /** Stores the clock widget style picked from the style chips (WidgetClickLambda 10). */
+    fun setClockStyle(style: com.britetec.mymadanitheme.data.ClockWidgetStyle) {
+        viewModelScope.launch { clockStyleSaver(style) }
+    }
+
+    /** Turns the auto Masjid silent mode on or off with its duration (SwitchChangeAction 8). */
+    fun setAutoMasjidSilent(enabled: Boolean, minutes: Int) {
+        viewModelScope.launch {
+            runSuspendAction(getDataStore(prefsRepository.context), app.settings.SaveDimmingLevel(enabled, minutes, null))
+        }
     }
 }

@@ -1,0 +1,42 @@
+// The start command: launches the launcher (MainActivity) under Robolectric, runs the actions
+// given on the command line and prints what the screen shows after each one. Run as
+//   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+//       -Dapps="com.example.mail=Mail" -Dactions="tap:Mail;swipe;wait:2"
+// Actions (';'-separated): tap:TEXT, long:TEXT, type:LABEL=VALUE, swipe (next pager page),
+// back, home (a Home press), wait:SECONDS.
+package com.britetec.mymadanitheme
+
+import android.content.Intent
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        System.getProperty("apps", "").split(',').filter { '=' in it }
+            .forEach { val (pkg, label) = it.split('=', limit = 2); Screen.install(pkg.trim(), label.trim()) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle(1)
+        println("== started\n" + Screen.dump())
+        for (action in System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val arg = action.substringAfter(':', "")
+            when (action.substringBefore(':')) {
+                "tap" -> Screen.tap(arg)
+                "long" -> Screen.tap(arg, long = true)
+                "type" -> Screen.type(arg.substringBefore('='), arg.substringAfter('='))
+                "swipe" -> Screen.swipe()
+                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                "home" -> controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+                "wait" -> Screen.idle(arg.toLong())
+                else -> error("unknown action $action")
+            }
+            Screen.idle()
+            val started = Shadows.shadowOf(controller.get()).peekNextStartedActivity()
+            println("== $action" + (started?.let { "  (started: ${it.component ?: it.action})" } ?: "") + "\n" + Screen.dump())
+        }
+    }
+}
