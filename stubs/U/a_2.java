@@ -117,6 +117,20 @@ public class a_2 implements q2.e_2, q2.f_2, q2.g_2 {
         return M.p_2.wrap(real);
     }
 
+    /** Hands a real receiver scope on as its stand-in, as the recovered bodies cast it. */
+    static Object scope(Object p) {
+        if (p instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) p);
+        }
+        if (p instanceof androidx.compose.foundation.layout.RowScope) {
+            return u.L_2.of((androidx.compose.foundation.layout.RowScope) p);
+        }
+        if (p instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return v.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) p);
+        }
+        return p;
+    }
+
     static final class Body2 implements Function2 {
         private final a_2 owner;
 
@@ -139,7 +153,7 @@ public class a_2 implements q2.e_2, q2.f_2, q2.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) owner.block).invoke(p1, enter(owner, composer), changed);
+            return ((Function3) owner.block).invoke(scope(p1), enter(owner, composer), changed);
         }
     }
 
@@ -152,7 +166,7 @@ public class a_2 implements q2.e_2, q2.f_2, q2.g_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) owner.block).invoke(p1, p2, enter(owner, composer), changed);
+            return ((Function4) owner.block).invoke(scope(p1), p2, enter(owner, composer), changed);
         }
     }
 }

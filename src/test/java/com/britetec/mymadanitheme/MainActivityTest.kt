@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -17,5 +18,16 @@ class MainActivityTest {
         Screen.idle(1)
         val apps = activity.viewModel.appList.value.map { (it as InstalledAppInfo).packageName }
         assertEquals(listOf("com.example.mail", "com.example.maps"), apps.filter { it.startsWith("com.example") }.sorted())
+    }
+
+    @Test
+    fun tappingAnAppInTheLibraryLaunchesIt() {
+        Screen.install("com.example.mail", "Mail")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle(1)
+        Screen.swipe()
+        Screen.swipe()
+        Screen.tap("Mail")
+        assertEquals("com.example.mail", Shadows.shadowOf(activity).nextStartedActivity.component?.packageName)
     }
 }
