@@ -1,7 +1,10 @@
 package com.britetec.mymadanitheme
 
+import android.Manifest
+import android.content.pm.PackageManager
 import app.settings.InstalledAppInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,24 +13,60 @@ import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @Test
-    fun startsAndLoadsTheInstalledAppsOnResume() {
-        Screen.install("com.example.mail", "Mail")
-        Screen.install("com.example.maps", "Maps")
+    private fun start(vararg apps: String): MainActivity {
+        apps.forEach { Screen.install("com.example.${it.lowercase()}", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle(1)
-        val apps = activity.viewModel.appList.value.map { (it as InstalledAppInfo).packageName }
-        assertEquals(listOf("com.example.mail", "com.example.maps"), apps.filter { it.startsWith("com.example") }.sorted())
+        return activity
     }
 
     @Test
-    fun tappingAnAppInTheLibraryLaunchesIt() {
-        Screen.install("com.example.mail", "Mail")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.idle(1)
+    fun startsAndLoadsTheInstalledAppsOnResume() {
+        val vm = start("Mail", "Maps").viewModel
+        val apps = vm.appList.value.map { (it as InstalledAppInfo).packageName }
+        assertEquals(listOf("com.example.mail", "com.example.maps"), apps.filter { it.startsWith("com.example") }.sorted())
+        assertTrue("the manifest's Home activity is the only one", vm.isDefaultLauncher.value)
+    }
+
+    @Test
+    fun tappingAnAppInTheLibraryLaunchesItAndPutsItFirstInRecents() {
+        val activity = start("Mail", "Maps")
+        activity.viewModel.launchApp("com.example.maps")
+        Screen.until("first recent") { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages.isNotEmpty() }
         Screen.swipe()
         Screen.swipe()
         Screen.tap("Mail")
-        assertEquals("com.example.mail", Shadows.shadowOf(activity).nextStartedActivity.component?.packageName)
+        Screen.idle(1)
+        val started = Shadows.shadowOf(activity.application)
+        assertEquals("com.example.mail", started.nextStartedActivity.component?.packageName)
+        assertEquals("com.example.maps", started.nextStartedActivity.component?.packageName)
+        Screen.until("recents") { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages == listOf("com.example.mail", "com.example.maps") }
+    }
+
+    @Test
+    fun pinningTogglesADockEntryAndKeepsAtMostFour() {
+        val vm = start().viewModel
+        val dock = { vm.prayerTimesState.value.prefs.pinnedDockPackages }
+        fun pin(pkg: String) { val before = dock(); vm.pinApp(pkg); Screen.until("dock change") { dock() != before } }
+        pin("a")
+        assertTrue(Screen.texts().contains("Pinned to Glass Dock"))
+        listOf("b", "c", "d", "e").forEach(::pin)
+        assertEquals(listOf("b", "c", "d", "e"), dock())
+        pin("c")
+        assertTrue(Screen.texts().contains("Removed from Glass Dock"))
+        assertEquals(listOf("b", "d", "e"), dock())
+    }
+
+    @Test
+    fun aDeniedLocationPermissionPointsToTheCitySearch() {
+        val activity = start()
+        activity.locationPermissionLauncher.a(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        Screen.idle()
+        assertTrue(Screen.texts().contains("Location denied — use manual City Search"))
+        Screen.idle(3)
+        assertTrue(Screen.texts().none { it.startsWith("Location denied") })
     }
 }

@@ -51,6 +51,12 @@ object Screen {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Lets the settings store's background writes land, then the main looper run, until [done]. */
+    fun until(what: String, done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(20); idle() }
+        error("timed out waiting for $what")
+    }
+
     fun nodes(): List<Node> {
         val out = mutableListOf<Node>()
         fun walk(n: SemanticsNode, d: Int) {
