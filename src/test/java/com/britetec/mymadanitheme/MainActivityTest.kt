@@ -2,7 +2,9 @@ package com.britetec.mymadanitheme
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.compose.ui.unit.LayoutDirection
 import app.settings.InstalledAppInfo
+import com.britetec.mymadanitheme.data.AppLanguage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,5 +70,20 @@ class MainActivityTest {
         assertTrue(Screen.texts().contains("Location denied — use manual City Search"))
         Screen.idle(3)
         assertTrue(Screen.texts().none { it.startsWith("Location denied") })
+    }
+
+    @Test
+    fun theChosenLanguageGivesItsWordsAndItsDirection() {
+        val activity = start()
+        Screen.swipe()
+        for ((language, title, direction) in listOf(
+            Triple(AppLanguage.URDU, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0679\u0648\u0688\u06d2 \u0688\u06cc\u0634 \u0628\u0648\u0631\u0688", LayoutDirection.Rtl),
+            Triple(AppLanguage.ROMAN_URDU, "Islami Aaj Dashboard", LayoutDirection.Ltr),
+            Triple(AppLanguage.ENGLISH, "Islamic Today Dashboard", LayoutDirection.Ltr),
+        )) {
+            activity.viewModel.setLanguage(language)
+            Screen.until(language.name) { title in Screen.texts() }
+            assertEquals(direction, Screen.find(title).node.layoutInfo.layoutDirection)
+        }
     }
 }

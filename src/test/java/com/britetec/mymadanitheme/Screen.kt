@@ -72,7 +72,7 @@ object Screen {
     fun dump(): String = nodes().filter { it.label.isNotEmpty() || it.clickable }
         .joinToString("\n") { "  ".repeat(it.depth) + it.label + if (it.clickable) "  [clickable]" else "" }
 
-    private fun find(text: String): Node =
+    fun find(text: String): Node =
         nodes().lastOrNull { n -> n.texts.any { it == text } || n.descriptions.any { it == text } }
             ?: nodes().lastOrNull { n -> (n.texts + n.descriptions).any { it.contains(text) } }
             ?: error("nothing on screen shows \"$text\"")
