@@ -9,22 +9,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(vararg apps: String): MainActivity {
-        apps.forEach { Screen.install("com.example.${it.lowercase()}", it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.idle(1)
-        return activity
-    }
-
     @Test
     fun startsAndLoadsTheInstalledAppsOnResume() {
-        val vm = start("Mail", "Maps").viewModel
+        val vm = Screen.start("Mail", "Maps").viewModel
         val apps = vm.appList.value.map { (it as InstalledAppInfo).packageName }
         assertEquals(listOf("com.example.mail", "com.example.maps"), apps.filter { it.startsWith("com.example") }.sorted())
         assertTrue("the manifest's Home activity is the only one", vm.isDefaultLauncher.value)
@@ -32,7 +24,7 @@ class MainActivityTest {
 
     @Test
     fun tappingAnAppInTheLibraryLaunchesItAndPutsItFirstInRecents() {
-        val activity = start("Mail", "Maps")
+        val activity = Screen.start("Mail", "Maps")
         activity.viewModel.launchApp("com.example.maps")
         Screen.until("first recent") { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages.isNotEmpty() }
         Screen.swipe()
@@ -47,7 +39,7 @@ class MainActivityTest {
 
     @Test
     fun pinningTogglesADockEntryAndKeepsAtMostFour() {
-        val vm = start().viewModel
+        val vm = Screen.start().viewModel
         val dock = { vm.prayerTimesState.value.prefs.pinnedDockPackages }
         fun pin(pkg: String) { val before = dock(); vm.pinApp(pkg); Screen.until("dock change") { dock() != before } }
         pin("a")
@@ -61,7 +53,7 @@ class MainActivityTest {
 
     @Test
     fun aDeniedLocationPermissionPointsToTheCitySearch() {
-        val activity = start()
+        val activity = Screen.start()
         activity.locationPermissionLauncher.a(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         val request = Shadows.shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
@@ -74,7 +66,7 @@ class MainActivityTest {
 
     @Test
     fun theChosenLanguageGivesItsWordsAndItsDirection() {
-        val activity = start()
+        val activity = Screen.start()
         Screen.swipe()
         for ((language, title, direction) in listOf(
             Triple(AppLanguage.URDU, "\u0627\u0633\u0644\u0627\u0645\u06cc \u0679\u0648\u0688\u06d2 \u0688\u06cc\u0634 \u0628\u0648\u0631\u0688", LayoutDirection.Rtl),

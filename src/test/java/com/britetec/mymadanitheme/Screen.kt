@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
@@ -87,9 +89,12 @@ object Screen {
     }
 
     fun type(label: String, value: String) {
+        // The field nearest the label: the label's own, or one under its nearest ancestor that holds one.
+        fun field(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsActions.SetText) != null) n
+            else n.children.firstNotNullOfOrNull(::field)
         var n: SemanticsNode? = find(label).node
-        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
-        checkNotNull(n) { "no field labelled \"$label\"" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        while (n != null && field(n) == null) n = n.parent
+        checkNotNull(n?.let(::field)) { "no field labelled \"$label\"" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
@@ -99,6 +104,16 @@ object Screen {
             ?: error("no pager on screen")
         n.node.config[SemanticsActions.PageRight].action!!.invoke()
         idle(1)
+    }
+
+    /** Starts the launcher with apps of those labels installed (package com.example.<label>). */
+    fun start(vararg apps: String): MainActivity {
+        // The view-model factory keeps the first test's application in a static; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        apps.forEach { install("com.example.${it.lowercase()}", it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1)
+        return activity
     }
 
     /** Installs a launchable app through the shadow package manager. */
