@@ -35,12 +35,14 @@ import app.launcher.HomeListBuilder
 import app.launcher.LauncherLambdas
 import app.launcher.LauncherPagerContent
 import app.launcher.LauncherSettingCallback
+import app.launcher.LauncherTripleCallback
 import app.launcher.LauncherUiState
 import app.launcher.LibraryListBuilder
 import app.launcher.clearTimerState
 import app.settings.CompassReading
 import app.settings.InstalledAppInfo
 import app.skin.LocalSkinPalette
+import app.ui.home.AppScreens
 import app.strings.LocalNoorStrings
 import com.britetec.mymadanitheme.data.AppLanguage
 import com.britetec.mymadanitheme.data.AppLibraryCategory
@@ -55,8 +57,7 @@ private const val FIRST_PAGE = PAGE_COUNT / 2
  * settings tab counter and the library's open category it shares with the pages, the status
  * banner (LauncherLambdas kind 0), and the reset a Home press (vm.newIntentCounter) runs.
  * onRequestLocationPermission and onPickGalleryWallpaper are the activity's launchers, which the
- * settings sheet takes (its overlay, opened by isSearching on the tab the counter holds, is not
- * drawn here yet).
+ * settings sheet takes (its overlay, opened by isSearching on the tab the counter holds).
  */
 @Composable
 fun drawLauncherScreen(
@@ -81,6 +82,7 @@ fun drawLauncherScreen(
     val isEmpty = remember { M.a0_2.of(mutableStateOf(false)) }
     val settingsTab = remember { M.e0_2.of(mutableIntStateOf(0)) }
     val selectedCategory = remember { M.a0_2.of(mutableStateOf<AppLibraryCategory?>(null)) }
+    val citySearchOpen = remember { mutableStateOf(false) }
 
     // A Home press while the launcher shows (onNewIntent) closes every overlay and the open
     // category and returns to the nearest home page; the first composition (counter 0) does not.
@@ -113,6 +115,31 @@ fun drawLauncherScreen(
         )
         HorizontalPager(state = realPagerState, modifier = Modifier.fillMaxSize()) { page ->
             pageContent.f(x.v_2.of(this), page, M.p_2.wrap(currentComposer), 0)
+        }
+        if (isError.value == true) {
+            ControlCenter(
+                state, viewModel,
+                onOpenSettingsTab = { tab -> isError.value = false; settingsTab.i(tab); isSearching.value = true },
+                onDismiss = { isError.value = false },
+            )
+        }
+        // The settings sheet, open on the tab the counter holds, and the city search it leads to.
+        if (isSearching.value == true) {
+            AppScreens.SettingsSheet(
+                settingsTab.h(), state.prefs, state.installedApps as List<InstalledAppInfo>, state.prayerSnapshot.phase,
+                state.isDefaultLauncher, viewModel, onRequestLocationPermission, onPickGalleryWallpaper,
+                onOpenCitySearch = { citySearchOpen.value = true },
+                onDismiss = { isSearching.value = false },
+            )
+        }
+        if (citySearchOpen.value) {
+            AppScreens.CityPickerDialog(
+                state.prefs.cityName,
+                onSelectCity = { city -> LauncherSettingCallback(viewModel, 15).l(city); citySearchOpen.value = false },
+                onAutoGps = { citySearchOpen.value = false; onRequestLocationPermission() },
+                onCustomCoords = { latitude, longitude, name -> LauncherTripleCallback(viewModel, 1).i(name, latitude, longitude); citySearchOpen.value = false },
+                onDismiss = { citySearchOpen.value = false },
+            )
         }
         AnimatedVisibility(
             visible = state.statusBannerMessage != null,

@@ -78,4 +78,17 @@ class MainActivityTest {
             assertEquals(direction, Screen.find(title).node.layoutInfo.layoutDirection)
         }
     }
+
+    @Test
+    fun searchListsMatchingAppsAndCitiesAndAChosenCityBecomesThePrayerLocation() {
+        val activity = Screen.start("Calculator", "Mail")
+        repeat(3) { Screen.swipe() }
+        Screen.type("iSearch", "lond")
+        assertTrue(Screen.texts().containsAll(listOf("London", "APPS (0)")))
+        Screen.type("lond", "cal")
+        assertTrue(Screen.texts().containsAll(listOf("APPS (1)", "Calculator")))
+        Screen.type("cal", "lond")
+        Screen.tap("London")
+        Screen.until("London chosen") { activity.viewModel.prayerTimesState.value.prefs.cityName == "London" }
+    }
 }

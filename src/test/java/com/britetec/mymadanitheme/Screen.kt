@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,7 +18,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
+import app.settings.getDataStore
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -47,9 +51,14 @@ object Screen {
         return found
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle(seconds: Long = 0) {
         ShadowLooper.idleMainLooper()
         if (seconds > 0) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        ShadowLooper.idleMainLooper()
+        // Robolectric's windows are not visible, so they are never drawn, and a Compose view lays out
+        // a change that only invalidated it when it draws: lay each root out here, as on a frame.
+        roots().forEach { it.measureAndLayoutForTest() }
         ShadowLooper.idleMainLooper()
     }
 
@@ -110,6 +119,8 @@ object Screen {
     fun start(vararg apps: String): MainActivity {
         // The view-model factory keeps the first test's application in a static; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // The settings store is one per process: each test starts from the default settings.
+        runBlocking { getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
         apps.forEach { install("com.example.${it.lowercase()}", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1)
