@@ -23,18 +23,44 @@ class MainActivityTest {
     }
 
     @Test
-    fun tappingAnAppInTheLibraryLaunchesItAndPutsItFirstInRecents() {
+    fun theHomePageShowsTheInstalledAppsAndTappingOneLaunchesIt() {
+        val activity = Screen.start("Calculator", "Mail", "Maps")
+        Screen.until("the apps on the home page") { Screen.texts().containsAll(listOf("Calculator", "Mail", "Maps")) }
+        Screen.tap("Maps")
+        assertEquals("com.example.maps", Shadows.shadowOf(activity.application).nextStartedActivity.component?.packageName)
+    }
+
+    @Test
+    fun theLibraryLaunchesAnAppPutsItFirstInRecentsAndClearsThem() {
         val activity = Screen.start("Mail", "Maps")
+        val recents = { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages }
         activity.viewModel.launchApp("com.example.maps")
-        Screen.until("first recent") { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages.isNotEmpty() }
+        Screen.until("first recent") { recents().isNotEmpty() }
         Screen.swipe()
         Screen.swipe()
+        assertTrue("Productivity (1)" in Screen.texts())
         Screen.tap("Mail")
-        Screen.idle(1)
         val started = Shadows.shadowOf(activity.application)
         assertEquals("com.example.mail", started.nextStartedActivity.component?.packageName)
         assertEquals("com.example.maps", started.nextStartedActivity.component?.packageName)
-        Screen.until("recents") { activity.viewModel.prayerTimesState.value.prefs.recentAppPackages == listOf("com.example.mail", "com.example.maps") }
+        Screen.until("recents") { recents() == listOf("com.example.mail", "com.example.maps") }
+        assertTrue("Recently Used Apps" in Screen.texts())
+        Screen.tap("Clear")
+        Screen.until("recents cleared") { recents().isEmpty() && "Recent apps cleared" in Screen.texts() }
+    }
+
+    @Test
+    fun anAppPinnedFromTheHomePageIsInTheDockTabAndUnpinsThere() {
+        Screen.start("Mail")
+        Screen.tap("Mail", long = true)
+        Screen.until("pinned") { "Pinned to Glass Dock" in Screen.texts() }
+        Screen.tap("myMadaniTheme iControl")
+        Screen.tap("Settings")
+        Screen.tap("Dock")
+        val pinned = Screen.texts().dropWhile { it != "PINNED TO THE BOTTOM TOOLBAR" }
+        assertEquals("Mail", pinned[1])
+        Screen.tap("Mail")
+        Screen.until("unpinned") { "Removed from Glass Dock" in Screen.texts() }
     }
 
     @Test

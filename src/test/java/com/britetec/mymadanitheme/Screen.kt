@@ -18,10 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import app.settings.getDataStore
-import kotlinx.coroutines.runBlocking
+import app.settings.SettingsStoreKt
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -119,11 +117,12 @@ object Screen {
     fun start(vararg apps: String): MainActivity {
         // The view-model factory keeps the first test's application in a static; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        // The settings store is one per process: each test starts from the default settings.
-        runBlocking { getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        // The settings store is one per process: each test gets its own, in its own files.
+        SettingsStoreKt.`dataStore$delegate`.d = null
         apps.forEach { install("com.example.${it.lowercase()}", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1)
+        until("the apps loaded") { activity.viewModel.appList.value.size >= apps.size }
         return activity
     }
 
