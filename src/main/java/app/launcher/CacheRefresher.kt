@@ -1,5 +1,5 @@
 /*
- * Asks the repository to refresh widgets. Nothing is written or shown here.
+ * Asks the repository to step the StandBy night mode (refreshWidgets). Nothing is shown here.
  */
 package app.launcher
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Runs the repository's widget refresh.
+ * Runs the repository's night-mode step (refreshWidgets).
  */
 suspend fun LauncherViewModel.CacheRefresher() {
     prefsRepository.refreshWidgets()

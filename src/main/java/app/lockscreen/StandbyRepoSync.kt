@@ -1,5 +1,5 @@
 /*
- * Delegates a widget refresh to the standby activity's repo.
+ * Delegates the night-mode step (refreshWidgets) to the standby activity's repo.
  */
 package app.lockscreen
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.settings.SettingsBackup
 
-/** Runs the widget refresh of the standby activity's repo. */
+/** Runs the night-mode step (refreshWidgets) of the standby activity's repo. */
 internal class StandbyRepoSync(
     private val activity: LockScreenStandByActivity
 ) {

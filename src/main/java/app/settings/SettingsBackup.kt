@@ -253,8 +253,13 @@ class SettingsBackup(val context: Context) {
     /** The JSON text of exportSettings, as the backup screen copies it. */
     suspend fun readJson(): String = exportSettings()
 
-    /** Rewrites the stored lock-screen widgets in their canonical form (normalizeSettings). */
-    suspend fun refreshWidgets() = normalizeSettings()
+    /**
+     * Steps the StandBy night mode to the next one (CycleStandByNightModeContinuation): the lock
+     * screen's night-mode chip (RepoSync) and the launcher's night-clock action (CacheRefresher).
+     */
+    suspend fun refreshWidgets() {
+        runSuspendAction(context.dataStore, CycleStandByNightModeContinuation(this, null))
+    }
 
     /** Saves the enabled Islamic widgets in the given order (saveEnabledWidgets). */
     suspend fun saveLockScreenWidgets(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))

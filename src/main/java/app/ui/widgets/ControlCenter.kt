@@ -1,7 +1,7 @@
 /*
  * The control centre the home page's last quick pill opens (the isError flag): the launcher's
- * quick toggles (LauncherActions kinds 1, 2, 4, 5, 8 and 17: masjid silent mode, adhan alerts, the
- * torch, the full-screen StandBy, the language and the night clock) and the way into the settings
+ * quick toggles (LauncherActions kinds 1, 2, 4, 5, 7 and 8: masjid silent mode, adhan alerts, the
+ * torch, the full-screen StandBy, the StandBy night mode and the language) and the way into the settings
  * sheet on its studio (themes), widgets or prayer tab, as the sheet's own tab labels order them.
  */
 package app.ui.widgets
@@ -51,7 +51,7 @@ fun ControlCenter(
         Triple(strings.adhanAlertTitle, if (prefs.adhanMasterMuted) strings.alertsMuted else strings.alertsSet, 2),
         Triple(strings.torchLabel, if (state.torchEnabled) strings.onLabel else strings.offLabel, 4),
         Triple(strings.fullScreenLabel, strings.standByLabel, 5),
-        Triple(strings.nightClockLabel, strings.standByLabel, 17),
+        Triple(strings.nightClockLabel, prefs.standByNightMode.name, 7),
         Triple(strings.languageTitle, prefs.language.getNativeLabel(), 8),
     )
     Column(

@@ -113,12 +113,17 @@ object Screen {
         idle(1)
     }
 
+    /** The settings store is one per process and its file outlives a test: each test starts with none. */
+    fun freshSettings() {
+        SettingsStoreKt.`dataStore$delegate`.d = null
+        java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore").deleteRecursively()
+    }
+
     /** Starts the launcher with apps of those labels installed (package com.example.<label>). */
     fun start(vararg apps: String): MainActivity {
         // The view-model factory keeps the first test's application in a static; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        // The settings store is one per process: each test gets its own, in its own files.
-        SettingsStoreKt.`dataStore$delegate`.d = null
+        freshSettings()
         apps.forEach { install("com.example.${it.lowercase()}", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1)

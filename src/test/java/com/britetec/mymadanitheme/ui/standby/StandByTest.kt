@@ -1,5 +1,6 @@
 package com.britetec.mymadanitheme.ui.standby
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.britetec.mymadanitheme.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,30 +9,69 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class StandByTest {
+    private fun standBy(): ActivityController<LockScreenStandByActivity> {
+        Screen.freshSettings()
+        return Robolectric.buildActivity(LockScreenStandByActivity::class.java).setup().also { Screen.idle(1) }
+    }
+
+    private fun restart(controller: ActivityController<LockScreenStandByActivity>) {
+        controller.recreate()
+        Screen.idle(1)
+    }
+
+    private val qiblaShown get() = Screen.texts().any { it.startsWith("Qibla ") && it.endsWith("SSE") }
+
+    private fun addQiblaWidget() {
+        Screen.tap("Set Widgets (1/2)")
+        Screen.tap("Add Widget (1/2)")
+        Screen.tap("Qibla Bearing")
+        Screen.until("the second widget") { Screen.texts().none { it.startsWith("Add Widget") } }
+    }
+
     @Test
-    fun openedFromTheLauncherItShowsTheClockDatesAndAnAddedWidgetAlsoAfterARestart() {
+    fun openedFromTheLauncherItShowsTheClockDatesAndTheNextPrayer() {
         val launcher = Screen.start()
         Screen.tap("myMadaniTheme iControl")
         Screen.tap("Full Screen: iStandBy")
         val intent = Shadows.shadowOf(launcher.application).nextStartedActivity
         assertEquals(LockScreenStandByActivity::class.java.name, intent.component?.className)
-
-        val standBy = Robolectric.buildActivity(LockScreenStandByActivity::class.java, intent).setup()
+        Robolectric.buildActivity(LockScreenStandByActivity::class.java, intent).setup()
         Screen.idle(1)
         assertTrue(Screen.texts().any { it.matches(Regex("\\d+ \\w+ \\d{4} AH")) })
-        Screen.tap("Set Widgets (1/2)")
-        Screen.tap("Add Widget (1/2)")
-        Screen.tap("Qibla Bearing")
-        Screen.until("the second widget") { Screen.texts().none { it.startsWith("Add Widget") } }
-        Screen.tap("Done")
-        val shown = { Screen.texts().any { it.startsWith("Qibla ") && it.endsWith("SSE") } && Screen.texts().any { it.startsWith("Starts ") } }
-        assertTrue(shown())
+        assertTrue(Screen.texts().any { it.startsWith("Starts ") })
+    }
 
-        standBy.recreate()
-        Screen.idle(1)
-        Screen.until("the widgets after a restart") { shown() }
+    @Test
+    fun anAddedWidgetStaysAfterARestartAndARemovedOneStaysGone() {
+        val controller = standBy()
+        addQiblaWidget()
+        Screen.tap("Done")
+        assertTrue(qiblaShown)
+        restart(controller)
+        Screen.until("the widget after a restart") { qiblaShown }
+
+        Screen.tap("Set Widgets (2/2)")
+        val nodes = Screen.nodes()
+        val title = nodes.indexOfFirst { "Qibla Bearing" in it.texts }
+        nodes.drop(title + 1).first { it.clickable && it.label.isEmpty() }.node.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.until("removed") { "Add Widget (1/2)" in Screen.texts() }
+        Screen.tap("Done")
+        restart(controller)
+        assertTrue(Screen.texts().none { it.startsWith("Qibla ") })
+        assertTrue(Screen.texts().any { it.startsWith("Starts ") })
+    }
+
+    @Test
+    fun theNightModeChipCyclesAndIsKept() {
+        val controller = standBy()
+        val before = Screen.texts().first { it.contains(" \u2022 ") && it.startsWith("Auto") }
+        Screen.tap(before)
+        Screen.until("the next night mode") { before !in Screen.texts() }
+        restart(controller)
+        assertTrue(before !in Screen.texts())
     }
 }
