@@ -14,7 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import java.time.Duration
 import java.time.Instant
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -31,15 +33,18 @@ class PrayerAlertsTest {
     fun theNextAdhanIsScheduledAtItsShownTimeWithItsReminderAndPostsItsNotification() {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val vm = Screen.start().viewModel
-        val (at, adhan) = alarms().filter { !it.second.getBooleanExtra("extra_is_reminder", true) }.minBy { it.first }
-        val prayer = adhan.getStringExtra("extra_prayer_name")!!
-        val shown = Screen.texts().dropWhile { !it.equals(prayer, ignoreCase = true) }[1]
-        val zone = ZoneId.of(vm.prayerTimesState.value.prefs.timeZoneId)
-        assertEquals(shown, DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(Instant.ofEpochMilli(at).atZone(zone)))
         val minutes = vm.prayerTimesState.value.prefs.prePrayerReminderMinutes
+        // The next Adhan whose reminder is still ahead (the clock is the real one).
+        val (at, adhan) = alarms().filter { !it.second.getBooleanExtra("extra_is_reminder", true) }.sortedBy { it.first }
+            .first { it.first - minutes * 60_000L > System.currentTimeMillis() }
+        val prayer = adhan.getStringExtra("extra_prayer_name")!!
         assertTrue(alarms().any { (time, intent) ->
             intent.getBooleanExtra("extra_is_reminder", false) && intent.getStringExtra("extra_prayer_name") == prayer && time == at - minutes * 60_000L
         })
+        // The card shows today's times; tomorrow's Fajr is within a few minutes of today's.
+        val shown = LocalTime.parse(Screen.texts().dropWhile { !it.equals(prayer, ignoreCase = true) }[1], DateTimeFormatter.ofPattern("h:mm a", Locale.US))
+        val alarmTime = Instant.ofEpochMilli(at).atZone(ZoneId.of(vm.prayerTimesState.value.prefs.timeZoneId)).toLocalTime()
+        assertTrue("$shown vs $alarmTime", Math.abs(Duration.between(shown, alarmTime).toMinutes()) <= 3)
 
         PrayerAlarmReceiver().onReceive(app, adhan)
         val posted = notifications().single()
