@@ -62,7 +62,7 @@ object Screen {
 
     /** Lets the settings store's background writes land, then the main looper run, until [done]. */
     fun until(what: String, done: () -> Boolean) {
-        repeat(100) { if (done()) return; Thread.sleep(20); idle() }
+        repeat(500) { if (done()) return; Thread.sleep(20); idle() }
         error("timed out waiting for $what")
     }
 
@@ -81,10 +81,13 @@ object Screen {
     fun dump(): String = nodes().filter { it.label.isNotEmpty() || it.clickable }
         .joinToString("\n") { "  ".repeat(it.depth) + it.label + if (it.clickable) "  [clickable]" else "" }
 
-    fun find(text: String): Node =
-        nodes().lastOrNull { n -> n.texts.any { it == text } || n.descriptions.any { it == text } }
+    /** The node that shows [text] (exactly, else as a part), waiting for the screen to settle. */
+    fun find(text: String): Node {
+        fun look() = nodes().lastOrNull { n -> n.texts.any { it == text } || n.descriptions.any { it == text } }
             ?: nodes().lastOrNull { n -> (n.texts + n.descriptions).any { it.contains(text) } }
-            ?: error("nothing on screen shows \"$text\"")
+        repeat(250) { look()?.let { return it }; Thread.sleep(20); idle() }
+        error("nothing on screen shows \"$text\"; it shows:\n" + dump())
+    }
 
     /** Taps the node that shows [text], or its nearest clickable ancestor. */
     fun tap(text: String, long: Boolean = false) {

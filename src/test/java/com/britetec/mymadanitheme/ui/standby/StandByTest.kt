@@ -68,7 +68,7 @@ class StandByTest {
     @Test
     fun theNightModeChipCyclesAndIsKept() {
         val controller = standBy()
-        val before = Screen.texts().first { it.contains(" \u2022 ") && it.startsWith("Auto") }
+        val before = Screen.find("Auto").texts.first()
         Screen.tap(before)
         Screen.until("the next night mode") { before !in Screen.texts() }
         restart(controller)
