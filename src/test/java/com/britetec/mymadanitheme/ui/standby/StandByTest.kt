@@ -46,13 +46,23 @@ class StandByTest {
     }
 
     @Test
-    fun anAddedWidgetStaysAfterARestartAndARemovedOneStaysGone() {
+    fun anAddedWidgetStaysAfterARestartSwapsPlacesAndARemovedOneStaysGone() {
         val controller = standBy()
         addQiblaWidget()
         Screen.tap("Done")
         assertTrue(qiblaShown)
         restart(controller)
         Screen.until("the widget after a restart") { qiblaShown }
+
+        // Swapping puts the two widgets in each other's place, and that is kept too.
+        fun qiblaFirst() = Screen.texts().indexOfFirst { it.startsWith("Qibla ") } < Screen.texts().indexOfFirst { it.startsWith("Starts ") }
+        val before = qiblaFirst()
+        Screen.tap("Set Widgets (2/2)")
+        Screen.tap("Swap Places")
+        Screen.tap("Done")
+        Screen.until("swapped") { qiblaFirst() != before }
+        restart(controller)
+        Screen.until("swapped after a restart") { qiblaShown && qiblaFirst() != before }
 
         Screen.tap("Set Widgets (2/2)")
         val nodes = Screen.nodes()
