@@ -3,7 +3,10 @@ package com.britetec.mymadanitheme
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +39,18 @@ class ControlCenterTest {
         Screen.idle(1)
         assertTrue("the sheet is open", "myMadaniTheme Studio" in Screen.texts())
         assertTrue("the control centre is closed", Screen.texts().none { it.startsWith("Torch Light") })
+    }
+
+    @Test
+    fun itsFullScreenTileOpensTheStandByScreenWithTheDatesAndTheNextPrayer() {
+        val launcher = Screen.start()
+        Screen.tap("myMadaniTheme iControl")
+        Screen.tap("Full Screen: iStandBy")
+        val intent = Shadows.shadowOf(launcher.application).nextStartedActivity
+        assertEquals(LockScreenStandByActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(LockScreenStandByActivity::class.java, intent).setup()
+        Screen.idle(1)
+        assertTrue(Screen.texts().any { it.matches(Regex("\\d+ \\w+ \\d{4} AH")) })
+        assertTrue(Screen.texts().any { it.startsWith("Starts ") })
     }
 }

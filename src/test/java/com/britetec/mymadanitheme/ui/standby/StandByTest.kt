@@ -2,13 +2,11 @@ package com.britetec.mymadanitheme.ui.standby
 
 import androidx.compose.ui.semantics.SemanticsActions
 import com.britetec.mymadanitheme.Screen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +28,6 @@ class StandByTest {
         Screen.tap("Add Widget (1/2)")
         Screen.tap("Qibla Bearing")
         Screen.until("the second widget") { Screen.texts().none { it.startsWith("Add Widget") } }
-    }
-
-    @Test
-    fun openedFromTheLauncherItShowsTheClockDatesAndTheNextPrayer() {
-        val launcher = Screen.start()
-        Screen.tap("myMadaniTheme iControl")
-        Screen.tap("Full Screen: iStandBy")
-        val intent = Shadows.shadowOf(launcher.application).nextStartedActivity
-        assertEquals(LockScreenStandByActivity::class.java.name, intent.component?.className)
-        Robolectric.buildActivity(LockScreenStandByActivity::class.java, intent).setup()
-        Screen.idle(1)
-        assertTrue(Screen.texts().any { it.matches(Regex("\\d+ \\w+ \\d{4} AH")) })
-        assertTrue(Screen.texts().any { it.startsWith("Starts ") })
     }
 
     @Test
