@@ -1,8 +1,8 @@
 /*
  * The control centre the home page's last quick pill opens (the isError flag): the launcher's
  * quick toggles (LauncherActions kinds 1, 2, 4, 5, 7 and 8: masjid silent mode, adhan alerts, the
- * torch, the full-screen StandBy, the StandBy night mode and the language) and the way into the settings
- * sheet on its studio (themes), widgets or prayer tab, as the sheet's own tab labels order them.
+ * torch, the full-screen StandBy, the StandBy night mode and the language) and the way into the
+ * settings sheet on its studio (themes), widgets or prayer tab, as the sheet's tab labels order them.
  */
 package app.ui.widgets
 
