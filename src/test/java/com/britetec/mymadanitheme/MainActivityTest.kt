@@ -1,6 +1,7 @@
 package com.britetec.mymadanitheme
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings.InstalledAppInfo
@@ -20,6 +21,20 @@ class MainActivityTest {
         val apps = vm.appList.value.map { (it as InstalledAppInfo).packageName }
         assertEquals(listOf("com.example.mail", "com.example.maps"), apps.filter { it.startsWith("com.example") }.sorted())
         assertTrue("the manifest's Home activity is the only one", vm.isDefaultLauncher.value)
+        Screen.install("com.example.notes", "Notes")
+        Screen.controller.pause().resume()
+        Screen.until("an app installed while away") { "Notes" in Screen.texts() }
+    }
+
+    @Test
+    fun aHomePressFromTheLibraryReturnsToTheHomePage() {
+        val activity = Screen.start("Mail")
+        Screen.swipe()
+        Screen.swipe()
+        assertTrue("Productivity (1)" in Screen.shown() && "Mail" !in Screen.shown())
+        Screen.controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        Screen.idle(1)
+        assertTrue("Mail" in Screen.shown() && "Productivity (1)" !in Screen.shown())
     }
 
     @Test

@@ -78,6 +78,10 @@ object Screen {
 
     fun texts(): List<String> = nodes().flatMap { it.texts + it.descriptions }
 
+    /** The texts of the nodes that start inside the screen's width (a pager's shown page). */
+    fun shown(): List<String> = nodes().filter { it.node.boundsInRoot.left.let { x -> x >= 0f && x < RuntimeEnvironment.getApplication().resources.displayMetrics.widthPixels } }
+        .flatMap { it.texts }
+
     fun dump(): String = nodes().filter { it.label.isNotEmpty() || it.clickable }
         .joinToString("\n") { "  ".repeat(it.depth) + it.label + if (it.clickable) "  [clickable]" else "" }
 
@@ -123,12 +127,17 @@ object Screen {
     }
 
     /** Starts the launcher with apps of those labels installed (package com.example.<label>). */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     fun start(vararg apps: String): MainActivity {
         // The view-model factory keeps the first test's application in a static; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         freshSettings()
         apps.forEach { install("com.example.${it.lowercase()}", it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A phone being touched is in touch mode, so clearing focus leaves nothing focused.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle(1)
         until("the apps loaded") { activity.viewModel.appList.value.size >= apps.size }
         return activity
