@@ -65,17 +65,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun anAppPinnedFromTheHomePageIsInTheDockTabAndUnpinsThere() {
-        Screen.start("Mail")
+    fun anAppPinnedFromTheHomePageIsInDockStudioWhichRemovesAndClears() {
+        val vm = Screen.start("Mail").viewModel
         Screen.tap("Mail", long = true)
         Screen.until("pinned") { "Pinned to Glass Dock" in Screen.texts() }
         Screen.tap("myMadaniTheme iControl")
         Screen.tap("Settings")
         Screen.tap("Dock")
-        val pinned = Screen.texts().dropWhile { it != "PINNED TO THE BOTTOM TOOLBAR" }
-        assertEquals("Mail", pinned[1])
+        assertTrue("PINNED TO THE BOTTOM TOOLBAR (1/4)" in Screen.texts())
+        Screen.tap("Remove")
+        Screen.until("removed") { "Removed from Glass Dock" in Screen.texts() && "PINNED TO THE BOTTOM TOOLBAR (0/4)" in Screen.texts() }
         Screen.tap("Mail")
-        Screen.until("unpinned") { "Removed from Glass Dock" in Screen.texts() }
+        Screen.until("pinned again") { "PINNED TO THE BOTTOM TOOLBAR (1/4)" in Screen.texts() }
+        Screen.tap("Clear")
+        Screen.until("cleared") { "Dock shortcuts cleared" in Screen.texts() && vm.prayerTimesState.value.prefs.pinnedDockPackages.isEmpty() }
     }
 
     @Test
