@@ -102,6 +102,18 @@ object Screen {
         idle()
     }
 
+    /** Taps the switch or other unlabelled control that follows the text [label] in its row. */
+    fun toggle(label: String) {
+        var n: SemanticsNode? = find(label).node
+        while (n != null) {
+            val siblings = n.parent?.children.orEmpty()
+            val next = siblings.drop(siblings.indexOfFirst { it.id == n!!.id } + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            if (next != null) { next.config[SemanticsActions.OnClick].action!!.invoke(); idle(); return }
+            n = n.parent
+        }
+        error("no control after \"$label\"")
+    }
+
     fun type(label: String, value: String) {
         // The field nearest the label: the label's own, or one under its nearest ancestor that holds one.
         fun field(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsActions.SetText) != null) n

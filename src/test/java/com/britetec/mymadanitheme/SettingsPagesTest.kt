@@ -1,0 +1,115 @@
+package com.britetec.mymadanitheme
+
+import android.content.ClipboardManager
+import android.provider.Settings
+import androidx.compose.ui.unit.LayoutDirection
+import app.settings.SkinPreferences
+import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.ClockWidgetStyle
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import com.britetec.mymadanitheme.data.SkinThemeMood
+import com.britetec.mymadanitheme.data.StandByNightMode
+import com.britetec.mymadanitheme.data.WorshipFocusMode
+import com.britetec.mymadanitheme.core.islamic.AsrMadhab
+import com.britetec.mymadanitheme.core.islamic.CalculationMethod
+import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** The settings sheet's tabs, opened from the control centre as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private lateinit var activity: MainActivity
+    private val prefs: SkinPreferences get() = activity.viewModel.prayerTimesState.value.prefs
+
+    private fun openTab(tab: String) {
+        activity = Screen.start()
+        Screen.tap("myMadaniTheme iControl")
+        Screen.tap("Settings")
+        Screen.tap(tab)
+    }
+
+    private fun asrShown() = Screen.texts().let { it[it.indexOf("Asr") + 1] }
+
+    @Test
+    fun karachiAndHanafiMoveAsrAndTheHighLatitudeRuleIsKept() {
+        openTab("Prayer")
+        val asr = asrShown()
+        Screen.tap("University of Islamic Sciences, Karachi")
+        Screen.tap("Hanafi")
+        Screen.tap("Angle-Based")
+        Screen.until("stored") {
+            prefs.calculationMethod == CalculationMethod.KARACHI && prefs.asrMadhab == AsrMadhab.HANAFI &&
+                prefs.highLatitudeRule == HighLatitudeRule.ANGLE_BASED
+        }
+        assertTrue("the Asr time moves", asrShown() != asr)
+    }
+
+    @Test
+    fun alertSettingsAreStoredAndTheDndChipOpensItsAccessPage() {
+        openTab("Prayer")
+        val sounds = prefs.prayerAlerts
+        Screen.tap("15m")
+        Screen.toggle("Auto Masjid Silent Mode")
+        Screen.tap("Makkah Adhan")
+        Screen.until("stored") {
+            prefs.prePrayerReminderMinutes == 15 && "Reminder before prayer: 15m" in Screen.texts() &&
+                prefs.autoMasjidSilentMode != SkinPreferences().autoMasjidSilentMode && prefs.prayerAlerts != sounds
+        }
+        Screen.tap("Allow DND access for full silence \u2192")
+        assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, Shadows.shadowOf(activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun urduTurnsTheSettingsWordsToUrduRightToLeftAndTheTranslationIsKept() {
+        openTab("Language")
+        Screen.tap("Kanzul-Irfan")
+        Screen.tap("\u0627\u0631\u062f\u0648")
+        Screen.until("Urdu") {
+            prefs.language == AppLanguage.URDU && prefs.quranTranslation == QuranTranslationSource.KANZUL_IRFAN && "CHOOSE LANGUAGE" !in Screen.texts()
+        }
+        assertEquals(LayoutDirection.Rtl, Screen.find("\u0627\u0631\u062f\u0648").node.layoutInfo.layoutDirection)
+    }
+
+    @Test
+    fun moodFocusClockAndIconChoicesAreStored() {
+        openTab("Themes")
+        Screen.tap("Madinah Emerald")
+        Screen.tap("Jumu'ah Mode")
+        Screen.toggle("24-Hour Time")
+        Screen.toggle("iSquircle Glass App Icons")
+        Screen.tap("iAnalog")
+        val defaults = SkinPreferences()
+        Screen.until("stored") {
+            prefs.themeMood == SkinThemeMood.MADINAH_EMERALD && prefs.focusMode == WorshipFocusMode.JUMUAH &&
+                prefs.use24HourClock != defaults.use24HourClock && prefs.squircleIconTintEnabled != defaults.squircleIconTintEnabled &&
+                prefs.clockStyle == ClockWidgetStyle.I_ANALOG
+        }
+    }
+
+    @Test
+    fun standBySwitchesOffAndTheNightModeIsKept() {
+        openTab("Lock Screen")
+        Screen.toggle("StandBy View \u2022 Up to 2 Widgets")
+        Screen.tap("Night Red ON")
+        Screen.until("stored") { !prefs.lockScreenStandByEnabled && prefs.standByNightMode == StandByNightMode.ALWAYS_RED }
+    }
+
+    @Test
+    fun aBackupIsCopiedBadJsonIsRefusedAndAnotherCityIsRestored() {
+        openTab("Backup")
+        Screen.tap("Copy JSON")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        Screen.until("copied") { clipboard.primaryClip?.getItemAt(0)?.text?.contains("Makkah") == true }
+        Screen.type("myMadaniTheme JSON", "not json")
+        Screen.tap("Restore")
+        Screen.until("refused") { "Invalid backup JSON" in Screen.texts() }
+        Screen.type("not json", clipboard.primaryClip!!.getItemAt(0).text.toString().replace("Makkah", "Lahore"))
+        Screen.tap("Restore")
+        Screen.until("restored") { prefs.cityName == "Lahore" }
+    }
+}
