@@ -11,7 +11,7 @@ package prayer.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SlideOffsetLambda implements Function1 {
+public final class SlideOffsetLambda implements functions.Callback1 {
 
     public final int caseIndex;
     public final M.e0_2 sizeProvider;

@@ -123,6 +123,11 @@ fun drawLauncherScreen(
                 onDismiss = { isError.value = false },
             )
         }
+        // The compass screen the Qibla cards open.
+        if (isExpanded.value == true) {
+            drawCompassScreen(compass, state.qiblaInfo, state.prefs.latitude, state.prefs.longitude, state.prefs.cityName,
+                { a, p, r -> LauncherTripleCallback(viewModel, 0).i(a, p, r) }, onClose = { isExpanded.value = false })
+        }
         // The settings sheet, open on the tab the counter holds, and the city search it leads to.
         if (isSearching.value == true) {
             AppScreens.SettingsSheet(

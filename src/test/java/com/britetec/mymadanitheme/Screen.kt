@@ -124,10 +124,18 @@ object Screen {
         idle()
     }
 
-    /** Moves a pager to its next page. */
-    fun swipe() {
-        val n = nodes().firstOrNull { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
-            ?: error("no pager on screen")
+    /** Scrolls the list that shows [text] by [dy] pixels. */
+    fun scroll(text: String, dy: Float) {
+        var n: SemanticsNode? = find(text).node
+        while (n != null && n.config.getOrNull(SemanticsActions.ScrollBy) == null) n = n.parent
+        checkNotNull(n) { "\"$text\" is in no list" }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, dy)
+        idle(1)
+    }
+
+    /** Moves the first pager on screen (with last, the last one: an overlay's) to its next page. */
+    fun swipe(last: Boolean = false) {
+        val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
+        val n = (if (last) pagers.lastOrNull() else pagers.firstOrNull()) ?: error("no pager on screen")
         n.node.config[SemanticsActions.PageRight].action!!.invoke()
         idle(1)
     }

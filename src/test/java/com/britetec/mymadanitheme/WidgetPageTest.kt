@@ -1,15 +1,116 @@
 package com.britetec.mymadanitheme
 
+import app.prayer.InspirationData
+import com.britetec.mymadanitheme.core.islamic.InspirationType
+import com.britetec.mymadanitheme.core.islamic.PrayerName
+import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import prayer.ui.TimeFormatter
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetPageTest {
+    private fun start() = Screen.start().viewModel.also { Screen.swipe() }
+
+    @Test
+    fun thePrayerCardsShowTodaysTimesAndTheNextPrayer() {
+        val vm = start()
+        Screen.until("times and next") {
+            val p = vm.prayerTimesState.value.prayerSnapshot
+            val texts = Screen.texts()
+            PrayerName.obligatoryPrayers.all { TimeFormatter.formatTime(p.today.timeFor(it), false) in texts } &&
+                "Next: ${p.nextPrayer.displayName} ${TimeFormatter.formatDurationShort(p.remaining)} left" in texts &&
+                "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts
+        }
+    }
+
+    @Test
+    fun theQiblaCardOpensTheCompassWhosePagerSwitchesDestination() {
+        start()
+        Screen.tap("Live 3D Qibla Compass")
+        Screen.find("Kaaba Sharif (Qibla)")
+        Screen.swipe(last = true)
+        Screen.until("Madinah") { "Gumbad-e-Khazra" in Screen.texts() && Screen.texts().any { it.startsWith("Madinah ") && it.contains("°") } }
+    }
+
+    @Test
+    fun theTasbihCyclesItsGoalAndMovesToTheNextDhikr() {
+        val vm = start()
+        Screen.tap("Goal 33")
+        Screen.until("goal 99") { vm.prayerTimesState.value.prefs.tasbihTarget == 99 && "Goal 99" in Screen.texts() }
+        Screen.tap("TAP")
+        Screen.tap("Tap to change the dhikr")
+        val next = InspirationData.tasbihPresets[1]
+        Screen.until("next dhikr") {
+            val p = vm.prayerTimesState.value.prefs
+            p.tasbihPresetIndex == 1 && p.tasbihCount == 0 && next.meaningEn in Screen.texts() && "Goal ${next.defaultTarget}" in Screen.texts()
+        }
+    }
+
+    @Test
+    fun anEveningDhikrTappedCountsTowardItsPeriod() {
+        val vm = start()
+        Screen.tap("Evening")
+        Screen.until("evening") { "Evening Adhkar" in Screen.texts() && "0/3 completed" in Screen.texts() }
+        Screen.tap("We have entered the evening")
+        Screen.until("one done") {
+            "1/3 completed" in Screen.texts() && vm.prayerTimesState.value.prefs.adhkarProgressToday.let { it.size == 1 && it.values.single() == 1 }
+        }
+    }
+
+    @Test
+    fun aQuranPageReadFillsTheDailyGoal() {
+        val vm = start()
+        Screen.tap("+1 Page")
+        Screen.until("one page") { vm.prayerTimesState.value.prefs.let { it.quranPagesReadToday == 1 && "1/${it.quranDailyGoalPages}" in Screen.texts() } }
+    }
+
+    @Test
+    fun theInspirationCardShowsTheDaysHadithAndDiscoversTheNext() {
+        val vm = start()
+        val hadiths = InspirationData.allItems.filter { it.type == InspirationType.HADITH }
+        val day = vm.prayerTimesState.value.now.dayOfYear
+        Screen.tap("HADITH")
+        Screen.until("hadith") { hadiths[day.mod(hadiths.size)].referenceEn in Screen.texts() }
+        Screen.tap("Discover New")
+        Screen.until("next hadith") { hadiths[(day + 1).mod(hadiths.size)].referenceEn in Screen.texts() }
+    }
+
+    @Test
+    fun theNamesCardStepsToTheNextName() {
+        val vm = start()
+        Screen.scroll("Islamic Today Dashboard", 3000f)
+        val size = InspirationData.names.size
+        val i = (vm.prayerTimesState.value.now.dayOfYear - 1).mod(size)
+        Screen.find("Name #${i + 1} / $size")
+        Screen.tap("Next Name")
+        Screen.until("next name") { "Name #${(i + 1).mod(size) + 1} / $size" in Screen.texts() }
+    }
+
+    @Test
+    fun theFastingCardCountsDownAndMarksAFast() {
+        val vm = start()
+        val s = vm.prayerTimesState.value
+        val t = s.now.toLocalTime()
+        val fasting = !t.isBefore(s.prayerSnapshot.today.fajr) && t.isBefore(s.prayerSnapshot.today.maghrib)
+        Screen.find(if (fasting) "Iftar in " else "Suhoor ends in ")
+        Screen.tap("Fasting Today")
+        Screen.until("fast marked") { vm.prayerTimesState.value.prefs.manualFastingActive && "Fasting Today ✓" in Screen.texts() }
+    }
+
+    @Test
+    fun tappingTheClockCyclesItsStyle() {
+        val vm = start()
+        Screen.tap("Makkah • iPrayer Dial")
+        Screen.until("analog") { vm.prayerTimesState.value.prefs.clockStyle == ClockWidgetStyle.I_ANALOG && "Makkah • iAnalog" in Screen.texts() }
+    }
+
     @Test
     fun theTasbihTapCountsAndIsStored() {
-        val vm = Screen.start().viewModel
-        Screen.swipe()
+        val vm = start()
         Screen.tap("TAP")
         Screen.tap("TAP")
         Screen.until("two counted") { vm.prayerTimesState.value.prefs.tasbihCount == 2 && "Total: 2" in Screen.texts() }
@@ -17,18 +118,22 @@ class WidgetPageTest {
 
     @Test
     fun tickingAPrayerCountsItForToday() {
-        Screen.start()
-        Screen.swipe()
+        start()
         Screen.until("nothing yet") { Screen.texts().any { it.startsWith("0/5 today") } }
         Screen.tap("Dhuhr")
         Screen.until("one prayer") { Screen.texts().any { it.startsWith("1/5 today") } }
     }
 
     @Test
-    fun theHijriDayOffsetMovesTheDate() {
-        val vm = Screen.start().viewModel
-        Screen.swipe()
+    fun theHijriDayOffsetMovesTheCalendarAndTheMoonAndTheMonthsTurn() {
+        val vm = start()
+        val before = vm.prayerTimesState.value.hijriDate.formatEnglish()
         Screen.tap("Plus 1 Hijri day")
         Screen.until("offset") { vm.prayerTimesState.value.prefs.hijriOffsetDays == 1 && "+1d" in Screen.texts() }
+        val s = vm.prayerTimesState.value
+        Screen.until("moon synced") { s.hijriDate.formatEnglish() != before && s.hijriDate.formatEnglish() in Screen.texts() }
+        Screen.tap("Next month")
+        val month = s.now.toLocalDate().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        Screen.until("next month") { month in Screen.texts() && Screen.texts().any { Regex(".+ • \\d+d").matches(it) } }
     }
 }
