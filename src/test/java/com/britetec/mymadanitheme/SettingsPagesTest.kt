@@ -1,6 +1,10 @@
 package com.britetec.mymadanitheme
 
+import android.Manifest
 import android.content.ClipboardManager
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.provider.Settings
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings.SkinPreferences
@@ -111,5 +115,24 @@ class SettingsPagesTest {
         Screen.type("not json", clipboard.primaryClip!!.getItemAt(0).text.toString().replace("Makkah", "Lahore"))
         Screen.tap("Restore")
         Screen.until("restored") { prefs.cityName == "Lahore" }
+    }
+
+    @Test
+    fun theCityPickerSetsCustomCoordinatesAndAutoGpsTakesTheDevicesFix() {
+        openTab("Prayer")
+        Screen.tap("Search City")
+        Screen.type("Name", "Home")
+        Screen.type("Lat", "51.5")
+        Screen.type("Lng", "-0.12")
+        Screen.tap("Set")
+        Screen.until("custom place") { prefs.cityName == "Home" && prefs.latitude == 51.5 && prefs.longitude == -0.12 }
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.55; longitude = 74.34; time = System.currentTimeMillis() }
+        Shadows.shadowOf(activity.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        Shadows.shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        Screen.tap("Auto GPS")
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        Screen.until("the GPS fix") { prefs.latitude == 31.55 && prefs.longitude == 74.34 && Screen.texts().any { it.startsWith("GPS detected") } }
     }
 }
