@@ -2,6 +2,9 @@ package com.britetec.mymadanitheme
 
 import android.Manifest
 import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /** The settings sheet's tabs, opened from the control centre as a user would. */
@@ -134,5 +138,28 @@ class SettingsPagesTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         Screen.until("the GPS fix") { prefs.latitude == 31.55 && prefs.longitude == 74.34 && Screen.texts().any { it.startsWith("GPS detected") } }
+    }
+
+    @Test
+    fun widgetScreensMoveAreRemovedAndRestored() {
+        openTab("Widgets")
+        val order = prefs.enabledWidgets
+        val moved = order.dropLast(2) + order.takeLast(2).reversed()
+        Screen.tap("Left")
+        Screen.until("moved left") { prefs.enabledWidgets == moved }
+        Screen.tap("Remove")
+        Screen.until("removed") { prefs.enabledWidgets == moved.dropLast(1) && "Restore" in Screen.texts() }
+        Screen.tap("Restore")
+        Screen.until("restored") { prefs.enabledWidgets == moved && "All screens are active." in Screen.texts() }
+    }
+
+    @Test
+    fun whileAnotherAppIsHomeTheThemesTabOffersTheHomeSettings() {
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(home,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.home"; name = "Home" } })
+        openTab("Themes")
+        Screen.tap("Turn On")
+        assertEquals(Settings.ACTION_HOME_SETTINGS, Shadows.shadowOf(activity.application).nextStartedActivity.action)
     }
 }
