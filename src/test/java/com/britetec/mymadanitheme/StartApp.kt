@@ -19,9 +19,12 @@ class StartApp {
     fun start() {
         System.getProperty("apps", "").split(',').filter { '=' in it }
             .forEach { val (pkg, label) = it.split('=', limit = 2); Screen.install(pkg.trim(), label.trim()) }
+        // A phone being touched is in touch mode.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle(1)
         println("== started\n" + Screen.dump())
+        Shadows.shadowOf(controller.get()).nextStartedActivity // the start-up's notification permission request
         for (action in System.getProperty("actions", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val arg = action.substringAfter(':', "")
             when (action.substringBefore(':')) {
@@ -35,7 +38,7 @@ class StartApp {
                 else -> error("unknown action $action")
             }
             Screen.idle()
-            val started = Shadows.shadowOf(controller.get()).peekNextStartedActivity()
+            val started = Shadows.shadowOf(controller.get()).nextStartedActivity
             println("== $action" + (started?.let { "  (started: ${it.component ?: it.action})" } ?: "") + "\n" + Screen.dump())
         }
     }
