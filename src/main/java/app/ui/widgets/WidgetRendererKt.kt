@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -346,7 +348,16 @@ fun drawIslamicWidget(
             }
             drawQiblaIndicator(compass, state.qiblaInfo, prefs.cityName, onManualRotate, onCompass, Modifier)
         }
-        IslamicWidgetType.PRAYER_TIMES -> PrayerStrip(state.prayerSnapshot, prefs.use24HourClock, onPrayerTimes)
+        IslamicWidgetType.PRAYER_TIMES -> {
+            // The recovered card body: the six daily times, and the extra times behind its toggle row.
+            val extraTimes = remember { mutableStateOf(false) }
+            SurfaceCard(cardModifier) {
+                prayer.ui.PrayerTimesCardContent(
+                    LocalNoorStrings.current, prefs.calculationMethod, prefs.cityName, state.prayerSnapshot, LocalSkinPalette.current,
+                    prefs.use24HourClock, M.a0_2.of(extraTimes) as runtime.MutableBooleanState, "", false, functions.ClickAction { onPrayerTimes() }, false,
+                ).invoke(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
+            }
+        }
         IslamicWidgetType.IPHONE_CLOCK -> HomeClock(
             state.now, state.zoneId, state.hijriDate, state.prayerSnapshot.today, prefs.clockStyle, prefs.use24HourClock,
             prefs.cityName, launcherAction(viewModel, 19), Modifier, false,

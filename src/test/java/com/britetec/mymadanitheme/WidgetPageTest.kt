@@ -4,6 +4,7 @@ import app.prayer.InspirationData
 import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,15 +17,16 @@ class WidgetPageTest {
     private fun start() = Screen.start().viewModel.also { Screen.swipe() }
 
     @Test
-    fun thePrayerCardsShowTodaysTimesAndTheNextPrayer() {
+    fun thePrayerCardsShowTodaysTimesTheNextAdhanAndTheExtraTimes() {
         val vm = start()
         Screen.until("times and next") {
             val p = vm.prayerTimesState.value.prayerSnapshot
             val texts = Screen.texts()
             PrayerName.obligatoryPrayers.all { TimeFormatter.formatTime(p.today.timeFor(it), false) in texts } &&
-                "Next: ${p.nextPrayer.displayName} ${TimeFormatter.formatDurationShort(p.remaining)} left" in texts &&
                 "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts
         }
+        Screen.tap("Other Timings")
+        assertTrue(Screen.texts().containsAll(listOf("Ishraq & Chasht", "Makrooh Time (Asr)")))
     }
 
     @Test
@@ -96,6 +98,7 @@ class WidgetPageTest {
         val s = vm.prayerTimesState.value
         val t = s.now.toLocalTime()
         val fasting = !t.isBefore(s.prayerSnapshot.today.fajr) && t.isBefore(s.prayerSnapshot.today.maghrib)
+        Screen.scroll("Islamic Today Dashboard", 1500f)
         Screen.find(if (fasting) "Iftar in " else "Suhoor ends in ")
         Screen.tap("Fasting Today")
         Screen.until("fast marked") { vm.prayerTimesState.value.prefs.manualFastingActive && "Fasting Today ✓" in Screen.texts() }
