@@ -453,7 +453,7 @@ public class NoorStrings {
      * words as focusModeTitle.
      */
     public final String sectionNote;
-    /** Read by NoorCardRenderer case 9: the same words as clockIconStyleHeading. */
+    /** Read by NoorCardRenderer case 9, the preset grid heading of the wallpaper list: the same words as islamicWallpapersHeading. */
     public final String groupTitle;
     /**
      * Read by NoorCardRenderer default case, the other widgets heading of SectionsListBuilder: the
@@ -746,7 +746,7 @@ public class NoorStrings {
         this.accentDetail = islamicWallpapersHeading;
         this.sectionTitle = skinMoodTitle;
         this.sectionNote = focusModeTitle;
-        this.groupTitle = clockIconStyleHeading;
+        this.groupTitle = islamicWallpapersHeading;
         this.groupNote = otherWidgetsHeading;
         this.titleText = searchCityHint;
         this.headerText = namesSearchHint;

@@ -108,6 +108,8 @@ fun drawLauncherScreen(
     }
 
     Box(Modifier.fillMaxSize()) {
+        // The in-app backdrop: the stored preset (the live sky at the current phase) under the stored dim.
+        app.ui.util.ComposeUtils.WallpaperPreview(state.prefs.wallpaperPreset, state.prayerSnapshot.phase, null, 1f, state.prefs.wallpaperDimLevel, Modifier, false)
         val pageContent = LauncherPagerContent(
             pagerState, state, compass, viewModel, navigator, state.prefs,
             isLoading, isSearching, isFiltering, isSelecting, isExpanded, isRefreshing, isError, isEmpty,
