@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -89,14 +90,20 @@ private fun tabLook(): TabLook {
     return TabLook(LocalThemePalette.current, strings, strings.language == AppLanguage.URDU)
 }
 
-/** Tab 0, Themes: the default-Home card while this app is not the Home app, the moods and the worship focus modes. */
+/**
+ * Tab 0, Themes: the default-Home card while this app is not the Home app, the moods and the worship
+ * focus modes, then the island moods panel with its background-animation switch and mood steps.
+ */
 @Composable
 fun GeneralSettingsTab(state: SkinPreferences, isDefaultLauncher: Boolean, viewModel: LauncherViewModel) {
     val look = tabLook()
-    TabList { MoodAndFocusListBuilder(isDefaultLauncher, look.strings, look.palette, look.isUrdu, state, viewModel).l(v.g_2.of(this)) }
+    TabList {
+        MoodAndFocusListBuilder(isDefaultLauncher, look.strings, look.palette, look.isUrdu, state, viewModel).l(v.g_2.of(this))
+        item { Box(Modifier.height(820.dp)) { AppScreens.WidgetSettingsPanel(state, true, viewModel) } }
+    }
 }
 
-/** Tab 1, Wallpapers: the gallery photo, the photos used before, the presets and the glass sliders. */
+/** Tab 1, Wallpapers: the gallery photo, the photos used before, the presets and the glass sliders, then the wallpaper themes panel with its reset. */
 @Composable
 fun AppearanceSettingsTab(
     state: SkinPreferences,
@@ -113,6 +120,7 @@ fun AppearanceSettingsTab(
             state, look.palette, ClickAction { onPickGalleryWallpaper() }, viewModel, look.strings, look.isUrdu, solarPhase,
             M.d0_2.of(blur), M.d0_2.of(dim),
         ).invoke(v.g_2.of(this))
+        item { Box(Modifier.height(1000.dp)) { AppScreens.SolarPhaseSection(state, solarPhase, viewModel, onPickGalleryWallpaper) } }
     }
 }
 

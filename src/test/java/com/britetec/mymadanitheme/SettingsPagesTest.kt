@@ -84,18 +84,19 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun moodFocusClockAndIconChoicesAreStored() {
+    fun moodFocusClockIconAndBackgroundChoicesAreStored() {
         openTab("Themes")
         Screen.tap("Madinah Emerald")
         Screen.tap("Jumu'ah Mode")
         Screen.toggle("24-Hour Time")
         Screen.toggle("iSquircle Glass App Icons")
         Screen.tap("iAnalog")
+        Screen.tap("Disable Background")
         val defaults = SkinPreferences()
         Screen.until("stored") {
             prefs.themeMood == SkinThemeMood.MADINAH_EMERALD && prefs.focusMode == WorshipFocusMode.JUMUAH &&
                 prefs.use24HourClock != defaults.use24HourClock && prefs.squircleIconTintEnabled != defaults.squircleIconTintEnabled &&
-                prefs.clockStyle == ClockWidgetStyle.I_ANALOG
+                prefs.clockStyle == ClockWidgetStyle.I_ANALOG && prefs.depthClockEffect != defaults.depthClockEffect && "Enable Background" in Screen.texts()
         }
     }
 

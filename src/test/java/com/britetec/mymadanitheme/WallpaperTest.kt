@@ -36,7 +36,7 @@ class WallpaperTest {
     }
 
     @Test
-    fun aGalleryImageIsImportedListedReselectedAndAppliedAndABadOneIsRefused() {
+    fun aGalleryImageIsImportedListedReselectedAppliedAndResetAndABadOneIsRefused() {
         val png = Uri.parse("content://test.gallery/wall.png")
         shadowOf(activity.contentResolver).registerInputStream(png, Base64.decode(PNG, 0).inputStream())
         pick(png)
@@ -51,6 +51,9 @@ class WallpaperTest {
         pick(Uri.parse("content://test.gallery/missing.png"))
         Screen.until("refused") { "Could not import image" in Screen.texts() }
         assertEquals(1, prefs.customWallpapersHistory.size)
+        Screen.scroll("Prophetic Wallpapers", 2000f)
+        Screen.tap("Reset Wallpaper")
+        Screen.until("reset") { prefs.wallpaperPreset == prefs.themeMood.defaultWallpaper }
     }
 
     @Test
