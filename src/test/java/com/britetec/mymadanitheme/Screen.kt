@@ -8,7 +8,9 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.geometry.Offset
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -122,6 +124,24 @@ object Screen {
         while (n != null && field(n) == null) n = n.parent
         checkNotNull(n?.let(::field)) { "no field labelled \"$label\"" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
+    }
+
+    /**
+     * Drags a finger on [root] from [from] to [to] in ten moves, first holding it still for [holdMs]
+     * (a long press). Gesture timeouts run on the coroutines' own clock, which is the real one.
+     */
+    fun drag(root: View, from: Offset, to: Offset, holdMs: Long = 0) {
+        var ms = 0L
+        fun touch(action: Int, at: Offset) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, ms, action, at.x, at.y, 0))
+            ms += 50
+            Thread.sleep(50)
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        touch(MotionEvent.ACTION_DOWN, from)
+        repeat((holdMs / 50).toInt()) { touch(MotionEvent.ACTION_MOVE, from) }
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 10f))
+        touch(MotionEvent.ACTION_UP, to)
     }
 
     /** Scrolls the list that shows [text] by [dy] pixels. */

@@ -1,5 +1,6 @@
 package com.britetec.mymadanitheme
 
+import androidx.compose.ui.geometry.Offset
 import app.prayer.InspirationData
 import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
@@ -27,6 +28,19 @@ class WidgetPageTest {
         }
         Screen.tap("Other Timings")
         assertTrue(Screen.texts().containsAll(listOf("Ishraq & Chasht", "Makrooh Time (Asr)")))
+    }
+
+    @Test
+    fun withoutACompassSensorDraggingTheDialTurnsIt() {
+        val vm = start()
+        val turn = { Screen.texts().filter { it.startsWith("Turn ") } }
+        val before = turn()
+        // The dial is the card's first 120dp, left of the column that holds the turn text.
+        val text = Screen.nodes().first { n -> n.texts.any { it.startsWith("Turn ") } }.node.boundsInRoot
+        val density = vm.getContext().resources.displayMetrics.density
+        val dial = Offset(text.left - 74 * density, text.center.y)
+        Screen.drag(Screen.controller.get().window.decorView, dial, dial + Offset(100 * density, 0f))
+        Screen.until("turned") { turn().isNotEmpty() && turn() != before }
     }
 
     @Test
