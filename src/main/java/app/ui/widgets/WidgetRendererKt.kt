@@ -373,7 +373,11 @@ fun drawIslamicWidget(
             launcherAction(viewModel, 16),
             cardModifier,
         )
-        IslamicWidgetType.MOON_PHASE_3D -> MoonPhaseHeader(state.moonPhase, state.hijriDate, cardModifier)
+        // The recovered moon card body: the phase, the Hijri date it is synced with and the white days.
+        IslamicWidgetType.MOON_PHASE_3D -> SurfaceCard(cardModifier) {
+            app.launcher.LauncherContent(LocalNoorStrings.current, state.hijriDate, LocalSkinPalette.current, state.moonPhase, false, 4)
+                .i(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
+        }
         IslamicWidgetType.DAILY_INSPIRATION -> Box(cardModifier) {
             AppScreens.InspirationCard(state.now.dayOfYear, prefs.quranTranslation, { viewModel.setTranslationSource(it) }, onOpenReader, Modifier, false)
         }

@@ -148,7 +148,10 @@ class WidgetPageTest {
         Screen.tap("Plus 1 Hijri day")
         Screen.until("offset") { vm.prayerTimesState.value.prefs.hijriOffsetDays == 1 && "+1d" in Screen.texts() }
         val s = vm.prayerTimesState.value
-        Screen.until("moon synced") { s.hijriDate.formatEnglish() != before && s.hijriDate.formatEnglish() in Screen.texts() }
+        Screen.until("moon synced") {
+            s.hijriDate.formatEnglish() != before && "Synced with the Hijri date (+1d)" in Screen.texts() &&
+                Screen.texts().any { it.startsWith("Day ${s.hijriDate.day} / ") }
+        }
         Screen.tap("Next month")
         val month = s.now.toLocalDate().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
         Screen.until("next month") { month in Screen.texts() && Screen.texts().any { Regex(".+ • \\d+d").matches(it) } }
