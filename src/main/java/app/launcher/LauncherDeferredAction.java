@@ -14,7 +14,13 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import app.ui.home.AppScreens;
 import app.prayer.AdhkarItem;
 
-public final class LauncherDeferredAction implements q2.a_2 {
+public final class LauncherDeferredAction implements functions.ClickAction {
+    /** As a ClickAction (the recovered card bodies cast to it), invoke runs b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final int kind;
     public final Object primary;
     public final Object secondary;

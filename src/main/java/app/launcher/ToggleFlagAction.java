@@ -7,7 +7,13 @@ package app.launcher;
 
 import app.ui.widgets.WidgetRenderer;
 
-public final class ToggleFlagAction implements q2.a_2 {
+public final class ToggleFlagAction implements functions.ClickAction {
+    /** As a ClickAction (the recovered card bodies cast to it), invoke runs b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final int kind;
     public final M.a0_2 flag;
     public final M.e0_2 counter;

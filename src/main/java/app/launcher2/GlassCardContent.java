@@ -305,7 +305,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             q2.c_2 asmaNameSelectorLambda = (q2.c_2) textChange;
             composer.q(false);
-            J.I_2.a(textValue, asmaNameSelectorLambda, fillMaxWidth, false, null, null, ScreenLabelLambdas.surahHintLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+            J.I_2.a(textValue, asmaNameSelectorLambda, fillMaxWidth, false, null, null, ComposableLambdaHolder.surahHintLambda, null, null, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
             float dp4 = 170;
             Y.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, dp4);
             float dp5 = 4;

@@ -9,7 +9,13 @@ package app.launcher2;
 import com.britetec.mymadanitheme.core.islamic.InspirationType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
-public final class InspirationSelectAction implements q2.a_2 {
+public final class InspirationSelectAction implements functions.ClickAction {
+    /** As a ClickAction (the recovered card bodies cast to it), invoke runs b. */
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     /**
      * Set to 0 or 1 by the constructor; it decides how b() casts the four untyped fields, so
      * reading a field under the wrong kind would fail its cast.

@@ -10,7 +10,6 @@ package app.prayer
 
 import com.britetec.mymadanitheme.core.islamic.AdhkarPeriod
 import com.britetec.mymadanitheme.core.islamic.InspirationType
-import com.britetec.mymadanitheme.data.QuranTranslationSource
 
 object InspirationData {
     @JvmField
@@ -235,7 +234,7 @@ object InspirationData {
         )
     )
 
-    /** The translation sources' English titles, in the order of QuranTranslationSource. */
+    /** The surah names the Quran card (QuranProgressCard) labels the bookmarked surah with, by its index. */
     @JvmField
-    val quranTranslationNames: List<String> = QuranTranslationSource.values().map { it.titleEn }
+    val quranTranslationNames: List<String> = surahList
 }

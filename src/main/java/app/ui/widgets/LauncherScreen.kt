@@ -130,6 +130,10 @@ fun drawLauncherScreen(
             drawCompassScreen(compass, state.qiblaInfo, state.prefs.latitude, state.prefs.longitude, state.prefs.cityName,
                 { a, p, r -> LauncherTripleCallback(viewModel, 0).i(a, p, r) }, onClose = { isExpanded.value = false })
         }
+        // The 99 Names list with its search, which the names card's "All 99" opens.
+        if (isEmpty.value == true) {
+            AppScreens.SearchDialog(onDismiss = { isEmpty.value = false })
+        }
         // The settings sheet, open on the tab the counter holds, and the city search it leads to.
         if (isSearching.value == true) {
             AppScreens.SettingsSheet(

@@ -147,8 +147,8 @@ public final class WidgetRenderer {
     }
 
     /** One Islamic widget by type (restart lambda WidgetLambda tag 1, item WidgetItemLambda). */
-    public static void drawIslamicWidget(IslamicWidgetType type, LauncherUiState state, CompassReading compass, LauncherViewModel viewModel, boolean isPageActive, Function0 onPrayerTimes, Function0 onCompass, Function0 onOpenReader, Function0 onGoHome, Function0 onManageWidgets, M.p_2 composer, int changed) {
-        WidgetRendererKt.drawIslamicWidget(type, state, compass, viewModel, isPageActive, onPrayerTimes, onCompass, onOpenReader, onGoHome, onManageWidgets, composer, changed);
+    public static void drawIslamicWidget(IslamicWidgetType type, LauncherUiState state, CompassReading compass, LauncherViewModel viewModel, boolean isPageActive, Function0 onPrayerTimes, Function0 onCompass, Function0 onOpenAllNames, Function0 onGoHome, Function0 onManageWidgets, M.p_2 composer, int changed) {
+        WidgetRendererKt.drawIslamicWidget(type, state, compass, viewModel, isPageActive, onPrayerTimes, onCompass, onOpenAllNames, onGoHome, onManageWidgets, composer, changed);
     }
 
     /** The compass dial (restart lambda ComposeWrapper kind 1); a null modifier is Modifier. */

@@ -76,6 +76,17 @@ import com.britetec.mymadanitheme.data.IslamicWidgetType
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import prayer.ui.CompassCanvasDrawer
 import prayer.ui.masjidMode
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.prayer.InspirationData
+import app.settings.SkinPreferences
+import app.skin.LocalThemePalette
+import app.strings.LocalAppStrings
+import com.britetec.mymadanitheme.core.islamic.InspirationType
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import prayer.ui.DailyInspirationContent
+import prayer.ui.inspirationRotation
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -321,7 +332,7 @@ private fun launcherAction(viewModel: LauncherViewModel, kind: Int): () -> Unit 
 /**
  * One card of the Islamic widget page, by its type. The data comes from the launcher state and
  * its preferences, the taps go to the view model. onPrayerTimes and onCompass open the prayer
- * times and compass overlays, onOpenReader the reader overlays (the Quran, the 99 names); onGoHome
+ * times and compass overlays, onOpenAllNames the 99 Names list; onGoHome
  * and onManageWidgets are the page's own actions (its header and settings), which no card needs.
  * The 99 names card moves on by itself only while the page is the shown one (isPageActive).
  */
@@ -334,7 +345,7 @@ fun drawIslamicWidget(
     isPageActive: Boolean,
     onPrayerTimes: () -> Unit,
     onCompass: () -> Unit,
-    onOpenReader: () -> Unit,
+    onOpenAllNames: () -> Unit,
     onGoHome: () -> Unit,
     onManageWidgets: () -> Unit,
 ) {
@@ -378,8 +389,39 @@ fun drawIslamicWidget(
             app.launcher.LauncherContent(LocalNoorStrings.current, state.hijriDate, LocalSkinPalette.current, state.moonPhase, false, 4)
                 .i(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
         }
-        IslamicWidgetType.DAILY_INSPIRATION -> Box(cardModifier) {
-            AppScreens.InspirationCard(state.now.dayOfYear, prefs.quranTranslation, { viewModel.setTranslationSource(it) }, onOpenReader, Modifier, false)
+        IslamicWidgetType.DAILY_INSPIRATION -> {
+            // The recovered card body (DailyInspirationContent): type chips, translation sources,
+            // next and share, and the 30 s auto-slide (inspirationRotation) while the page shows.
+            // "Read Quran" opens the bookmark editor below it.
+            val type = remember { mutableStateOf(InspirationType.AYAH) }
+            val direction = remember { mutableIntStateOf(1) }
+            val step = remember { mutableIntStateOf(0) }
+            val interactions = remember { mutableIntStateOf(0) }
+            val autoSlide = remember { mutableStateOf(true) }
+            val reading = remember { mutableStateOf(false) }
+            LaunchedEffect(isPageActive, autoSlide.value, type.value, step.intValue) {
+                inspirationRotation(isPageActive, autoSlide, type, direction, step)
+            }
+            val strings = LocalNoorStrings.current
+            val context = LocalContext.current
+            val index = state.now.dayOfYear + step.intValue
+            val ayah = InspirationData.quranInspirations[index.mod(InspirationData.quranInspirations.size)]
+            val other = InspirationData.items.filter { it.type == type.value }.let { if (it.isEmpty()) null else it[index.mod(it.size)] }
+            val isAyah = type.value == InspirationType.AYAH
+            val reference = if (isAyah) ayah.formatReference(strings.language) else (if (strings.language == AppLanguage.URDU) other?.referenceUr else other?.referenceEn) ?: ""
+            val translation = if (isAyah) ayah.getTranslation(prefs.quranTranslation, strings.language) else other?.translationFor(strings.language) ?: ""
+            Column {
+                SurfaceCard(cardModifier) {
+                    DailyInspirationContent(
+                        strings, strings.language, LocalSkinPalette.current, context.applicationInfo.loadLabel(context.packageManager).toString(),
+                        prefs.quranTranslation, M.a0_2.of(type) as runtime.MutableBooleanState, reference, translation, context,
+                        M.e0_2.of(direction) as runtime.LazyItemScope, M.e0_2.of(step) as runtime.LazyItemScope, M.e0_2.of(interactions) as runtime.LazyItemScope,
+                        functions.ClickAction { reading.value = true }, functions.Callback1 { viewModel.setTranslationSource(it as QuranTranslationSource) },
+                        InspirationData.quranInspirations, state.now.dayOfYear, false, M.a0_2.of(autoSlide) as runtime.MutableBooleanState,
+                    ).invoke(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
+                }
+                if (reading.value) QuranBookmarkEditor(prefs, viewModel, cardModifier) { reading.value = false }
+            }
         }
         IslamicWidgetType.SALAH_TRACKER -> {
             val onToggle = remember(viewModel) { LauncherSettingCallback(viewModel, 11) }
@@ -392,17 +434,45 @@ fun drawIslamicWidget(
         }
         IslamicWidgetType.QURAN_GOAL_RING -> {
             val onAddPages = remember(viewModel) { LauncherSettingCallback(viewModel, 8) }
-            // No reading streak is stored, so the card shows none.
-            QuranProgressCard(
-                prefs.quranPagesReadToday, prefs.quranDailyGoalPages, prefs.quranTranslation.ordinal, 0, prefs.quranTranslation,
-                { onAddPages.l(it) }, onOpenReader, onOpenReader, cardModifier,
-            )
+            // The card shows the bookmarked surah and ayah; its reader and bookmark buttons open the
+            // bookmark editor below it.
+            val editing = remember { mutableStateOf(false) }
+            Column {
+                QuranProgressCard(
+                    prefs.quranPagesReadToday, prefs.quranDailyGoalPages, prefs.quranLastSurahIndex, prefs.quranLastAyah, prefs.quranTranslation,
+                    { onAddPages.l(it) }, { editing.value = true }, { editing.value = true }, cardModifier,
+                )
+                if (editing.value) QuranBookmarkEditor(prefs, viewModel, cardModifier) { editing.value = false }
+            }
         }
         IslamicWidgetType.RAMADAN_FASTING -> Box(cardModifier) {
             AppScreens.FastingStatusCard(state.now, state.prayerSnapshot, state.hijriDate, prefs.manualFastingActive, false, launcherAction(viewModel, 11))
         }
         IslamicWidgetType.ASMA_UL_HUSNA -> Box(cardModifier) {
-            AppScreens.DailyNameCard(state.now.dayOfYear - 1, Modifier, onOpenReader, isPageActive)
+            AppScreens.DailyNameCard(state.now.dayOfYear - 1, Modifier, onOpenAllNames, isPageActive)
         }
+    }
+}
+
+/**
+ * The Quran bookmark editor (GlassCardScreen): surah, ayah and daily goal seeded from the stored
+ * bookmark, the surah list filtered by the typed text, Cancel to close and Save to store them
+ * (LauncherTripleCallback kind 2, "Quran bookmark updated") and close.
+ */
+@Composable
+private fun QuranBookmarkEditor(prefs: SkinPreferences, viewModel: LauncherViewModel, modifier: Modifier, onClose: () -> Unit) {
+    val surah = remember { mutableIntStateOf(prefs.quranLastSurahIndex) }
+    val ayah = remember { mutableIntStateOf(prefs.quranLastAyah) }
+    val goal = remember { mutableIntStateOf(prefs.quranDailyGoalPages) }
+    val filter = remember { mutableStateOf("") }
+    val surahs = remember(filter.value) {
+        InspirationData.surahList.withIndex().filter { it.value.contains(filter.value.trim(), ignoreCase = true) }.map { d2.g_2(it.index, it.value) }
+    }
+    val onSave = remember(viewModel) { LauncherTripleCallback(viewModel, 2) }
+    Box(modifier) {
+        app.launcher2.GlassCardScreen(
+            LocalAppStrings.current as text.LocalizedStrings, LocalThemePalette.current, surahs,
+            app.state2.ObservedState(surah), M.e0_2.of(ayah), M.e0_2.of(goal), M.a0_2.of(filter), q2.a_2 { onClose() }, onSave,
+        ).j(M.p_2.wrap(currentComposer), 0)
     }
 }

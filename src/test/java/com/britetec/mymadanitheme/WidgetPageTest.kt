@@ -5,7 +5,13 @@ import app.prayer.InspirationData
 import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
+import android.content.Intent
+import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,19 +86,61 @@ class WidgetPageTest {
     @Test
     fun aQuranPageReadFillsTheDailyGoal() {
         val vm = start()
+        Screen.scroll("Islamic Today Dashboard", 1500f)
         Screen.tap("+1 Page")
         Screen.until("one page") { vm.prayerTimesState.value.prefs.let { it.quranPagesReadToday == 1 && "1/${it.quranDailyGoalPages}" in Screen.texts() } }
     }
 
     @Test
-    fun theInspirationCardShowsTheDaysHadithAndDiscoversTheNext() {
+    fun theInspirationCardSwitchesTypeStepsSharesAndTakesATranslationSource() {
         val vm = start()
         val hadiths = InspirationData.allItems.filter { it.type == InspirationType.HADITH }
         val day = vm.prayerTimesState.value.now.dayOfYear
-        Screen.tap("HADITH")
-        Screen.until("hadith") { hadiths[day.mod(hadiths.size)].referenceEn in Screen.texts() }
-        Screen.tap("Discover New")
-        Screen.until("next hadith") { hadiths[(day + 1).mod(hadiths.size)].referenceEn in Screen.texts() }
+        Screen.tap("Hadith")
+        Screen.until("hadith") { hadiths[day.mod(hadiths.size)].translationEn in Screen.texts() }
+        Screen.tap("Next reflection")
+        val next = hadiths[(day + 1).mod(hadiths.size)]
+        Screen.until("next hadith") { next.translationEn in Screen.texts() }
+        Screen.tap("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("${next.referenceEn}\n\n${next.translationEn}\n— Noor Skin",
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        Screen.tap("Ayah")
+        Screen.tap(QuranTranslationSource.KANZUL_IRFAN.titleFor(AppLanguage.ENGLISH))
+        Screen.until("source stored") { vm.prayerTimesState.value.prefs.quranTranslation == QuranTranslationSource.KANZUL_IRFAN }
+    }
+
+    @Test
+    fun theQuranBookmarkEditorStoresSurahAyahAndGoal() {
+        val vm = start()
+        Screen.scroll("Islamic Today Dashboard", 1500f)
+        Screen.tap("Read Ayah")
+        Screen.type("Surah (1-114)...", "baqarah")
+        Screen.tap("2. Al-Baqarah")
+        Screen.tap("+10")
+        Screen.tap("+1")
+        Screen.find("2. Al-Baqarah • Ayah 11")
+        Screen.tap("Save")
+        Screen.until("bookmark stored") {
+            vm.prayerTimesState.value.prefs.let { it.quranLastSurahIndex == 1 && it.quranLastAyah == 11 && it.quranDailyGoalPages == 5 }
+        }
+        Screen.find("Quran bookmark updated")
+        Screen.find("Surah 2. Al-Baqarah")
+        Screen.find("Ayah 11 • Daily goal: 5")
+    }
+
+    @Test
+    fun allNinetyNineOpensTheSearchableNamesList() {
+        start()
+        Screen.scroll("Islamic Today Dashboard", 3000f)
+        Screen.tap("All 99 →")
+        Screen.find("Ar-Rahman")
+        Screen.type("Search a name or meaning...", " Merciful ")
+        Screen.find("Ar-Rahim")
+        assertTrue("Al-Malik" !in Screen.texts())
+        Screen.type(" Merciful ", "zzqx")
+        Screen.until("no names") { "Ar-Rahim" !in Screen.texts() }
     }
 
     @Test
