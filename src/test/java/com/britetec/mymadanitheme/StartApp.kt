@@ -32,6 +32,7 @@ class StartApp {
                 "long" -> Screen.tap(arg, long = true)
                 "type" -> Screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "swipe" -> Screen.swipe()
+                "scroll" -> Screen.scroll(arg.substringBefore('='), arg.substringAfter('=').toFloat())
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "home" -> controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
                 "wait" -> Screen.idle(arg.toLong())

@@ -14,6 +14,7 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.launcher.HomeReloader
 import app.launcher.FlagAndMessageSuspend
 import app.launcher.IntSettingSaver
 import app.launcher.LauncherStateLoader
@@ -75,6 +76,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
 
     init {
         viewModelScope.launch { updateClockLoop(this@LauncherViewModel) }
+        viewModelScope.launch { HomeReloader() }
         viewModelScope.launch {
             val pair = FlagAndMessageSuspend(3, null) as suspend (Boolean, String?) -> d2.g_2
             val loader = LauncherStateLoader(this@LauncherViewModel, null) as
