@@ -35,7 +35,8 @@ class StartApp {
                 "scroll" -> Screen.scroll(arg.substringBefore('='), arg.substringAfter('=').toFloat())
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "home" -> controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
-                "wait" -> Screen.idle(arg.toLong())
+                // Real time too, so the settings store's background writes land.
+                "wait" -> { Thread.sleep(arg.toLong() * 1000); Screen.idle(arg.toLong()) }
                 else -> error("unknown action $action")
             }
             Screen.idle()
