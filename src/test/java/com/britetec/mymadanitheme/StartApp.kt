@@ -39,6 +39,8 @@ class StartApp {
                 "wait" -> { Thread.sleep(arg.toLong() * 1000); Screen.idle(arg.toLong()) }
                 else -> error("unknown action $action")
             }
+            // A moment of real time after each action lets the settings store's writes land.
+            Thread.sleep(300)
             Screen.idle()
             val started = Shadows.shadowOf(controller.get()).nextStartedActivity
             println("== $action" + (started?.let { "  (started: ${it.component ?: it.action})" } ?: "") + "\n" + Screen.dump())
