@@ -6,6 +6,10 @@ import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.settings.getDataStore
+import kotlinx.coroutines.runBlocking
 import com.britetec.mymadanitheme.data.AppLanguage
 import com.britetec.mymadanitheme.data.QuranTranslationSource
 import org.junit.Assert.assertEquals
@@ -34,6 +38,15 @@ class WidgetPageTest {
         }
         Screen.tap("Other Timings")
         assertTrue(Screen.texts().containsAll(listOf("Ishraq & Chasht", "Makrooh Time (Asr)")))
+    }
+
+    @Test
+    fun aStoredMinuteOffsetMovesItsPrayer() {
+        val vm = start()
+        val fajr = vm.prayerTimesState.value.prayerSnapshot.today.timeFor(PrayerName.FAJR)
+        // No screen writes the offsets (job 13 reads them only); they are stored as a restore would.
+        runBlocking { getDataStore(RuntimeEnvironment.getApplication()).edit { it[intPreferencesKey("offset_fajr")] = 10 } }
+        Screen.until("fajr moved") { TimeFormatter.formatTime(fajr.plusMinutes(10), false) in Screen.texts() }
     }
 
     @Test
