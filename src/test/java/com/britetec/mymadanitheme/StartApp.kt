@@ -30,6 +30,7 @@ class StartApp {
             when (action.substringBefore(':')) {
                 "tap" -> Screen.tap(arg)
                 "long" -> Screen.tap(arg, long = true)
+                "toggle" -> Screen.toggle(arg)
                 "type" -> Screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "swipe" -> Screen.swipe()
                 "scroll" -> Screen.scroll(arg.substringBefore('='), arg.substringAfter('=').toFloat())
