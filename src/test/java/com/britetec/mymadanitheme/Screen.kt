@@ -85,7 +85,8 @@ object Screen {
         .flatMap { it.texts }
 
     fun dump(): String = nodes().filter { it.label.isNotEmpty() || it.clickable }
-        .joinToString("\n") { "  ".repeat(it.depth) + it.label + if (it.clickable) "  [clickable]" else "" }
+        .joinToString("\n") { "  ".repeat(it.depth) + it.label + (if (it.clickable) "  [clickable]" else "") +
+            (it.node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { s -> "  [$s]" } ?: "") }
 
     /** The node that shows [text] (exactly, else as a part), waiting for the screen to settle. */
     fun find(text: String): Node {
