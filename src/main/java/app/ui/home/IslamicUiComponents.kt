@@ -423,8 +423,8 @@ fun QuranProgressCard(
     val strings = LocalNoorStrings.current
     val isUrdu = strings.language == AppLanguage.URDU
     val translationNames = IslamicDefaults.quranTranslationNames
-    // The index is clamped into the list, so an index past the end shows the last translation name
-    // and a negative one shows the first.
+    // The index is clamped into the list, so an index past the end shows the last name (the
+    // list holds the surah names the card labels the bookmark with) and a negative one shows the first.
     val translationLabel = translationNames[translationIndex.coerceIn(0, translationNames.lastIndex)]
     // The total is floored at 1 to avoid dividing by zero, and the result is clamped to [0, 1].
     // For example, 302 of 604 pages gives 0.5, and reading beyond the total still shows 1.

@@ -392,7 +392,7 @@ fun drawIslamicWidget(
         IslamicWidgetType.DAILY_INSPIRATION -> {
             // The recovered card body (DailyInspirationContent): type chips, translation sources,
             // next and share, and the 30 s auto-slide (inspirationRotation) while the page shows.
-            // "Read Quran" opens the bookmark editor below it.
+            // Its "Read Ayah" chip (inspirationActionLabel) opens the bookmark editor below it.
             val type = remember { mutableStateOf(InspirationType.AYAH) }
             val direction = remember { mutableIntStateOf(1) }
             val step = remember { mutableIntStateOf(0) }
