@@ -29,6 +29,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.launcher.HomeListBuilder
@@ -108,8 +110,10 @@ fun drawLauncherScreen(
     }
 
     Box(Modifier.fillMaxSize()) {
-        // The in-app backdrop: the stored preset (the live sky at the current phase) under the stored dim.
-        app.ui.util.ComposeUtils.WallpaperPreview(state.prefs.wallpaperPreset, state.prayerSnapshot.phase, null, 1f, state.prefs.wallpaperDimLevel, Modifier, false)
+        // The in-app backdrop: the stored preset (the live sky at the current phase) under the stored
+        // blur (a full slider is 24 dp) and dim, animated while the background animation is on.
+        app.ui.util.ComposeUtils.WallpaperPreview(state.prefs.wallpaperPreset, state.prayerSnapshot.phase, null, 1f, state.prefs.wallpaperDimLevel,
+            Modifier.blur((state.prefs.wallpaperBlurLevel * 24).dp), state.prefs.depthClockEffect)
         val pageContent = LauncherPagerContent(
             pagerState, state, compass, viewModel, navigator, state.prefs,
             isLoading, isSearching, isFiltering, isSelecting, isExpanded, isRefreshing, isError, isEmpty,

@@ -13,6 +13,13 @@ import android.view.View
 import androidx.compose.ui.geometry.Offset
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,6 +44,9 @@ object Screen {
         val label get() = (texts + descriptions).joinToString(" | ")
     }
 
+    /** The windows that another one covers (a stopped activity's), which the screen does not show. */
+    val covered = mutableSetOf<View>()
+
     private fun roots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
@@ -47,7 +57,7 @@ object Screen {
             if (v is ViewRootForTest) found += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        views.forEach(::walk)
+        views.filter { it !in covered }.forEach(::walk)
         return found
     }
 
@@ -117,6 +127,13 @@ object Screen {
         error("no control after \"$label\"")
     }
 
+    /** Sets the slider after the text that starts with [label]. */
+    fun slide(label: String, value: Float) {
+        nodes().dropWhile { n -> n.texts.none { it.startsWith("$label:") } }
+            .first { it.node.config.getOrNull(SemanticsActions.SetProgress) != null }.node.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        idle()
+    }
+
     fun type(label: String, value: String) {
         // The field nearest the label: the label's own, or one under its nearest ancestor that holds one.
         fun field(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsActions.SetText) != null) n
@@ -145,6 +162,35 @@ object Screen {
         touch(MotionEvent.ACTION_UP, to)
     }
 
+    /** Idles until the screen stays the same for 0.8 s (at most about 5 s of real time) and returns it. */
+    fun settle(): String {
+        var shown = dump()
+        var same = 0
+        repeat(50) {
+            Thread.sleep(100)
+            idle()
+            val now = dump()
+            if (now == shown) { if (++same == 8) return now } else same = 0
+            shown = now
+        }
+        return shown
+    }
+
+    /** Starts the StandBy screensaver as the system does when the phone docks: it hands the dream its window. */
+    fun dream(): com.britetec.mymadanitheme.service.MadaniStandByDreamService {
+        val dream = Robolectric.buildService(com.britetec.mymadanitheme.service.MadaniStandByDreamService::class.java).create().get()
+        val window = Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(android.content.Context::class.java)
+            .newInstance(dream) as android.view.Window
+        val windowManager = dream.getSystemService(android.view.WindowManager::class.java)!!
+        window.setWindowManager(windowManager, null, "dream")
+        windowManager.addView(window.decorView, window.attributes)
+        android.service.dreams.DreamService::class.java.getDeclaredField("mWindow").apply { isAccessible = true }.set(dream, window)
+        dream.onAttachedToWindow()
+        dream.onDreamingStarted()
+        idle(1)
+        return dream
+    }
+
     /** Scrolls the list that shows [text] by [dy] pixels. */
     fun scroll(text: String, dy: Float) {
         var n: SemanticsNode? = find(text).node
@@ -153,10 +199,15 @@ object Screen {
         idle(1)
     }
 
-    /** Moves the first pager on screen (with last, the last one: an overlay's) to its next page. */
-    fun swipe(last: Boolean = false) {
+    /**
+     * Moves the first pager on screen (with last, the last one: an overlay's; with topmost, the last
+     * one that is inside no other pager: the one in front) to its next page.
+     */
+    fun swipe(last: Boolean = false, topmost: Boolean = false) {
         val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
-        val n = (if (last) pagers.lastOrNull() else pagers.firstOrNull()) ?: error("no pager on screen")
+        fun inPager(n: SemanticsNode): Boolean = n.parent?.let { it.config.getOrNull(SemanticsActions.PageRight) != null || inPager(it) } ?: false
+        val n = (if (topmost) pagers.lastOrNull { !inPager(it.node) } else if (last) pagers.lastOrNull() else pagers.firstOrNull())
+            ?: error("no pager on screen")
         n.node.config[SemanticsActions.PageRight].action!!.invoke()
         idle(1)
     }
@@ -165,6 +216,18 @@ object Screen {
     fun freshSettings() {
         SettingsStoreKt.`dataStore$delegate`.d = null
         java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore").deleteRecursively()
+    }
+
+    /**
+     * An endless animation (the launcher's live backdrop) asks for its next frame once the main
+     * looper's clock has moved on 16 ms, as at a display's pace, not at once, which would keep
+     * the looper from ever going idle.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    fun realTimeFrames() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R { withContext(Dispatchers.Main) { delay(16) }; return block() }
+        })
     }
 
     /** Starts the launcher with apps of those labels installed (package com.example.<label>). */
@@ -177,6 +240,7 @@ object Screen {
         apps.forEach { install("com.example.${it.lowercase()}", it) }
         // A phone being touched is in touch mode, so clearing focus leaves nothing focused.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        realTimeFrames()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         idle(1)

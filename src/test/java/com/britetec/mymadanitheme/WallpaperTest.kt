@@ -8,8 +8,6 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import androidx.compose.ui.layout.LayoutInfo
-import androidx.compose.ui.semantics.SemanticsActions.SetProgress
-import androidx.compose.ui.semantics.getOrNull
 import app.wallpaper.PresetCanvasDraw
 import com.britetec.mymadanitheme.data.WallpaperPresetId.*
 import org.junit.Assert.assertEquals
@@ -31,7 +29,7 @@ class WallpaperTest {
         Screen.tap("Madinah Green Dome")
         Screen.tap("Favorite") // the last tile's heart
         Screen.until("stored") { prefs.wallpaperPreset == MADINAH_DOME && DESERT_CRESCENT.name in prefs.favoriteWallpapers }
-        assertEquals(MADINAH_DOME to activity.viewModel.prayerTimesState.value.prayerSnapshot.phase, backdrop())
+        assertEquals(MADINAH_DOME to activity.viewModel.prayerTimesState.value.prayerSnapshot.phase, backdrop()?.let { it.preset to it.solarPhase })
         assertEquals(listOf(1080, 2400), applied())
     }
 
@@ -58,10 +56,21 @@ class WallpaperTest {
 
     @Test
     fun theBlurAndDimSlidersAreStoredAndShown() {
-        slide("iFrosted Blur", 0.5f)
-        slide("Dim", 0.4f)
+        Screen.slide("iFrosted Blur", 0.5f)
+        Screen.slide("Dim", 0.4f)
         Screen.until("stored") { prefs.wallpaperBlurLevel == 0.5f && prefs.wallpaperDimLevel == 0.4f }
         assertTrue(Screen.texts().containsAll(listOf("iFrosted Blur: 50%", "Dim: 40%")))
+        // The backdrop is drawn with that blur (half of 24 dp), and animated while the background animation is on.
+        val blur = backdropHeld().single { it.javaClass.name == "androidx.compose.ui.draw.BlurKt\$blur\$1" }
+        assertEquals(12f, blur.javaClass.getDeclaredField("\$radiusX").apply { isAccessible = true }.get(blur))
+        val start = backdrop()!!.strength
+        Screen.idle(1)
+        assertTrue(prefs.depthClockEffect && backdrop()!!.strength != start)
+        Screen.tap("Themes")
+        Screen.tap("Disable Background")
+        Screen.until("stopped") { !prefs.depthClockEffect && backdrop()!!.strength == 1f }
+        Screen.idle(1)
+        assertEquals(1f, backdrop()!!.strength)
     }
 
     /** Taps System Wall; the size of the one bitmap then set on the home and the lock screen. */
@@ -72,26 +81,22 @@ class WallpaperTest {
         return wm.getBitmap(FLAG_SYSTEM)!!.also { assertTrue(it === wm.getBitmap(FLAG_LOCK)) }.let { listOf(it.width, it.height) }
     }
 
-    /** Preset and phase of the PresetCanvasDraw held by a draw modifier of a screen-sized node. */
-    private fun backdrop(): Pair<Any, Any>? {
+    /** What the modifiers of the screen-sized nodes hold, and what that holds. */
+    private fun backdropHeld(): List<Any> {
         fun held(o: Any?) = o?.javaClass?.declaredFields.orEmpty().mapNotNull { runCatching { it.isAccessible = true; it.get(o) }.getOrNull() }
         fun tree(n: Any): List<LayoutInfo> = listOf(n as LayoutInfo) + (n.javaClass.getMethod("getChildren\$ui_release").invoke(n) as List<*>).flatMap { tree(it!!) }
         val root = Screen.nodes().first().node.layoutInfo
         return tree(root).filter { it.width == root.width && it.height == root.height }.flatMap { it.getModifierInfo() }
-            .flatMap { held(it.modifier) }.flatMap(::held).filterIsInstance<PresetCanvasDraw>().firstOrNull()?.let { it.preset to it.solarPhase }
+            .flatMap { held(it.modifier) }.let { it + it.flatMap(::held) }
     }
+
+    /** The PresetCanvasDraw that draws the backdrop. */
+    private fun backdrop() = backdropHeld().filterIsInstance<PresetCanvasDraw>().firstOrNull()
 
     /** The gallery button's request answered with [uri]. */
     private fun pick(uri: Uri) {
         Screen.tap("From Gallery")
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Screen.idle()
-    }
-
-    /** Sets the slider after the text that starts with [label]. */
-    private fun slide(label: String, value: Float) {
-        Screen.nodes().dropWhile { n -> n.texts.none { it.startsWith("$label:") } }
-            .first { it.node.config.getOrNull(SetProgress) != null }.node.config[SetProgress].action!!.invoke(value)
         Screen.idle()
     }
 
