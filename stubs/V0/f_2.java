@@ -7,12 +7,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import com.britetec.mymadanitheme.R;
 
 import java.util.List;
 
 /*
- * Only the library members are here; the app's own functions merged into this class (x, t, f, i,
- * N, O: the compass screen's composables and helpers) are the app's to add.
+ * Only the library members are here, and O; the app's other functions merged into this class (x, t,
+ * f, i, N: the compass screen's composables and helpers) are the app's to add.
  */
 public final class f_2 {
     private f_2() {
@@ -61,6 +62,22 @@ public final class f_2 {
             float alpha, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier == null ? null : Y.o_2.unwrap(modifier), alignment, contentScale, alpha, null,
                 composer, changed, defaults | (1 << 6));
+    }
+
+    /** The app's picture of a compass destination in the picker: a disc in its colour (res/drawable). */
+    public static int O(com.britetec.mymadanitheme.core.islamic.CompassDestination destination) {
+        return switch (destination) {
+            case MAKKAH -> R.drawable.destination_makkah;
+            case MADINAH -> R.drawable.destination_madinah;
+            case AL_AQSA -> R.drawable.destination_al_aqsa;
+            case BAGHDAD -> R.drawable.destination_baghdad;
+            case AJMER -> R.drawable.destination_ajmer;
+            case DELHI -> R.drawable.destination_delhi;
+            case GULBARGA -> R.drawable.destination_gulbarga;
+            case KACHOCHA -> R.drawable.destination_kachocha;
+            case MAREHRA -> R.drawable.destination_marehra;
+            case BAREILLY -> R.drawable.destination_bareilly;
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -154,7 +154,7 @@ class CompassSensor(context: Application) : SensorEventListener {
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracyValue: Int) {
         // Any status other than HIGH or MEDIUM maps to LOW.
-        when (accuracyValue) {
+        accuracy = when (accuracyValue) {
             SensorManager.SENSOR_STATUS_ACCURACY_HIGH -> CompassAccuracy.HIGH
             SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM -> CompassAccuracy.MEDIUM
             else -> CompassAccuracy.LOW

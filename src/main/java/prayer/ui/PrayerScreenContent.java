@@ -277,10 +277,10 @@ public final class PrayerScreenContent implements q2.f_2 {
                             }
                             x0.h_2 setModifier = x0.i_2.c;
                             M.d_2.V(composer, tileModifier, setModifier);
-                            // The image for each destination is its badge (DestinationViews). The shrine text
+                            // The image for each destination comes from V0.f_2.O. The shrine text
                             // in the chosen language is passed to V0.f_2.j as the second argument,
                             // next to the icon.
-                            k0.b_2 icon = app.ui.widgets.DestinationViews.destinationIcon(compassDestination, accent);
+                            k0.b_2 icon = S2.d_2.A(V0.f_2.O(compassDestination), composer);
                             v0.i_2 contentScale = v0.j_2.a;
                             // The icon is a 38 sized circle. Its border is 1.5 wide in the accent
                             // color when selected, and 0.8 wide in f0.x_2.c with 0.28 otherwise.

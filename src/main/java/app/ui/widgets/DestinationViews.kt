@@ -1,15 +1,12 @@
 /*
  * The compass destinations as the compass pages and the destination picker show them: each
- * destination's own colour (destinationColor), its round chip (drawDestinationChip, restart lambda
- * CompassOverlayRecomposer) and its picker icon (destinationIcon), a round badge with the
- * destination's initial, as on the compass needle. WidgetRenderer hands the first two on.
+ * destination's own colour (destinationColor) and its round chip (drawDestinationChip, restart
+ * lambda CompassOverlayRecomposer). WidgetRenderer hands them on.
  */
 @file:JvmName("DestinationViews")
 
 package app.ui.widgets
 
-import android.graphics.Bitmap
-import android.graphics.Paint
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -20,9 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -55,22 +49,4 @@ fun drawDestinationChip(destination: CompassDestination, color: Long, aligned: B
     ) {
         Text(destination.labelEn.take(1), color = tint, fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
-}
-
-private val icons = HashMap<Pair<CompassDestination, Long>, k0.b_2>()
-
-/** The picker's icon of a destination: its initial on a disc of color (made once per colour). */
-fun destinationIcon(destination: CompassDestination, color: Long): k0.b_2 = icons.getOrPut(destination to color) {
-    val size = 96
-    val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-    val canvas = android.graphics.Canvas(bitmap)
-    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    paint.color = Color(color.toULong()).toArgb()
-    canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint)
-    paint.color = android.graphics.Color.WHITE
-    paint.textSize = size * 0.55f
-    paint.textAlign = Paint.Align.CENTER
-    val baseline = size / 2f - (paint.descent() + paint.ascent()) / 2f
-    canvas.drawText(destination.labelEn.take(1), size / 2f, baseline, paint)
-    k0.b_2(BitmapPainter(bitmap.asImageBitmap()))
 }

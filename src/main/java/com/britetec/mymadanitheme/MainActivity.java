@@ -150,7 +150,7 @@ public final class MainActivity extends o_2 {
         LauncherViewModel launcherViewModel = getViewModel();
         S_2 stateHolder = launcherViewModel.isDefaultLauncher;
         Boolean isDefaultLauncher = launcherViewModel.appLauncher.isDefaultLauncher();
-        // The isDefaultLauncher result is written into the appList holder, so it is re-read every
+        // The isDefaultLauncher result is written into its own holder, so it is re-read every
         // time the activity returns to the foreground.
         stateHolder.k(null, isDefaultLauncher);
         // A fresh LoadAppsJob is created and handed to B_2.o with J_2.g of the view model on every

@@ -6,6 +6,8 @@ import com.britetec.mymadanitheme.core.islamic.InspirationType
 import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.data.ClockWidgetStyle
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.settings.getDataStore
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,12 +66,25 @@ class WidgetPageTest {
     }
 
     @Test
-    fun theQiblaCardOpensTheCompassWhosePagerSwitchesDestination() {
+    fun theQiblaCardShowsTheSensorsAccuracyAndOpensTheCompassWhosePagerAndListSwitchDestination() {
+        val sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+        val rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR).also { shadowOf(sensors).addSensor(it) }
         start()
+        // Android reports the accuracy to the listener the app registered.
+        val listener = shadowOf(sensors).listeners.single()
+        listener.onAccuracyChanged(rotation, SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
+        Screen.until("high") { "Sensor: High" in Screen.texts() }
+        listener.onAccuracyChanged(rotation, SensorManager.SENSOR_STATUS_ACCURACY_LOW)
+        Screen.until("low") { "Sensor: Calibrate (Move \u221e)" in Screen.texts() }
         Screen.tap("Live 3D Qibla Compass")
         Screen.find("Kaaba Sharif (Qibla)")
         Screen.swipe(last = true)
         Screen.until("Madinah") { "Gumbad-e-Khazra" in Screen.texts() && Screen.texts().any { it.startsWith("Madinah ") && it.contains("°") } }
+        Screen.tap("Destinations")
+        Screen.tap("Ajmer")
+        Screen.until("Ajmer") { Screen.texts().any { it.startsWith("Ajmer ") && it.contains("°") } }
+        Screen.controller.get().onBackPressedDispatcher.onBackPressed()
+        Screen.until("closed") { "Destinations" !in Screen.texts() }
     }
 
     @Test
