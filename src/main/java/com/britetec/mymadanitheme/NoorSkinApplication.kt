@@ -1,14 +1,22 @@
 /*
  * Registers the app's two notification channels when the process starts: a high-importance one
  * with vibration for Adhan alerts and a default-importance one for pre-prayer reminders.
- * PrayerAlarmReceiver later posts under these channel IDs.
+ * PrayerAlarmReceiver later posts under these channel IDs. While the Lock Screen tab's StandBy
+ * switch is on, the StandBy screen opens each time the screen turns off.
  */
 package com.britetec.mymadanitheme
 
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import app.settings.SettingsBackup
+import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /**
  * NoorSkinApplication
@@ -17,6 +25,7 @@ import android.content.Context
  *
  * Responsibilities:
  * - Create and register notification channels (Adhan + Reminder)
+ * - Open StandBy (over the keyguard) on screen-off while lockScreenStandByEnabled is on
  */
 class NoorSkinApplication : Application() {
 
@@ -55,5 +64,14 @@ class NoorSkinApplication : Application() {
         // can run on every launch.
         manager.createNotificationChannel(adhanChannel)
         manager.createNotificationChannel(reminderChannel)
+
+        // ACTION_SCREEN_OFF reaches only a receiver registered at run time.
+        registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                if (runBlocking { SettingsBackup(context).store.first() }.lockScreenStandByEnabled) {
+                    context.startActivity(Intent(context, LockScreenStandByActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }
+        }, IntentFilter(Intent.ACTION_SCREEN_OFF))
     }
 }

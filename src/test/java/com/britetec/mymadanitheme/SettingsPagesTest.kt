@@ -17,6 +17,7 @@ import com.britetec.mymadanitheme.data.QuranTranslationSource
 import com.britetec.mymadanitheme.data.SkinThemeMood
 import com.britetec.mymadanitheme.data.StandByNightMode
 import com.britetec.mymadanitheme.data.WorshipFocusMode
+import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule
@@ -101,11 +102,20 @@ class SettingsPagesTest {
     }
 
     @Test
-    fun standBySwitchesOffAndTheNightModeIsKept() {
+    fun standBySwitchesOffAndOnDecidingWhetherScreenOffOpensItAndTheNightModeIsKept() {
         openTab("Lock Screen")
         Screen.toggle("StandBy View \u2022 Up to 2 Widgets")
         Screen.tap("Night Red ON")
         Screen.until("stored") { !prefs.lockScreenStandByEnabled && prefs.standByNightMode == StandByNightMode.ALWAYS_RED }
+        val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        app.clearNextStartedActivities()
+        fun screenOff() = RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF)).also { Screen.idle() }
+        screenOff()
+        assertEquals(null, app.nextStartedActivity)
+        Screen.toggle("StandBy View \u2022 Up to 2 Widgets")
+        Screen.until("on") { prefs.lockScreenStandByEnabled }
+        screenOff()
+        assertEquals(LockScreenStandByActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     @Test
