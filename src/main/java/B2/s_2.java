@@ -24,13 +24,13 @@ public final class s_2 implements q2.c_2 {
             case 7:
                 return ((Enum) obj).name();
             case 22:
-                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                return new n.v_2(new n.F_2(
                         androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(
                                 androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
-                                (kotlin.jvm.functions.Function1<Integer, Integer>) width -> width),
-                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(
+                                (kotlin.jvm.functions.Function1<Integer, Integer>) width -> width)),
+                        new n.G(androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(
                                 androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
-                                (kotlin.jvm.functions.Function1<Integer, Integer>) width -> -width));
+                                (kotlin.jvm.functions.Function1<Integer, Integer>) width -> -width)));
             default:
                 throw new AbstractMethodError("B2.s_2 tag " + this.kind);
         }

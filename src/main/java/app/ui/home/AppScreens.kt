@@ -68,6 +68,8 @@ import app.util.lockSlotLabel as slotLabel
 import app.settings.LockScreenWidgetPlacement as PlacedWidget
 import app.settings.SkinPreferences as WidgetLayout
 import app.lockscreen.StandByPalette
+import app.lockscreen.LazyListBuilder
+import app.state2.ObservedState
 import app.prayer.PrayerData as WidgetDataSource
 import app.prayer.HijriDateInfo as WidgetSettings
 import app.prayer.QiblaData as WidgetStyle
@@ -381,7 +383,7 @@ object AppScreens {
                             .clip(CircleShape)
                             .background(primary.copy(alpha = 0.14f))
                     ) {
-                        Icon(Icons.Rounded.Close, contentDescription = null, tint = palette.foreground)
+                        app.lockscreen.CloseButtonContent(palette, 1).invoke(M.p_2.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -522,7 +524,7 @@ object AppScreens {
                         }
                     }
                     IconButton(onClick = onDismiss) {
-                        Icon(Icons.Default.Close, contentDescription = null, tint = Color(palette.primary.toULong()))
+                        app.lockscreen.CloseButtonContent(palette, 2).invoke(M.p_2.wrap(currentComposer), 0)
                     }
                 }
                 // The fixed 340dp height keeps the card a constant size, so a long option list scrolls
@@ -1734,7 +1736,7 @@ object AppScreens {
 
     /*
      * Two full-screen launcher composables: a tabbed settings sheet and a search screen. The settings
-     * sheet keeps the selected tab index in remembered state. It hands that state to settingsTabs to
+     * sheet keeps the selected tab index in remembered state. It hands that state to LazyListBuilder to
      * draw the tab row, and uses the index to pick one of eight tab composables, all sharing the same
      * LauncherState and LauncherViewModel. The search screen keeps the typed query in remembered state
      * and derives filtered apps, two-wide app rows, indexed answers and matching cities from it, then
@@ -1836,9 +1838,9 @@ object AppScreens {
                     contentPadding = PaddingValues(horizontal = 20.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    // settingsTabs receives the mutable state itself, so selecting a tab writes
+                    // LazyListBuilder receives the mutable state itself, so selecting a tab writes
                     // selectedTab and recomposes the content box below.
-                    settingsTabs(strings, colors, selectedTab)
+                    LazyListBuilder(strings, colors, ObservedState(selectedTab), 1).invoke(this)
                 }
                 Spacer(Modifier.height(10.dp))
 

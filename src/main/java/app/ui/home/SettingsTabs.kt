@@ -1,37 +1,26 @@
 /*
- * The tab row and the eight tabs of the studio settings sheet (AppScreens.SettingsSheet). The tab
- * labels are the strings table's studioTabs, in order: Themes, Wallpapers, Widgets, Prayer,
- * Language, Dock, Lock Screen, Backup; SettingsSheet shows tab i through the composable it names
- * for that index. Each tab fills its list with the recovered list builder (app/launcher2,
+ * The eight tabs of the studio settings sheet (AppScreens.SettingsSheet), whose tab row
+ * (LazyListBuilder kind 1) shows the strings table's studioTabs, in order: Themes, Wallpapers,
+ * Widgets, Prayer, Language, Dock, Lock Screen, Backup; SettingsSheet shows tab i through the
+ * composable it names for that index. Each tab fills its list with the recovered list builder (app/launcher2,
  * app/lockscreen) or AppScreens composable of that page, from the stored settings (SkinPreferences)
  * it is given; their rows send each change to the view model.
  */
 package app.ui.home
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.launcher2.LauncherListContent
 import app.launcher2.LazyListContent
 import app.launcher2.MoodAndFocusListBuilder
@@ -39,7 +28,6 @@ import app.lockscreen.LockScreenPicker
 import app.settings.InstalledAppInfo
 import app.settings.SkinPreferences
 import app.skin.LocalThemePalette
-import app.skin.SkinColors
 import app.skin.ThemePalette
 import app.strings.AppSettingsLocal
 import app.strings.NoorStrings
@@ -47,28 +35,6 @@ import com.britetec.mymadanitheme.data.AppLanguage
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import functions.ClickAction
 import runtime.StateHolder
-
-/** One chip per studio tab; tapping a chip selects its tab. */
-fun LazyListScope.settingsTabs(strings: NoorStrings, colors: SkinColors, selectedTab: MutableIntState) {
-    itemsIndexed(strings.studioTabs) { index, label ->
-        val selected = selectedTab.intValue == index
-        Box(
-            modifier = Modifier
-                .clip(CircleShape)
-                .background(if (selected) colors.accent else colors.card)
-                .border(1.dp, if (selected) colors.accent else colors.border, CircleShape)
-                .clickable { selectedTab.intValue = index }
-                .padding(horizontal = 16.dp, vertical = 8.dp),
-        ) {
-            Text(
-                label,
-                color = if (selected) colors.background else colors.textPrimary,
-                fontSize = if (strings.language == AppLanguage.URDU) 15.sp else 13.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-        }
-    }
-}
 
 /** The list every tab scrolls in, padded like the other settings lists. */
 @Composable

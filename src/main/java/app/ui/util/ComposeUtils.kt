@@ -1,6 +1,7 @@
 /*
  * Shared Compose helpers of the launcher screens. tapIcon is the "tap to count" icon the tasbih
- * cards show in their round badge; drawDetailedClock is the clock with the day's prayers.
+ * cards show in their round badge; the clock draws are the styles of the clock card's body
+ * (ClockStyleAnimatedContent), and drawCityClockCard is the card (HomeClock).
  */
 package app.ui.util
 
@@ -61,14 +62,16 @@ object ComposeUtils {
     fun tapIcon(): ImageVector = Icons.Rounded.TouchApp
 
     /**
-     * The detailed clock (restart lambda ClockLambda tag 1): the prayer dial with the five prayer
-     * times of the day on its rim, the Gregorian and Hijri dates and the place label; use24Hour
-     * picks the 24-hour time format.
+     * The detailed clock (restart lambda ClockLambda tag 1): the clock dial, with today's prayer
+     * spans as arcs on its rim when given, over the Gregorian and Hijri dates and the place label.
      */
     @JvmStatic
     @Composable
-    fun drawDetailedClock(time: LocalDateTime, hijri: HijriDateInfo, today: DailyPrayerTimes, use24Hour: Boolean, label: String) {
-        HomeClock(time, ZoneId.systemDefault(), hijri, today, ClockWidgetStyle.PRAYER_DIAL, use24Hour, label, null, null, false)
+    fun drawDetailedClock(time: LocalDateTime, hijri: HijriDateInfo, today: DailyPrayerTimes?, use24Hour: Boolean, label: String) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            PrayerClock(time.toLocalTime(), today, false, Modifier.size(150.dp), true)
+            ClockDateLines(time, hijri, label)
+        }
     }
 
     /** The prayer-dial style of the animated clock (ClockStyleAnimatedContent): the detailed clock. */
@@ -78,23 +81,26 @@ object ComposeUtils {
         drawDetailedClock(time, hijri, today, use24Hour, label)
     }
 
-    /** The iDigital style: the time in large digits over the dates and the place label. */
+    /**
+     * The iAnalog style, which ClockStyleAnimatedContent draws for ordinal 1 under this name: a plain
+     * dial (no prayer arcs) over the dates and the place label; an analog face has no 12/24-hour form.
+     */
     @JvmStatic
     @Composable
     fun drawDigitalClock(time: LocalDateTime, hijri: HijriDateInfo, use24Hour: Boolean, label: String) {
-        val palette = LocalSkinPalette.current
-        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(TimeFormatter.formatTime(time.toLocalTime(), use24Hour), color = palette.textPrimary, fontSize = 52.sp, fontWeight = FontWeight.Light)
-            ClockDateLines(time, hijri, label)
-        }
+        drawDetailedClock(time, hijri, null, use24Hour, label)
     }
 
-    /** The iAnalog style: a plain dial (no prayer arcs) over the dates and the place label; an analog face has no 12/24-hour form. */
+    /**
+     * The iDigital style, which ClockStyleAnimatedContent draws for ordinal 2 under this name: the
+     * time in large digits over the dates and the place label.
+     */
     @JvmStatic
     @Composable
     fun drawSimpleClock(time: LocalDateTime, hijri: HijriDateInfo, use24Hour: Boolean, label: String) {
+        val palette = LocalSkinPalette.current
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            PrayerClock(time.toLocalTime(), null, false, Modifier.size(150.dp), true)
+            Text(TimeFormatter.formatTime(time.toLocalTime(), use24Hour), color = palette.textPrimary, fontSize = 52.sp, fontWeight = FontWeight.Light)
             ClockDateLines(time, hijri, label)
         }
     }

@@ -48,6 +48,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -353,11 +354,24 @@ fun drawIslamicWidget(
     val cardModifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
     when (type) {
         IslamicWidgetType.LIVE_3D_COMPASS -> {
-            val onManualRotate: (Float, Float, Float) -> Unit = remember(viewModel) {
-                val callback = LauncherTripleCallback(viewModel, 0);
-                { azimuth, pitch, roll -> callback.i(azimuth, pitch, roll) }
+            val onManualRotate = remember(viewModel) {
+                val callback = LauncherTripleCallback(viewModel, 0)
+                functions.ComposableSlot { azimuth, pitch, roll -> callback.i(azimuth, pitch, roll) }
             }
-            drawQiblaIndicator(compass, state.qiblaInfo, prefs.cityName, onManualRotate, onCompass, Modifier)
+            // The recovered card body (QiblaCard with HeadingLabel): the bearing chip, the dial, the
+            // turn to make, the heading, the Kaaba bearing and the sensor status.
+            val strings = LocalNoorStrings.current
+            val palette = LocalSkinPalette.current
+            val turn = turnDegrees(state.qiblaInfo.bearing, compass.azimuthDegrees)
+            val aligned = abs(turn) <= 5f
+            val color = rememberUpdatedState<Any?>(f0.x_2(if (aligned) palette.success else palette.accentColor))
+            SurfaceCard(cardModifier, onClick = onCompass) {
+                prayer.ui.QiblaCard(
+                    strings, prefs.cityName, state.qiblaInfo, M.a0_2.of(color) as runtime.ValueState, aligned, functions.ClickAction { onCompass() },
+                    palette, compass, onManualRotate, turn,
+                    strings.language == AppLanguage.URDU,
+                ).invoke(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
+            }
         }
         IslamicWidgetType.PRAYER_TIMES -> {
             // The recovered card body: the six daily times, and the extra times behind its toggle row.
@@ -375,7 +389,15 @@ fun drawIslamicWidget(
         )
         IslamicWidgetType.HIJRI_CALENDAR ->
             HijriCalendarMonth(state.now.toLocalDate(), state.hijriDate, prefs.hijriOffsetDays, { viewModel.selectIndex(it) }, cardModifier)
-        IslamicWidgetType.PRAYER_COUNTDOWN_RING -> NextAdhanRing(state.prayerSnapshot, prefs.use24HourClock, onPrayerTimes)
+        // The recovered card body: the solar phase, the ring with its percentage, the next prayer,
+        // the time left and its clock time.
+        IslamicWidgetType.PRAYER_COUNTDOWN_RING -> SurfaceCard(cardModifier, onClick = onPrayerTimes) {
+            val strings = LocalNoorStrings.current
+            prayer.ui.PrayerTimeCard(
+                strings, state.prayerSnapshot, LocalSkinPalette.current, strings.nextLabel, strings.language == AppLanguage.URDU,
+                state.prayerSnapshot.nextPrayer.displayName, prefs.use24HourClock,
+            ).i(androidx.compose.foundation.layout.b_2.of(this), M.p_2.wrap(currentComposer), 0)
+        }
         IslamicWidgetType.TASBIH_COUNTER -> TasbihCard(
             prefs.tasbihPresetIndex, prefs.tasbihCount, prefs.tasbihTarget, prefs.tasbihLifetimeTotal,
             { viewModel.incrementTasbih() },

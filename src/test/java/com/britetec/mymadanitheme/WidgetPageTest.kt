@@ -34,7 +34,7 @@ class WidgetPageTest {
             val p = vm.prayerTimesState.value.prayerSnapshot
             val texts = Screen.texts()
             PrayerName.obligatoryPrayers.all { TimeFormatter.formatTime(p.today.timeFor(it), false) in texts } &&
-                "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts
+                "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts && p.phase.label in texts
         }
         Screen.tap("Other Timings")
         assertTrue(Screen.texts().containsAll(listOf("Ishraq & Chasht", "Makrooh Time (Asr)")))
@@ -54,10 +54,10 @@ class WidgetPageTest {
         val vm = start()
         val turn = { Screen.texts().filter { it.startsWith("Turn ") } }
         val before = turn()
-        // The dial is the card's first 120dp, left of the column that holds the turn text.
+        // The dial is the card's first 156dp, 14dp left of the column that holds the turn text.
         val text = Screen.nodes().first { n -> n.texts.any { it.startsWith("Turn ") } }.node.boundsInRoot
         val density = vm.getContext().resources.displayMetrics.density
-        val dial = Offset(text.left - 74 * density, text.center.y)
+        val dial = Offset(text.left - 92 * density, text.center.y)
         Screen.drag(Screen.controller.get().window.decorView, dial, dial + Offset(100 * density, 0f))
         Screen.until("turned") { turn().isNotEmpty() && turn() != before }
     }
@@ -69,6 +69,8 @@ class WidgetPageTest {
         Screen.find("Kaaba Sharif (Qibla)")
         Screen.swipe(last = true)
         Screen.until("Madinah") { "Gumbad-e-Khazra" in Screen.texts() && Screen.texts().any { it.startsWith("Madinah ") && it.contains("°") } }
+        Screen.tap("Close")
+        Screen.until("closed") { "Gumbad-e-Khazra" !in Screen.texts() }
     }
 
     @Test
@@ -182,8 +184,8 @@ class WidgetPageTest {
     @Test
     fun tappingTheClockCyclesItsStyle() {
         val vm = start()
-        Screen.tap("Makkah • iPrayer Dial")
-        Screen.until("analog") { vm.prayerTimesState.value.prefs.clockStyle == ClockWidgetStyle.I_ANALOG && "Makkah • iAnalog" in Screen.texts() }
+        Screen.tap("iPrayer Dial")
+        Screen.until("analog") { vm.prayerTimesState.value.prefs.clockStyle == ClockWidgetStyle.I_ANALOG && "iAnalog" in Screen.texts() }
     }
 
     @Test
