@@ -37,7 +37,7 @@ class WidgetPageTest {
             val p = vm.prayerTimesState.value.prayerSnapshot
             val texts = Screen.texts()
             PrayerName.obligatoryPrayers.all { TimeFormatter.formatTime(p.today.timeFor(it), false) in texts } &&
-                "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts
+                "Starts ${TimeFormatter.formatTime(p.nextPrayerTime.toLocalTime(), false)}" in texts && p.phase.label in texts
         }
         Screen.tap("Other Timings")
         assertTrue(Screen.texts().containsAll(listOf("Ishraq & Chasht", "Makrooh Time (Asr)")))
@@ -57,10 +57,10 @@ class WidgetPageTest {
         val vm = start()
         val turn = { Screen.texts().filter { it.startsWith("Turn ") } }
         val before = turn()
-        // The dial is the card's first 120dp, left of the column that holds the turn text.
+        // The dial is the card's first 156dp, 14dp left of the column that holds the turn text.
         val text = Screen.nodes().first { n -> n.texts.any { it.startsWith("Turn ") } }.node.boundsInRoot
         val density = vm.getContext().resources.displayMetrics.density
-        val dial = Offset(text.left - 74 * density, text.center.y)
+        val dial = Offset(text.left - 92 * density, text.center.y)
         Screen.drag(Screen.controller.get().window.decorView, dial, dial + Offset(100 * density, 0f))
         Screen.until("turned") { turn().isNotEmpty() && turn() != before }
     }
@@ -85,6 +85,9 @@ class WidgetPageTest {
         Screen.until("Ajmer") { Screen.texts().any { it.startsWith("Ajmer ") && it.contains("°") } }
         Screen.controller.get().onBackPressedDispatcher.onBackPressed()
         Screen.until("closed") { "Destinations" !in Screen.texts() }
+        Screen.tap("Live 3D Qibla Compass")
+        Screen.tap("Close")
+        Screen.until("closed by its button") { "Destinations" !in Screen.texts() }
     }
 
     @Test
@@ -198,8 +201,8 @@ class WidgetPageTest {
     @Test
     fun tappingTheClockCyclesItsStyle() {
         val vm = start()
-        Screen.tap("Makkah • iPrayer Dial")
-        Screen.until("analog") { vm.prayerTimesState.value.prefs.clockStyle == ClockWidgetStyle.I_ANALOG && "Makkah • iAnalog" in Screen.texts() }
+        Screen.tap("iPrayer Dial")
+        Screen.until("analog") { vm.prayerTimesState.value.prefs.clockStyle == ClockWidgetStyle.I_ANALOG && "iAnalog" in Screen.texts() }
     }
 
     @Test
