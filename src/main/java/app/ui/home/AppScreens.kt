@@ -2942,7 +2942,8 @@ object AppScreens {
             (if (isUrdu) other?.referenceUr else other?.referenceEn) ?: ""
         }
 
-        SurfaceCard(modifier = modifier.fillMaxWidth()) {
+        // A tap on the card runs onOpenQuranReader (on the home page, the translation source sheet).
+        SurfaceCard(modifier = modifier.fillMaxWidth(), onClick = onOpenQuranReader) {
             Text(strings.todaysInspiration, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             // In Urdu, the texts are wrapped in ProvideHybridTextStyles, and the reference is
             // end-aligned across the full width.

@@ -12,7 +12,9 @@ package app.ui.widgets
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
@@ -31,19 +33,28 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.unit.dp
 import app.launcher.HomeListBuilder
+import app.launcher.LauncherActions
 import app.launcher.LauncherLambdas
 import app.launcher.LauncherPagerContent
 import app.launcher.LauncherSettingCallback
 import app.launcher.LauncherTripleCallback
 import app.launcher.LauncherUiState
 import app.launcher.LibraryListBuilder
+import app.launcher.ScreenContentLambda
 import app.launcher.clearTimerState
+import app.prayer.CityDirectory
+import app.prayer.CityLocation
+import app.prayer.GULF_CITIES
 import app.settings.CompassReading
 import app.settings.InstalledAppInfo
 import app.skin.LocalSkinPalette
+import app.ui.home.ActionHandler
 import app.ui.home.AppScreens
 import app.strings.LocalNoorStrings
+import com.britetec.mymadanitheme.core.islamic.AsrMadhab
+import com.britetec.mymadanitheme.core.islamic.CalculationMethod
 import com.britetec.mymadanitheme.data.AppLanguage
 import com.britetec.mymadanitheme.data.AppLibraryCategory
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -143,6 +154,27 @@ fun drawLauncherScreen(
                 onDismiss = { isSearching.value = false },
             )
         }
+        // The location picker the prayers items open (isFiltering): Save stores the city, the
+        // method and the madhab through their jobs.
+        if (isFiltering.value == true) {
+            AppScreens.LocationPickerDialog(
+                GULF_CITIES.indexOf(state.prefs.cityName), state.prefs.calculationMethod.ordinal, state.prefs.asrMadhab.ordinal,
+                onSave = { city, method, madhab ->
+                    CityDirectory.cities.firstOrNull { (it as CityLocation).name == GULF_CITIES.getOrNull(city) }?.let { LauncherSettingCallback(viewModel, 15).l(it) }
+                    ActionHandler(viewModel, 10, CalculationMethod.values()[method]).b()
+                    ActionHandler(viewModel, 11, AsrMadhab.values()[madhab]).b()
+                },
+                onDismiss = { isFiltering.value = false },
+            )
+        }
+        // The translation source sheet the home page's ayah opens (isRefreshing).
+        if (isRefreshing.value == true) {
+            AppScreens.TranslationSourceSheet(
+                state.prefs.quranTranslation,
+                onSelectSource = { source -> LauncherSettingCallback(viewModel, 1).l(source) },
+                onDismiss = { isRefreshing.value = false },
+            )
+        }
         if (citySearchOpen.value) {
             AppScreens.CityPickerDialog(
                 state.prefs.cityName,
@@ -162,9 +194,12 @@ fun drawLauncherScreen(
 }
 
 /**
- * Page 0, the home page: clock, prayers, Qibla, Hijri, ayah, quick pills, the apps header and the
- * app rows of four (HomeListBuilder tag 0). The six callbacks open the overlays the page's cards
- * lead to; the quick pills launch an app by package (LauncherSettingCallback kind 6).
+ * Page 0, the home page: the date header (next prayer and Hijri date; expanded, masjid mode, quick
+ * tasbih, the compass and StandBy) above the list of clock, prayers, Qibla, Hijri, ayah, quick
+ * pills, the apps header and the app rows of four (HomeListBuilder tag 0), and the Glass Dock of
+ * the pinned apps below it (drawAppGrid through ScreenContentLambda: a tap launches, a long press
+ * unpins). The six callbacks open the overlays the page's cards lead to; the quick pills launch an
+ * app by package (LauncherSettingCallback kind 6).
  */
 @Composable
 fun drawAppSection(
@@ -183,11 +218,29 @@ fun drawAppSection(
     val strings = LocalNoorStrings.current
     val isUrdu = strings.language == AppLanguage.URDU
     val onLaunchPackage = remember(viewModel) { LauncherSettingCallback(viewModel, 6) }
-    LazyColumn(Modifier.fillMaxSize()) {
-        HomeListBuilder(
-            state.installedApps, state, state.prefs, viewModel, isUrdu, onPrayerTimes, compass,
-            onCompass, onAyah, strings, palette, onQuickPill, onLaunchPackage, isPageActive,
-        ).invoke(v.g_2.of(this))
+    val onPinPackage = remember(viewModel) { LauncherSettingCallback(viewModel, 7) }
+    val prefs = state.prefs
+    val dockApps = remember(prefs.pinnedDockPackages, state.installedApps) {
+        prefs.pinnedDockPackages.mapNotNull { pkg -> (state.installedApps as List<InstalledAppInfo>).firstOrNull { it.packageName == pkg } }
+    }
+    Column(Modifier.fillMaxSize()) {
+        AppScreens.DateHeader(
+            state.now, state.prayerSnapshot, state.hijriDate, prefs.focusMode, prefs.masjidModeActiveNow, prefs.tasbihCount,
+            prefs.masjidModeActiveNow,
+            onToggleMasjidMode = { LauncherActions(viewModel, 1).b() },
+            onQuickTasbih = { viewModel.incrementTasbih() },
+            onOpenFullCompass = onCompass,
+            onOpenStandBy = { viewModel.openStandByScreen(false) },
+            modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 8.dp),
+        )
+        LazyColumn(Modifier.weight(1f)) {
+            HomeListBuilder(
+                state.installedApps, state, state.prefs, viewModel, isUrdu, onPrayerTimes, compass,
+                onCompass, onAyah, strings, palette, onQuickPill, onLaunchPackage, isPageActive,
+            ).invoke(v.g_2.of(this))
+        }
+        ScreenContentLambda(dockApps, emptyList<InstalledAppInfo>(), false, onLaunchPackage, onPinPackage, {}, {}, {}, {}, {}, {}, 0)
+            .invoke(M.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -5,7 +5,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.unit.LayoutDirection
 import app.settings.InstalledAppInfo
+import com.britetec.mymadanitheme.core.islamic.AsrMadhab
+import com.britetec.mymadanitheme.core.islamic.CalculationMethod
 import com.britetec.mymadanitheme.data.AppLanguage
+import com.britetec.mymadanitheme.data.QuranTranslationSource
+import com.britetec.mymadanitheme.data.WorshipFocusMode
+import java.time.DayOfWeek
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,6 +84,75 @@ class MainActivityTest {
         Screen.until("pinned again") { "PINNED TO THE BOTTOM TOOLBAR (1/4)" in Screen.texts() }
         Screen.tap("Clear")
         Screen.until("cleared") { "Dock shortcuts cleared" in Screen.texts() && vm.prayerTimesState.value.prefs.pinnedDockPackages.isEmpty() }
+    }
+
+    @Test
+    fun theGlassDockShowsThePinnedAppsOnTheHomePageATapLaunchesAndALongPressUnpins() {
+        val activity = Screen.start("Mail", "Maps")
+        val dock = { activity.viewModel.prayerTimesState.value.prefs.pinnedDockPackages }
+        val shown = { label: String -> Screen.texts().count { it == label } }
+        val once = shown("Mail")
+        Screen.tap("Mail", long = true)
+        Screen.tap("Maps", long = true)
+        Screen.until("both in the dock below the app rows") { shown("Mail") == 2 * once && shown("Maps") == 2 * once }
+        // The last node that shows an app is its dock cell.
+        Screen.tap("Maps")
+        assertEquals("com.example.maps", Shadows.shadowOf(activity.application).nextStartedActivity.component?.packageName)
+        Screen.tap("Mail", long = true)
+        Screen.until("unpinned") { dock() == listOf("com.example.maps") && shown("Mail") == once }
+    }
+
+    @Test
+    fun theDateHeaderShowsTheNextPrayerCountsTasbihAndTakesTheJumuahLookInJumuahMode() {
+        val vm = Screen.start().viewModel
+        val prefs = { vm.prayerTimesState.value.prefs }
+        val banner = "Jumu'ah Mubarak \u2022 Recite Surah Al-Kahf"
+        Screen.tap(vm.prayerTimesState.value.prayerSnapshot.nextPrayer.displayName + " \u2022 ")
+        assertEquals(vm.prayerTimesState.value.now.dayOfWeek == DayOfWeek.FRIDAY, banner in Screen.texts())
+        Screen.tap("Tasbih 0")
+        Screen.until("a bead counted") { "Tasbih 1" in Screen.texts() && prefs().tasbihCount == 1 }
+        Screen.tap("myMadaniTheme iControl")
+        Screen.tap("Settings")
+        Screen.tap("Themes")
+        Screen.tap("Jumu'ah Mode")
+        Screen.until("Jumu'ah mode") { prefs().focusMode == WorshipFocusMode.JUMUAH }
+        Screen.back()
+        Screen.until("the Jumu'ah look") { "myMadaniTheme Studio" !in Screen.texts() && banner in Screen.texts() }
+    }
+
+    @Test
+    fun thePrayersItemOpensTheLocationPickerWhoseCityAndMethodChangeTheTimes() {
+        val vm = Screen.start().viewModel
+        val prefs = { vm.prayerTimesState.value.prefs }
+        val fajr = { Screen.texts().let { it[it.indexOf("Fajr") + 1] } }
+        val before = fajr()
+        Screen.tap("Prayer Times")
+        Screen.tap("Dubai")
+        Screen.tap("Karachi")
+        Screen.tap("Hanafi")
+        Screen.tap("Save")
+        Screen.until("saved") {
+            prefs().cityName == "Dubai" && prefs().calculationMethod == CalculationMethod.KARACHI &&
+                prefs().asrMadhab == AsrMadhab.HANAFI && "CHANGE CITY" !in Screen.texts()
+        }
+        Screen.until("the times change") { fajr() != before }
+        Screen.tap("Prayer Times")
+        assertTrue("CHANGE CITY" in Screen.texts())
+        Screen.back()
+        assertTrue("Back closes the picker", "CHANGE CITY" !in Screen.texts())
+    }
+
+    @Test
+    fun theAyahOpensTheTranslationSheetWhoseChoiceShowsOnTheAyah() {
+        val vm = Screen.start().viewModel
+        assertTrue(Screen.texts().any { it.startsWith("Surah ") && it.endsWith(" \u2022 Kanzul-Iman") })
+        Screen.tap("Today's Inspiration")
+        Screen.tap("Kanzul-Irfan")
+        Screen.until("chosen") { vm.prayerTimesState.value.prefs.quranTranslation == QuranTranslationSource.KANZUL_IRFAN }
+        Screen.back()
+        Screen.until("closed, the ayah in the chosen translation") {
+            "Both" !in Screen.texts() && Screen.texts().any { it.startsWith("Surah ") && it.endsWith(" \u2022 Kanzul-Irfan") }
+        }
     }
 
     @Test

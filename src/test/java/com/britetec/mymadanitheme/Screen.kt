@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.geometry.Offset
@@ -143,6 +144,13 @@ object Screen {
         repeat((holdMs / 50).toInt()) { touch(MotionEvent.ACTION_MOVE, from) }
         for (step in 1..10) touch(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 10f))
         touch(MotionEvent.ACTION_UP, to)
+    }
+
+    /** Presses Back as on a phone: the key goes to the top window (a dialog's while one shows). */
+    fun back() {
+        val top = roots().last().view.rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        idle()
     }
 
     /** Scrolls the list that shows [text] by [dy] pixels. */

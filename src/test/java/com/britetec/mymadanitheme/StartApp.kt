@@ -34,7 +34,7 @@ class StartApp {
                 "type" -> Screen.type(arg.substringBefore('='), arg.substringAfter('='))
                 "swipe" -> Screen.swipe()
                 "scroll" -> Screen.scroll(arg.substringBefore('='), arg.substringAfter('=').toFloat())
-                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                "back" -> Screen.back()
                 "home" -> controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
                 // Real time too, so the settings store's background writes land.
                 "wait" -> { Thread.sleep(arg.toLong() * 1000); Screen.idle(arg.toLong()) }
