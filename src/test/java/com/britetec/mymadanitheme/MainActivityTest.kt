@@ -91,6 +91,7 @@ class MainActivityTest {
         val activity = Screen.start("Mail", "Maps")
         val dock = { activity.viewModel.prayerTimesState.value.prefs.pinnedDockPackages }
         val shown = { label: String -> Screen.texts().count { it == label } }
+        Screen.until("the apps on the home page") { shown("Mail") > 0 && shown("Maps") > 0 }
         val once = shown("Mail")
         Screen.tap("Mail", long = true)
         Screen.tap("Maps", long = true)
