@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.geometry.Offset
@@ -191,6 +192,13 @@ object Screen {
         return dream
     }
 
+    /** Presses Back as on a phone: the key goes to the top window (a dialog's while one shows). */
+    fun back() {
+        val top = roots().last().view.rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        idle()
+    }
+
     /** Scrolls the list that shows [text] by [dy] pixels. */
     fun scroll(text: String, dy: Float) {
         var n: SemanticsNode? = find(text).node
@@ -204,12 +212,20 @@ object Screen {
      * one that is inside no other pager: the one in front) to its next page.
      */
     fun swipe(last: Boolean = false, topmost: Boolean = false) {
-        val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
-        fun inPager(n: SemanticsNode): Boolean = n.parent?.let { it.config.getOrNull(SemanticsActions.PageRight) != null || inPager(it) } ?: false
-        val n = (if (topmost) pagers.lastOrNull { !inPager(it.node) } else if (last) pagers.lastOrNull() else pagers.firstOrNull())
-            ?: error("no pager on screen")
-        n.node.config[SemanticsActions.PageRight].action!!.invoke()
-        idle(1)
+        fun pager(): SemanticsNode {
+            val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
+            fun inPager(n: SemanticsNode): Boolean = n.parent?.let { it.config.getOrNull(SemanticsActions.PageRight) != null || inPager(it) } ?: false
+            return (if (topmost) pagers.lastOrNull { !inPager(it.node) } else if (last) pagers.lastOrNull() else pagers.firstOrNull())?.node
+                ?: error("no pager on screen")
+        }
+        fun position() = pager().config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke()
+        val before = position()
+        // A page change that does not land (seen on a busy machine) is asked for again, as a user swipes again.
+        repeat(3) {
+            pager().config[SemanticsActions.PageRight].action!!.invoke()
+            idle(1)
+            if (position() != before) return
+        }
     }
 
     /** The settings store is one per process and its file outlives a test: each test starts with none. */

@@ -126,10 +126,10 @@ class StartApp {
         Screen.covered -= stack[0].get().window.decorView
     }
 
+    /** Back goes to the top window (a dialog's while one shows); an activity of the app that it finishes closes. */
     private fun back() {
-        val activity = top.get()
-        if (activity is androidx.activity.ComponentActivity) activity.onBackPressedDispatcher.onBackPressed() else activity.onBackPressed()
-        if (stack.size > 1 && activity.isFinishing) { stop(top); bringBackLauncher() }
+        Screen.back()
+        if (stack.size > 1 && top.get().isFinishing) { stop(top); bringBackLauncher() }
     }
 
     /** A Home press: the launcher comes to the front and gets the Home intent. */
