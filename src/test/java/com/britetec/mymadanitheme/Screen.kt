@@ -15,12 +15,14 @@ import androidx.compose.ui.geometry.Offset
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -212,24 +214,17 @@ object Screen {
      * one that is inside no other pager: the one in front) to its next page.
      */
     fun swipe(last: Boolean = false, topmost: Boolean = false) {
-        fun pager(): SemanticsNode {
-            val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
-            fun inPager(n: SemanticsNode): Boolean = n.parent?.let { it.config.getOrNull(SemanticsActions.PageRight) != null || inPager(it) } ?: false
-            return (if (topmost) pagers.lastOrNull { !inPager(it.node) } else if (last) pagers.lastOrNull() else pagers.firstOrNull())?.node
-                ?: error("no pager on screen")
-        }
-        fun position() = pager().config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.value?.invoke()
-        val before = position()
-        // A page change that does not land (seen on a busy machine) is asked for again, as a user swipes again.
-        repeat(3) {
-            pager().config[SemanticsActions.PageRight].action!!.invoke()
-            idle(1)
-            if (position() != before) return
-        }
+        val pagers = nodes().filter { it.node.config.getOrNull(SemanticsActions.PageRight) != null }
+        fun inPager(n: SemanticsNode): Boolean = n.parent?.let { it.config.getOrNull(SemanticsActions.PageRight) != null || inPager(it) } ?: false
+        val n = (if (topmost) pagers.lastOrNull { !inPager(it.node) } else if (last) pagers.lastOrNull() else pagers.firstOrNull())
+            ?: error("no pager on screen")
+        n.node.config[SemanticsActions.PageRight].action!!.invoke()
+        idle(1)
     }
 
     /** The settings store is one per process and its file outlives a test: each test starts with none. */
     fun freshSettings() {
+        wakeUiDispatcher()
         SettingsStoreKt.`dataStore$delegate`.d = null
         java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore").deleteRecursively()
     }
@@ -244,6 +239,21 @@ object Screen {
         view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R { withContext(Dispatchers.Main) { delay(16) }; return block() }
         })
+    }
+
+    /**
+     * Compose's UI dispatcher is one per process. Robolectric empties the main looper between
+     * tests, so a dispatch it had posted as a test ended is lost while it still counts it as
+     * pending, and it would never post again: every later test's screen would stand still. Its
+     * callback is posted again in that case.
+     */
+    private fun wakeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        if (field("scheduledTrampolineDispatch") == true || field("scheduledFrameDispatch") == true) {
+            (field("handler") as android.os.Handler).post(field("dispatchCallback") as Runnable)
+            dispatcher.choreographer.postFrameCallback(field("dispatchCallback") as android.view.Choreographer.FrameCallback)
+        }
     }
 
     /** Starts the launcher with apps of those labels installed (package com.example.<label>). */
