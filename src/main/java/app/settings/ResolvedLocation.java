@@ -59,7 +59,7 @@ public final class ResolvedLocation {
      * longitude, with timeZoneId added last and not multiplied.
      */
     public final int hashCode() {
-        return this.timeZoneId.hashCode() +
+        return (this.timeZoneId == null ? 0 : this.timeZoneId.hashCode()) +
                 ((Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) +
                         HashCombiner.e(this.cityName.hashCode() * 31, 31, this.countryName)) * 31)) * 31);
     }
