@@ -1253,9 +1253,8 @@ object AppScreens {
         // Otherwise all obligatory prayers are squeezed into one horizontal row.
         if (useAccessibleTextOnPaper) {
             Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                // Only the first three obligatory prayers are listed here. If the current prayer is a
-                // later one, no row is highlighted.
-                PrayerName.obligatoryPrayers.take(3).forEach { item ->
+                // Every obligatory prayer is listed here, and the current one is highlighted.
+                PrayerName.obligatoryPrayers.forEach { item ->
                     val isCurrent = item == prayer.currentPrayer
                     Row(
                         modifier = Modifier.fillMaxWidth(),
