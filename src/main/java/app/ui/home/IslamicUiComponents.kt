@@ -815,7 +815,7 @@ fun TasbihCard(
     // with a target of 33 gives 1/33.
     val cycleProgress = (count % target.coerceAtLeast(1)).toFloat() / target.coerceAtLeast(1)
     // A finished round shows as full instead of wrapping back to zero.
-    val progress = if (count > 0 && count % target == 0) 1f else cycleProgress
+    val progress = if (count > 0 && count % target.coerceAtLeast(1) == 0) 1f else cycleProgress
     // With a target of 33, a count of 33 or 66 shows a full bar, and a count of 0 shows an empty
     // one.
     SurfaceCard(modifier = modifier.fillMaxWidth()) {
