@@ -522,8 +522,8 @@ fun painterResource(id: Int, composer: p_2): k0.b_2 {
                                 parserState.b(pathArray.changingConfigurations)
                                 val fillAlpha = parserState.a(pathArray, "fillAlpha", 12, 1f)
                                 // strokeLineCap values 1 and 2 pass through, and absent or any
-                                // other value gives 0. strokeLineJoin below passes 0 and 1,
-                                // defaulting to 2.
+                                // other value gives 0. strokeLineJoin below passes 1 and 2,
+                                // defaulting to 0.
                                 val lineCapValue = if (!a1.b_2.b(parserState.a, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
                                 parserState.b(pathArray.changingConfigurations)
                                 val strokeLineCap = when (lineCapValue) {
@@ -534,9 +534,9 @@ fun painterResource(id: Int, composer: p_2): k0.b_2 {
                                 val lineJoinValue = if (!a1.b_2.b(parserState.a, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                 parserState.b(pathArray.changingConfigurations)
                                 val strokeLineJoin = when (lineJoinValue) {
-                                    0 -> 0
                                     1 -> 1
-                                    else -> 2
+                                    2 -> 2
+                                    else -> 0
                                 }
                                 val strokeMiterLimit = parserState.a(pathArray, "strokeMiterLimit", 10, 1f)
                                 val strokeColor = a1.b_2.a(pathArray, parserState.a, theme, "strokeColor", 3)
