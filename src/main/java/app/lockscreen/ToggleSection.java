@@ -13,17 +13,17 @@ import runtime.Composer;
 public final class ToggleSection implements functions.Function2 {
     public final int kind;
     public final PrayerData data;
-    public final boolean flagA;
-    public final boolean flagB;
-    public final StandByPalette modifier;
+    public final boolean use24Hour;
+    public final boolean compact;
+    public final StandByPalette palette;
     public final int flags;
 
-    public ToggleSection(PrayerData data, boolean flagA, boolean flagB, StandByPalette modifier, int flags, int kind) {
+    public ToggleSection(PrayerData data, boolean use24Hour, boolean compact, StandByPalette palette, int flags, int kind) {
         this.kind = kind;
         this.data = data;
-        this.flagA = flagA;
-        this.flagB = flagB;
-        this.modifier = modifier;
+        this.use24Hour = use24Hour;
+        this.compact = compact;
+        this.palette = palette;
         this.flags = flags;
     }
 
@@ -41,20 +41,20 @@ public final class ToggleSection implements functions.Function2 {
                 // The mask decoded here is this.flags with its low bit set, for example 2 becomes
                 // 3.
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                mod = this.modifier;
+                mod = this.palette;
                 pd = this.data;
-                // flagA and flagB are passed in field order, so exchanging them at construction
+                // use24Hour and compact are passed in field order, so exchanging them at construction
                 // changes the outcome.
-                AppScreens.PrayerTimesList(pd, this.flagA, this.flagB, mod, (Composer) c, changed);
+                AppScreens.PrayerTimesList(pd, this.use24Hour, this.compact, mod, (Composer) c, changed);
                 return core.Unit.INSTANCE;
             }
             default: {
                 c = (Composer) r;
                 ((Number) i).intValue();
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                mod = this.modifier;
+                mod = this.palette;
                 pd = this.data;
-                AppScreens.ScheduleItem(pd, this.flagA, this.flagB, mod, (M.p_2) c, changed);
+                AppScreens.ScheduleItem(pd, this.use24Hour, this.compact, mod, (M.p_2) c, changed);
                 return core.Unit.INSTANCE;
             }
         }

@@ -319,7 +319,7 @@ object AppScreens {
     @JvmStatic
     fun WidgetItem(
         type: LockScreenWidgetPlacement,
-        isNight: Boolean,
+        compact: Boolean,
         time: LocalDateTime,
         data: PrayerData,
         hijri: HijriDateInfo,
@@ -346,7 +346,7 @@ object AppScreens {
                 .clip(RoundedCornerShape(20.dp))
                 .background(palette.surface.copy(alpha = 0.88f))
                 .withBorder((if (!isLocked && !isSpread) 0.9 else 1.4).dp, tint, RoundedCornerShape(20.dp))
-                .padding(horizontal = (if (isNight) 12 else 16).dp, vertical = 12.dp),
+                .padding(horizontal = (if (compact) 12 else 16).dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // Header with drag handle and title, shown while editing
@@ -393,14 +393,14 @@ object AppScreens {
             // onDrag and salah gets onEdit. The next-prayer card, ScheduleItem, is written in the
             // composer style, so it gets the current composer.
             when(type.type) {
-                LockScreenWidgetType.NEXT_PRAYER -> ScheduleItem(data, prefs.use24HourFormat, isNight, palette, M.p_2.wrap(currentComposer), 0)
-                LockScreenWidgetType.PRAYER_TIMES -> PrayerTimesList(data, prefs.use24HourFormat, isNight, palette)
-                LockScreenWidgetType.HIJRI_EVENTS -> PrayerInfoRow(hijri, isNight, palette)
-                LockScreenWidgetType.QIBLA_BEARING -> QiblaCard(qibla, prefs.cityName, isNight, palette)
-                LockScreenWidgetType.TASBIH_QUICK -> TasbihWidgetCard(prefs, isNight, palette, !isLocked, onDrag)
-                LockScreenWidgetType.SALAH_TRACKER -> PrayerProgress(prefs, isNight, palette, !isLocked, onEdit)
-                LockScreenWidgetType.DAILY_AYAH -> DailyInspirationHeader(time, prefs, isNight, palette)
-                LockScreenWidgetType.FASTING_TIMER -> NextPrayerCountdown(time, data, hijri, isNight, palette)
+                LockScreenWidgetType.NEXT_PRAYER -> ScheduleItem(data, prefs.use24HourFormat, compact, palette, M.p_2.wrap(currentComposer), 0)
+                LockScreenWidgetType.PRAYER_TIMES -> PrayerTimesList(data, prefs.use24HourFormat, compact, palette)
+                LockScreenWidgetType.HIJRI_EVENTS -> PrayerInfoRow(hijri, compact, palette)
+                LockScreenWidgetType.QIBLA_BEARING -> QiblaCard(qibla, prefs.cityName, compact, palette)
+                LockScreenWidgetType.TASBIH_QUICK -> TasbihWidgetCard(prefs, compact, palette, !isLocked, onDrag)
+                LockScreenWidgetType.SALAH_TRACKER -> PrayerProgress(prefs, compact, palette, !isLocked, onEdit)
+                LockScreenWidgetType.DAILY_AYAH -> DailyInspirationHeader(time, prefs, compact, palette)
+                LockScreenWidgetType.FASTING_TIMER -> NextPrayerCountdown(time, data, hijri, compact, palette)
             }
 
             // Slot picker shown while editing
@@ -786,13 +786,13 @@ object AppScreens {
     }
 
     // The next-prayer card: optional progress ring with a clock icon, the next prayer's name with the
-    // time left, and its start time. The flag named isNight is the 24-hour clock flag handed to
-    // formatTime, and the one named is24Hour picks the compact layout (WidgetItem passes them so).
+    // time left, and its start time. use24Hour is handed to formatTime, and compact picks the
+    // compact layout.
     @JvmStatic
     fun ScheduleItem(
         item: PrayerData,
-        isNight: Boolean,
-        is24Hour: Boolean,
+        use24Hour: Boolean,
+        compact: Boolean,
         palette: StandByPalette,
         composer: M.p_2,
         changed: Int
@@ -807,10 +807,10 @@ object AppScreens {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(isNight)) 32 else 16)
+            dirty = dirty or (if (composer.h(use24Hour)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(is24Hour)) 256 else 128)
+            dirty = dirty or (if (composer.h(compact)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.g(palette)) 2048 else 1024)
@@ -854,9 +854,9 @@ object AppScreens {
             // This group wraps the optional icon block and closes with composer.q(false) before the
             // column starts. The group is emitted even when the icon is absent.
             composer.V(-1443250432)
-            // The 46-wide icon box with its drawing and clock icon appears only when is24Hour is
+            // The 46-wide icon box with its drawing and clock icon appears only when compact is
             // false.
-            if (!is24Hour) {
+            if (!compact) {
                 val iconBoxModifier = androidx.compose.foundation.layout.c_2.h(companion, 46f)
                 val iconBoxPolicy = u.o_2.e(Y.b_2.h, false)
                 val iconBoxKey = composer.P
@@ -935,7 +935,7 @@ object AppScreens {
                     432,
                     0
                 )
-                // This closes the icon box node opened inside the !is24Hour block.
+                // This closes the icon box node opened inside the !compact block.
                 composer.q(true)
             }
             composer.q(false)
@@ -959,12 +959,12 @@ object AppScreens {
             }
             M.d_2.V(composer, columnMaterialized, setModifier)
             val duration = item.remaining
-            // When is24Hour is false, the duration joins the title after " • " on one line. When it is
+            // When compact is false, the duration joins the title after " • " on one line. When it is
             // true, the title stands alone and the duration gets its own line below.
-            val headline = if (is24Hour) title else B.a0_2.m(title, " \u2022 ", TimeFormats.formatDurationShort(duration))
-            // Title size is 14 when is24Hour is true and 17 otherwise. Both text calls that follow
+            val headline = if (compact) title else B.a0_2.m(title, " \u2022 ", TimeFormats.formatDurationShort(duration))
+            // Title size is 14 when compact is true and 17 otherwise. Both text calls that follow
             // pass 2 in the tenth position and 1 in the twelfth.
-            val titleSize = if (is24Hour) p0.c_2.y(14) else p0.c_2.y(17)
+            val titleSize = if (compact) p0.c_2.y(14) else p0.c_2.y(17)
             val semiBold = L0.u_2.n
             val titleStyle = G0.J_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 16777151)
             G0_2.b(
@@ -988,9 +988,9 @@ object AppScreens {
                 55250
             )
             composer.V(128609219)
-            // This duration line is emitted only when is24Hour is true, in palette.accent at size 15.
+            // This duration line is emitted only when compact is true, in palette.accent at size 15.
             // Its group is closed by composer.q(false) in both cases.
-            if (is24Hour) {
+            if (compact) {
                 val durationText = TimeFormats.formatDurationShort(duration)
                 val durationSize = p0.c_2.y(15)
                 val medium = L0.u_2.m
@@ -1019,14 +1019,14 @@ object AppScreens {
             composer.q(false)
             val start = item.nextPrayerTime
             val timeText: String
-            // Both branches format item.nextPrayerTime's local time with isNight. Only the branch where is24Hour
+            // Both branches format item.nextPrayerTime's local time with use24Hour. Only the branch where compact
             // is false prepends strings.timePrefix and a space.
-            if (is24Hour) {
+            if (compact) {
                 val localTime = start.toLocalTime()
-                timeText = TimeFormats.formatTime(localTime, isNight)
+                timeText = TimeFormats.formatTime(localTime, use24Hour)
             } else {
                 val localTime = start.toLocalTime()
-                val formatted = TimeFormats.formatTime(localTime, isNight)
+                val formatted = TimeFormats.formatTime(localTime, use24Hour)
                 timeText = strings.timePrefix + " " + formatted
             }
             // Urdu uses size 13 for the time line, and every other language uses 12.
@@ -1060,7 +1060,7 @@ object AppScreens {
         if (scope != null) {
             // The restart lambda gets the original changed mask; its trailing 1 selects the
             // ScheduleItem branch (0 would replay PrayerTimesList).
-            scope.d = ScheduleItemScope(item, isNight, is24Hour, palette, changed, 1)
+            scope.d = ScheduleItemScope(item, use24Hour, compact, palette, changed, 1)
         }
     }
 
@@ -1244,14 +1244,14 @@ object AppScreens {
     @JvmStatic
     fun PrayerTimesList(
         prayer: PrayerData,
-        isUrdu: Boolean,
-        useAccessibleTextOnPaper: Boolean,
+        use24Hour: Boolean,
+        compact: Boolean,
         palette: StandByPalette,
     ) {
         val strings = LocalNoorStrings.current
-        // Accessible mode lays the prayers out as a vertical list with full names and full times.
+        // The compact layout lists the prayers vertically with full names and full times.
         // Otherwise all obligatory prayers are squeezed into one horizontal row.
-        if (useAccessibleTextOnPaper) {
+        if (compact) {
             Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
                 // Every obligatory prayer is listed here, and the current one is highlighted.
                 PrayerName.obligatoryPrayers.forEach { item ->
@@ -1269,7 +1269,7 @@ object AppScreens {
                             fontWeight = if (isCurrent) FontWeight.Bold else FontWeight.Normal,
                         )
                         Text(
-                            text = formatPrayerTime(prayer.timings.get(item), isUrdu),
+                            text = formatPrayerTime(prayer.timings.get(item), use24Hour),
                             color = if (isCurrent) Color(palette.primary.toULong()) else Color(palette.muted.toULong()),
                             fontSize = 12.sp,
                             fontWeight = FontWeight.Medium,
@@ -1305,7 +1305,7 @@ object AppScreens {
                         // Only the exact substrings " AM" and " PM" are removed, so "5:12 AM" becomes
                         // "5:12". Any other suffix the formatter produces is left as is.
                         Text(
-                            text = formatPrayerTime(prayer.timings.get(item), isUrdu).replace(" AM", "")
+                            text = formatPrayerTime(prayer.timings.get(item), use24Hour).replace(" AM", "")
                                 .replace(" PM", ""),
                             color = timeColor,
                             fontSize = 13.sp,
