@@ -55,19 +55,19 @@ import ui.ModifierMaterializer;
 
 public final class HeadingLabel implements Function2 {
     public final boolean showLabel;
-    public final NoorStrings place;
+    public final NoorStrings strings;
     public final QiblaData bearing;
-    public final ClickAction content;
+    public final ClickAction onClick;
     public final ValueState colorState;
-    public final ThemePalette onClick;
+    public final ThemePalette palette;
 
-    public HeadingLabel(boolean showLabel, NoorStrings place, QiblaData bearing, ClickAction content, ValueState colorState, ThemePalette onClick) {
+    public HeadingLabel(boolean showLabel, NoorStrings strings, QiblaData bearing, ClickAction onClick, ValueState colorState, ThemePalette palette) {
         this.showLabel = showLabel;
-        this.place = place;
+        this.strings = strings;
         this.bearing = bearing;
-        this.content = content;
-        this.colorState = colorState;
         this.onClick = onClick;
+        this.colorState = colorState;
+        this.palette = palette;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class HeadingLabel implements Function2 {
             // When showLabel is set, the prepared alignedLabel is shown instead of the numeric
             // bearing.
             if (showLabel) {
-                label = place.alignedLabel;
+                label = strings.alignedLabel;
             } else {
                 QiblaData bearing = this.bearing;
                 // The bearing is rounded to whole degrees before formatting. For example, degrees
@@ -128,13 +128,11 @@ public final class HeadingLabel implements Function2 {
             Color composerColor = new Color(color);
             IslamicUiComponents.InfoChip(label, null, null, f0.x_2.box(composerColor.value), null, $composer, 0, 22);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.h(composableLambda, 30);
-            // The icon content is built from the ThemePalette held in the field named onClick and
-            // kept across recompositions by rememberRetained under a fixed key.
-            IconLambda lambda = new IconLambda(onClick, 14);
+            // The icon content is built from the palette and kept across recompositions by
+            // rememberRetained under a fixed key.
+            IconLambda lambda = new IconLambda(palette, 14);
             ComposableLambda lambda2 = StateHelpersKt.rememberRetained(-1066401261, lambda, $composer);
-            // The ClickAction stored in the field named content is the action handed to the icon
-            // button.
-            IconButtons.iconButton(content, modifier2, false, null, lambda2, $composer, 196656, 28);
+            IconButtons.iconButton(onClick, modifier2, false, null, lambda2, $composer, 196656, 28);
             // This closes the row node opened by startReusableNode above; without it the next
             // sibling would be emitted inside the row.
             $composer.end(true);
