@@ -23,28 +23,28 @@ import java.time.LocalDateTime;
 public final class LockScreenContent implements functions.Function2 {
     public final int kind;
     public final LockWidgetSlot slot;
-    public final LockScreenWidgetPlacement style;
-    public final boolean showClock;
-    public final boolean showDate;
-    public final boolean showSeconds;
-    public final boolean use24Hour;
-    public final LockScreenWidgetPlacement widgetStyle;
-    public final long lastUpdated;
-    public final StandByPalette paddings;
+    public final LockScreenWidgetPlacement widget;
+    public final boolean compact;
+    public final boolean editMode;
+    public final boolean canAdd;
+    public final boolean highlighted;
+    public final LockScreenWidgetPlacement draggingWidget;
+    public final long dragOffset;
+    public final StandByPalette palette;
     public final LocalDateTime time;
-    public final PrayerData colors;
-    public final HijriDateInfo fontScale;
-    public final QiblaData layout;
-    public final SkinPreferences widgetState;
-    public final functions.Callback1 onAdd;
-    public final functions.Callback1 onRemove;
-    public final functions.Function2 onClose;
-    public final functions.Callback1 onSelect;
-    public final functions.ClickAction onBack;
-    public final functions.Function2 onDismiss;
-    public final functions.Callback1 onOpen;
-    public final functions.ClickAction onConfirm;
-    public final functions.Callback1 onReset;
+    public final PrayerData prayer;
+    public final HijriDateInfo hijri;
+    public final QiblaData qibla;
+    public final SkinPreferences prefs;
+    public final functions.Callback1 onBoundsChanged;
+    public final functions.Callback1 onDragStart;
+    public final functions.Function2 onDrag;
+    public final functions.Callback1 onDragEnd;
+    public final functions.ClickAction onAddClick;
+    public final functions.Function2 onWidgetUpdate;
+    public final functions.Callback1 onWidgetRemove;
+    public final functions.ClickAction onEditClick;
+    public final functions.Callback1 onSettingsChange;
     /**
      * Raw masks as the caller supplied them; they are decoded only when invoke runs, not when the
      * object is built.
@@ -57,31 +57,31 @@ public final class LockScreenContent implements functions.Function2 {
      * kind comes last in the parameter list but is stored first. Callbacks and state objects are
      * kept as the given references.
      */
-    public LockScreenContent(LockWidgetSlot slot, LockScreenWidgetPlacement style, boolean showClock, boolean showDate, boolean showSeconds, boolean use24Hour, LockScreenWidgetPlacement widgetStyle, long lastUpdated, StandByPalette paddings, LocalDateTime time, PrayerData colors, HijriDateInfo fontScale, QiblaData layout, SkinPreferences widgetState, functions.Callback1 onAdd, functions.Callback1 onRemove, functions.Function2 onClose, functions.Callback1 onSelect, functions.ClickAction onBack, functions.Function2 onDismiss, functions.Callback1 onOpen, functions.ClickAction onConfirm, functions.Callback1 onReset, int flagsA, int flagsB, int flagsC, int kind) {
+    public LockScreenContent(LockWidgetSlot slot, LockScreenWidgetPlacement widget, boolean compact, boolean editMode, boolean canAdd, boolean highlighted, LockScreenWidgetPlacement draggingWidget, long dragOffset, StandByPalette palette, LocalDateTime time, PrayerData prayer, HijriDateInfo hijri, QiblaData qibla, SkinPreferences prefs, functions.Callback1 onBoundsChanged, functions.Callback1 onDragStart, functions.Function2 onDrag, functions.Callback1 onDragEnd, functions.ClickAction onAddClick, functions.Function2 onWidgetUpdate, functions.Callback1 onWidgetRemove, functions.ClickAction onEditClick, functions.Callback1 onSettingsChange, int flagsA, int flagsB, int flagsC, int kind) {
         this.kind = kind;
         this.slot = slot;
-        this.style = style;
-        this.showClock = showClock;
-        this.showDate = showDate;
-        this.showSeconds = showSeconds;
-        this.use24Hour = use24Hour;
-        this.widgetStyle = widgetStyle;
-        this.lastUpdated = lastUpdated;
-        this.paddings = paddings;
+        this.widget = widget;
+        this.compact = compact;
+        this.editMode = editMode;
+        this.canAdd = canAdd;
+        this.highlighted = highlighted;
+        this.draggingWidget = draggingWidget;
+        this.dragOffset = dragOffset;
+        this.palette = palette;
         this.time = time;
-        this.colors = colors;
-        this.fontScale = fontScale;
-        this.layout = layout;
-        this.widgetState = widgetState;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.onDismiss = onDismiss;
-        this.onOpen = onOpen;
-        this.onConfirm = onConfirm;
-        this.onReset = onReset;
+        this.prayer = prayer;
+        this.hijri = hijri;
+        this.qibla = qibla;
+        this.prefs = prefs;
+        this.onBoundsChanged = onBoundsChanged;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.onAddClick = onAddClick;
+        this.onWidgetUpdate = onWidgetUpdate;
+        this.onWidgetRemove = onWidgetRemove;
+        this.onEditClick = onEditClick;
+        this.onSettingsChange = onSettingsChange;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
@@ -101,7 +101,7 @@ public final class LockScreenContent implements functions.Function2 {
                 // The argument order must match showWidgetSlotItem exactly. Swapping two fields of
                 // the same type, such as the four booleans or the two LockScreenWidgetPlacement
                 // values, would still compile but would change what is shown.
-                AppScreens.showWidgetSlotItem(slot, style, showClock, showDate, showSeconds, use24Hour, widgetStyle, lastUpdated, paddings, time, colors, fontScale, layout, widgetState, onAdd, onRemove, onClose, onSelect, onBack, onDismiss, onOpen, onConfirm, onReset, c, $changed, $default, $forceRecomposeScopes);
+                AppScreens.showWidgetSlotItem(slot, widget, compact, editMode, canAdd, highlighted, draggingWidget, dragOffset, palette, time, prayer, hijri, qibla, prefs, onBoundsChanged, onDragStart, onDrag, onDragEnd, onAddClick, onWidgetUpdate, onWidgetRemove, onEditClick, onSettingsChange, c, $changed, $default, $forceRecomposeScopes);
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -110,7 +110,7 @@ public final class LockScreenContent implements functions.Function2 {
                 int $changed = ComposeUpdater.updateChangedFlags(flagsA | 1);
                 int $default = ComposeUpdater.updateChangedFlags(flagsB);
                 int $forceRecomposeScopes = ComposeUpdater.updateChangedFlags(flagsC);
-                AppScreens.showWidgetSlotItem(slot, style, showClock, showDate, showSeconds, use24Hour, widgetStyle, lastUpdated, paddings, time, colors, fontScale, layout, widgetState, onAdd, onRemove, onClose, onSelect, onBack, onDismiss, onOpen, onConfirm, onReset, c, $changed, $default, $forceRecomposeScopes);
+                AppScreens.showWidgetSlotItem(slot, widget, compact, editMode, canAdd, highlighted, draggingWidget, dragOffset, palette, time, prayer, hijri, qibla, prefs, onBoundsChanged, onDragStart, onDrag, onDragEnd, onAddClick, onWidgetUpdate, onWidgetRemove, onEditClick, onSettingsChange, c, $changed, $default, $forceRecomposeScopes);
                 return core.Unit.INSTANCE;
             }
         }

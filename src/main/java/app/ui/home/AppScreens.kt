@@ -66,13 +66,9 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.zIndex
 import app.util.lockSlotLabel as slotLabel
 import app.settings.LockScreenWidgetPlacement as PlacedWidget
-import app.settings.SkinPreferences as WidgetLayout
 import app.lockscreen.StandByPalette
 import app.lockscreen.LazyListBuilder
 import app.state2.ObservedState
-import app.prayer.PrayerData as WidgetDataSource
-import app.prayer.HijriDateInfo as WidgetSettings
-import app.prayer.QiblaData as WidgetStyle
 import J.G0_2
 import M.S0_2
 import app.lockscreen.ToggleSection as ScheduleItemScope
@@ -561,10 +557,10 @@ object AppScreens {
         dragOffset: Offset,
         palette: StandByPalette,
         time: LocalDateTime,
-        dataSource: WidgetDataSource,
-        settings: WidgetSettings,
-        style: WidgetStyle,
-        widgetLayout: WidgetLayout,
+        prayer: PrayerData,
+        hijri: HijriDateInfo,
+        qibla: QiblaData,
+        prefs: SkinPreferences,
         onBoundsChanged: (Rect) -> Unit,
         onDragStart: (PlacedWidget) -> Unit,
         onDrag: (PlacedWidget, Offset) -> Unit,
@@ -631,10 +627,10 @@ object AppScreens {
                         widget,
                         compact,
                         time,
-                        dataSource,
-                        settings,
-                        style,
-                        widgetLayout,
+                        prayer,
+                        hijri,
+                        qibla,
+                        prefs,
                         palette,
                         editMode,
                         highlighted && !isDragging,
