@@ -17,15 +17,15 @@ public final class DateTimeContent implements functions.Function2 {
     public final PrayerData slotState;
     public final HijriDateInfo sourceState;
     public final boolean enabled;
-    public final StandByPalette modifier;
+    public final StandByPalette palette;
     public final int flags;
 
-    public DateTimeContent(LocalDateTime dateTime, PrayerData slotState, HijriDateInfo sourceState, boolean enabled, StandByPalette modifier, int flags) {
+    public DateTimeContent(LocalDateTime dateTime, PrayerData slotState, HijriDateInfo sourceState, boolean enabled, StandByPalette palette, int flags) {
         this.dateTime = dateTime;
         this.slotState = slotState;
         this.sourceState = sourceState;
         this.enabled = enabled;
-        this.modifier = modifier;
+        this.palette = palette;
         this.flags = flags;
     }
 
@@ -35,7 +35,7 @@ public final class DateTimeContent implements functions.Function2 {
         ((Number) i).intValue();
         // The low bit is forced on before decoding. For example, flags = 4 is decoded as 5.
         int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
-        StandByPalette p = this.modifier;
+        StandByPalette p = this.palette;
         LocalDateTime p0 = this.dateTime;
         // The arguments follow NextPrayerCountdown's parameter order: date-time, prayer data,
         // Hijri info, enabled, palette, composer and mask.

@@ -18,19 +18,19 @@ public final class LockScreenSection implements functions.Function2 {
     public final Object value;
     public final Object extra;
     public final boolean flag;
-    public final StandByPalette modifier;
+    public final StandByPalette palette;
     public final int flags;
 
     /**
      * value and extra are untyped. If they do not match the types their kind expects, the mismatch
      * appears only as a ClassCastException when invoke runs.
      */
-    public LockScreenSection(Object value, Object extra, boolean flag, StandByPalette modifier, int flags, int kind) {
+    public LockScreenSection(Object value, Object extra, boolean flag, StandByPalette palette, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.extra = extra;
         this.flag = flag;
-        this.modifier = modifier;
+        this.palette = palette;
         this.flags = flags;
     }
 
@@ -42,7 +42,7 @@ public final class LockScreenSection implements functions.Function2 {
                 ((Number) i).intValue();
                 // Both branches OR flags with 1 before decoding, so flags = 0 is decoded as 1.
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
-                StandByPalette p = this.modifier;
+                StandByPalette p = this.palette;
                 QiblaData p0 = (QiblaData) this.value;
                 String p1 = (String) this.extra;
                 AppScreens.QiblaCard(p0, p1, flag, p, (Composer) $composer, $changed);
@@ -52,7 +52,7 @@ public final class LockScreenSection implements functions.Function2 {
                 Composer $composer = (Composer) r;
                 ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
-                StandByPalette p = this.modifier;
+                StandByPalette p = this.palette;
                 LocalDateTime p0 = (LocalDateTime) this.value;
                 SkinPreferences p1 = (SkinPreferences) this.extra;
                 AppScreens.DailyInspirationHeader(p0, p1, flag, p, (Composer) $composer, $changed);

@@ -16,16 +16,16 @@ public final class WidgetSlotSection implements functions.Function2 {
     public final int kind;
     public final SkinPreferences widgetState;
     public final boolean enabled;
-    public final StandByPalette modifier;
+    public final StandByPalette palette;
     public final boolean visible;
     public final DeferredValue onAction;
     public final int flags;
 
-    public WidgetSlotSection(SkinPreferences widgetState, boolean enabled, StandByPalette modifier, boolean visible, DeferredValue onAction, int flags, int kind) {
+    public WidgetSlotSection(SkinPreferences widgetState, boolean enabled, StandByPalette palette, boolean visible, DeferredValue onAction, int flags, int kind) {
         this.kind = kind;
         this.widgetState = widgetState;
         this.enabled = enabled;
-        this.modifier = modifier;
+        this.palette = palette;
         this.visible = visible;
         this.onAction = onAction;
         this.flags = flags;
@@ -39,13 +39,13 @@ public final class WidgetSlotSection implements functions.Function2 {
                 ((Number) i).intValue();
                 // flags with its low bit set is decoded into the mask, for example 8 becomes 9.
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
-                StandByPalette p2 = this.modifier;
+                StandByPalette p2 = this.palette;
                 boolean p3 = this.visible;
                 SkinPreferences p0 = this.widgetState;
                 boolean p1 = this.enabled;
                 DeferredValue p4 = this.onAction;
                 // The fields are read out of order, but the p0 to p4 names give the positions they
-                // are passed in: widgetState, enabled, modifier, visible, onAction.
+                // are passed in: widgetState, enabled, palette, visible, onAction.
                 AppScreens.TasbihWidgetCard(p0, p1, p2, p3, (functions.ClickAction) p4, (Composer) c, $changed);
                 return core.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class WidgetSlotSection implements functions.Function2 {
                 Composer c = (Composer) r;
                 ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
-                StandByPalette p2 = this.modifier;
+                StandByPalette p2 = this.palette;
                 boolean p3 = this.visible;
                 SkinPreferences p0 = this.widgetState;
                 boolean p1 = this.enabled;

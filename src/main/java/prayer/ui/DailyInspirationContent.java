@@ -73,7 +73,7 @@ import vector.VectorDefaults;
  * on every recomposition and will read its state holders afresh each time.
  */
 public final class DailyInspirationContent implements ComposableSlot {
-    public final NoorStrings content;
+    public final NoorStrings strings;
     public final AppLanguage language;
     public final ThemePalette palette;
     public final String label;
@@ -108,8 +108,8 @@ public final class DailyInspirationContent implements ComposableSlot {
      */
     public final MutableBooleanState visible;
 
-    public DailyInspirationContent(NoorStrings content, AppLanguage language, ThemePalette palette, String label, QuranTranslationSource translationSource, MutableBooleanState selectedType, String reference, String translation, Context context, LazyItemScope surahState, LazyItemScope ayahState, LazyItemScope pageState, ClickAction onCardClick, Callback1 onSourceSelected, List items, int initialPage, boolean showDetails, MutableBooleanState visible) {
-        this.content = content;
+    public DailyInspirationContent(NoorStrings strings, AppLanguage language, ThemePalette palette, String label, QuranTranslationSource translationSource, MutableBooleanState selectedType, String reference, String translation, Context context, LazyItemScope surahState, LazyItemScope ayahState, LazyItemScope pageState, ClickAction onCardClick, Callback1 onSourceSelected, List items, int initialPage, boolean showDetails, MutableBooleanState visible) {
+        this.strings = strings;
         this.language = language;
         this.palette = palette;
         this.label = label;
@@ -189,8 +189,8 @@ public final class DailyInspirationContent implements ComposableSlot {
                 HashCombiner.applyCompositeKeyHash(compoundHashKey2, composer, compoundHashKey2, hashSetter);
             }
             ComposeUpdater.set(composer, modifier2, NodeSetters.setModifier);
-            NoorStrings content = this.content;
-            String str = content.dailyInspirationTitle;
+            NoorStrings strings = this.strings;
+            String str = strings.dailyInspirationTitle;
             MutableBooleanState mutableBooleanState = this.selectedType;
             // The header joins the localized title, a space and the label of the selected type;
             // for example, a title of "Daily" and a type label of "Ayah" give "Daily Ayah".
@@ -356,7 +356,7 @@ public final class DailyInspirationContent implements ComposableSlot {
                 Color actionColor = new Color(palette.linkColor);
                 // The trailing chip uses the link color and calls onCardClick directly, so it
                 // needs no remembered action.
-                IslamicUiComponents.InfoChip(content.inspirationActionLabel, null, null, f0.x_2.box(actionColor.value), this.onCardClick, composer, 0, 6);
+                IslamicUiComponents.InfoChip(strings.inspirationActionLabel, null, null, f0.x_2.box(actionColor.value), this.onCardClick, composer, 0, 6);
                 composer.end(true);
             }
             composer.end(false);

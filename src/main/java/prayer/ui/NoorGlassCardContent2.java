@@ -41,7 +41,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
      * Passed to PrayerHeaderContent as its count and to PrayerAlertAction as its interval.
      */
     public final int index;
-    public final TasbihPreset strings;
+    public final TasbihPreset preset;
     public final ThemePalette theme;
     public final q2.a_2 icon;
     public final NoorStrings state;
@@ -59,7 +59,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
         this.icon = icon;
         this.badge = badge;
         this.elevation = elevation;
-        this.strings = tasbihPreset;
+        this.preset = tasbihPreset;
         this.showExtra = showExtra;
     }
 
@@ -213,8 +213,8 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
                 B.a0_2.s(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             M.d_2.V(composer, textModifier, x0.i_2.c);
-            TasbihPreset strings = this.strings;
-            G0_2.b(strings.arabic, null, this.theme.accentColor, p0.c_2.y(22), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TasbihPreset preset = this.preset;
+            G0_2.b(preset.arabic, null, this.theme.accentColor, p0.c_2.y(22), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             AppLanguage language = this.state.language;
             r2.k_2.e(language, "lang");
             String meaning;
@@ -222,13 +222,13 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             // ROMAN_URDU uses meaningRo. Any other value throws B2.q_2.
             switch (language) {
                 case ENGLISH:
-                    meaning = strings.meaningEn;
+                    meaning = preset.meaningEn;
                     break;
                 case URDU:
-                    meaning = strings.meaningUr;
+                    meaning = preset.meaningUr;
                     break;
                 case ROMAN_URDU:
-                    meaning = strings.meaningRo;
+                    meaning = preset.meaningRo;
                     break;
                 default:
                     throw new B2.q_2(0);
