@@ -3,7 +3,7 @@
  * ArrayList constructor, draws a row of category columns. In it, each Map.Entry in the indexed
  * group becomes a clickable SurfaceCard around a WidgetContent icon grid, with a title line giving
  * the category and its app count. Kinds 1 and 2, built by the other constructor, look up an
- * IslamicWidgetType at the index and draw it in a SurfaceCard holding a WidgetCardContent2,
+ * IslamicWidgetType at the index and draw it in a SurfaceCard holding an IslamicWidgetCardContent,
  * passing it 0 or 1. All kinds run the same flag test and skip path before drawing.
  */
 package app.launcher;
@@ -14,7 +14,7 @@ import app.actions.OptionClickAction;
 import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import app.ui.home.IslamicUiComponents;
-import app.launcher2.WidgetCardContent2;
+import app.launcher2.IslamicWidgetCardContent;
 import com.britetec.mymadanitheme.data.AppLibraryCategory;
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -215,7 +215,7 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
                     LauncherViewModel lvm = (LauncherViewModel) target;
                     // Only the content is supplied, with a null modifier, zero radius and null
                     // padding. Null is passed where kind 0 passes its click action.
-                    IslamicUiComponents.SurfaceCard(adjusted2, radius, paddings, false, null, null, U.f_2.b(-1347099248, new WidgetCardContent2(lvm, catego, strings, thm, flag, 0), composer2), composer2, 1572864, 63);
+                    IslamicUiComponents.SurfaceCard(adjusted2, radius, paddings, false, null, null, U.f_2.b(-1347099248, new IslamicWidgetCardContent(lvm, catego, strings, thm, flag, 0), composer2), composer2, 1572864, 63);
                     composer2.q(false);
                 }
                 return d2.n_2.a;
@@ -246,8 +246,8 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
                     u.F_2 paddings2 = null;
                     LauncherViewModel lvm2 = (LauncherViewModel) target;
                     // Identical to kind 1 except for the ArrayList cast and the 1 passed to
-                    // WidgetCardContent2 instead of 0.
-                    IslamicUiComponents.SurfaceCard(adjusted3, radius2, paddings2, false, null, null, U.f_2.b(-200590549, new WidgetCardContent2(lvm2, catego, strings2, thm2, flag2, 1), composer3), composer3, 1572864, 63);
+                    // IslamicWidgetCardContent instead of 0.
+                    IslamicUiComponents.SurfaceCard(adjusted3, radius2, paddings2, false, null, null, U.f_2.b(-200590549, new IslamicWidgetCardContent(lvm2, catego, strings2, thm2, flag2, 1), composer3), composer3, 1572864, 63);
                     composer3.q(false);
                 }
                 return d2.n_2.a;

@@ -20,7 +20,7 @@ suspend fun LauncherViewModel.moveIslamicWidget(type: IslamicWidgetType, up: Boo
     prefsRepository.saveLockScreenWidgets(order)
 }
 
-/** The job object that WidgetToggleAction2 hands to the view model's coroutine launcher. */
+/** The job object that MoveIslamicWidgetAction hands to the view model's coroutine launcher. */
 class MoveIslamicWidgetJob(private val model: LauncherViewModel, private val type: IslamicWidgetType, private val up: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.moveIslamicWidget(type, up)
 }

@@ -494,7 +494,7 @@ public class NoorStrings {
      * Read by TranslationCard, before the count in the reading details: the same words as ayahWord.
      */
     public final String countLabel;
-    /** Read by NoorGlassCardContent2: the same words as changeZikrHint. */
+    /** Read by TasbihCardContent: the same words as changeZikrHint. */
     public final String hintText;
     /** Read by PrayerInfoContent, the location card heading: the same words as locationHeading. */
     public final String inLabel;

@@ -91,7 +91,7 @@ import prayer.ui.TimeFormatter as TimeFormats
 import prayer.ui.AdhkarListContent as AdhkarCardContent
 import prayer.ui.TranslationCard as QuranProgressContent
 import prayer.ui.CalendarMonthCard as HijriCalendarMonthContent
-import prayer.ui.NoorGlassCardContent2 as TasbihCardContent
+import prayer.ui.TasbihCardContent
 import androidx.compose.foundation.layout.b_2 as CardScope
 import androidx.compose.runtime.currentComposer
 import app.strings.AppStrings

@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 import app.util.AppHelpers;
 
-public final class WidgetCardContent2 implements ComposableSlot {
+public final class IslamicWidgetCardContent implements ComposableSlot {
     /**
      * Selects the layout in invoke: 0 gives the button variant and any other value gives the plain
      * variant. It is fixed for the life of the object.
@@ -69,7 +69,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
      * Stores the captured values as given. Every field is final, so a different widget type, view
      * model or style needs a new instance.
      */
-    public WidgetCardContent2(LauncherViewModel viewModel, IslamicWidgetType widgetType, NoorStrings state, ThemeColors styles, boolean isLarge, int kind) {
+    public IslamicWidgetCardContent(LauncherViewModel viewModel, IslamicWidgetType widgetType, NoorStrings state, ThemeColors styles, boolean isLarge, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.widgetType = widgetType;
@@ -185,12 +185,12 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         boolean changed = composer.changedInstance(launcherViewModel) | composer.changed(islamicWidgetType);
                         Object firstCached = composer.rememberedValue();
                         EmptyMarker empty = Composers.EMPTY;
-                        // A new WidgetToggleAction2 is also made when the slot still holds EMPTY,
+                        // A new MoveIslamicWidgetAction is also made when the slot still holds EMPTY,
                         // which is the case on first composition.
                         if (changed || firstCached == empty) {
                             // The last argument 0 selects this button's action. The second button
                             // passes 1 with the same view model and type.
-                            firstCached = new WidgetToggleAction2(launcherViewModel, islamicWidgetType, 0);
+                            firstCached = new MoveIslamicWidgetAction(launcherViewModel, islamicWidgetType, 0);
                             composer.updateRememberedValue(firstCached);
                         }
                         ClickAction firstAction = (ClickAction) firstCached;
@@ -207,7 +207,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         // Same rebuild rule as the first button: a change in the view model or the
                         // type, or an EMPTY slot.
                         if (changed1 || secondCached == empty) {
-                            secondCached = new WidgetToggleAction2(launcherViewModel, islamicWidgetType, 1);
+                            secondCached = new MoveIslamicWidgetAction(launcherViewModel, islamicWidgetType, 1);
                             composer.updateRememberedValue(secondCached);
                         }
                         ClickAction secondAction = (ClickAction) secondCached;

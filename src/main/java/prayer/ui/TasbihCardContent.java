@@ -23,7 +23,7 @@ import app.prayer.TasbihPreset;
 
 import app.skin.ThemePalette;
 
-public final class NoorGlassCardContent2 implements q2.f_2 {
+public final class TasbihCardContent implements q2.f_2 {
     public final q2.a_2 badge;
     public final n0.a_2 callback;
     public final q2.a_2 content;
@@ -47,7 +47,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
     public final NoorStrings state;
     public final q2.a_2 onClick;
 
-    public NoorGlassCardContent2(NoorStrings noorStrings, long tint, ThemePalette themePalette, int index, q2.a_2 onClick, q2.a_2 content, int selected, n0.a_2 callback, q2.a_2 icon, q2.a_2 badge, float elevation, TasbihPreset tasbihPreset, boolean showExtra) {
+    public TasbihCardContent(NoorStrings noorStrings, long tint, ThemePalette themePalette, int index, q2.a_2 onClick, q2.a_2 content, int selected, n0.a_2 callback, q2.a_2 icon, q2.a_2 badge, float elevation, TasbihPreset tasbihPreset, boolean showExtra) {
         this.state = noorStrings;
         this.tint = tint;
         this.theme = themePalette;

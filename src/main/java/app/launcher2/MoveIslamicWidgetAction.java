@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Actions that launch MoveIslamicWidgetJob for a widget; mode 0 passes true, any other mode false.
  */
-public final class WidgetToggleAction2 implements functions.ClickAction {
+public final class MoveIslamicWidgetAction implements functions.ClickAction {
     public final IslamicWidgetType widgetType;
     public final LauncherViewModel viewModel;
     public final int mode;
 
-    public WidgetToggleAction2(LauncherViewModel model, IslamicWidgetType type, int mode) {
+    public MoveIslamicWidgetAction(LauncherViewModel model, IslamicWidgetType type, int mode) {
         this.mode = mode;
         this.viewModel = model;
         this.widgetType = type;
