@@ -1,7 +1,7 @@
 /*
  * A click action that hands a step of one to a one-argument callback. Kinds 3 and 4 are the Hijri
  * offset buttons (HijriOffsetControls: a day less, a day more), kinds 5 and 6 the Quran goal card's
- * page chips (TranslationCard: "-1" and "+1" page); the receiver keeps its value in range.
+ * page chips (QuranProgressContent: "-1" and "+1" page); the receiver keeps its value in range.
  */
 package app.launcher;
 

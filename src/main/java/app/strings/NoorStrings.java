@@ -491,7 +491,7 @@ public class NoorStrings {
     /** Read by PrayerTimeCard: the same words as timeStartsLabel. */
     public final String phaseTimeLabel;
     /**
-     * Read by TranslationCard, before the count in the reading details: the same words as ayahWord.
+     * Read by QuranProgressContent, before the count in the reading details: the same words as ayahWord.
      */
     public final String countLabel;
     /** Read by TasbihCardContent: the same words as changeZikrHint. */
@@ -502,7 +502,7 @@ public class NoorStrings {
     public final String dailyInspirationTitle;
     /** Read by DailyInspirationContent: the same words as readQuranBtn. */
     public final String inspirationActionLabel;
-    /** Read by TranslationCard: the same words as readQuranBtn. */
+    /** Read by QuranProgressContent: the same words as readQuranBtn. */
     public final String openLabel;
     /** Read by NoorGlassCardContent (fasting card): the same words as suhoor. */
     public final String startLabel;

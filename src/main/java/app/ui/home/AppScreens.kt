@@ -131,8 +131,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.britetec.mymadanitheme.data.IslamicWidgetType
 import app.prayer.TasbihPreset
 import app.strings.NoorStrings
-import app.util.CollectionUtils
-import app.util.CollectionUtils as ListLocal
+import app.util.IslamicWidgetLabels
 import app.ui.util.ComposeUtils
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -179,7 +178,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.script.LocalScriptMode
 import app.launcher2.GlassCardContent as DailyNameCardContent
 import app.launcher2.LauncherCardContent
-import prayer.ui.adhanSoundRotation as runNameCycle
+import prayer.ui.runNameCycle
 import text.LocalizedStrings
 import androidx.compose.material.icons.rounded.AutoAwesome
 import com.britetec.mymadanitheme.R
@@ -2209,7 +2208,7 @@ object AppScreens {
                     active.forEach { widget ->
                         SkinCard {
                             Row(verticalAlignment = Alignment.CenterVertically) {
-                                SkinText(text = ListLocal.title(widget, strings), modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface, shapes = shapes)
+                                SkinText(text = IslamicWidgetLabels.title(widget, strings), modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface, shapes = shapes)
                                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                                     // Left is disabled for the first active widget and Right for the
                                     // last. moveWidget therefore gets -1 or 1 only where a neighbour
@@ -2230,7 +2229,7 @@ object AppScreens {
                                     SkinButton(NoorStrings.text("Remove", "ہٹائیں", urdu), variant = SkinVariant.Glass) { model.toggleWidget(widget, false) }
                                 }
                             }
-                            SkinText(text = CollectionUtils.description(widget, strings), color = MaterialTheme.colorScheme.onSurfaceVariant, shapes = shapes)
+                            SkinText(text = IslamicWidgetLabels.description(widget, strings), color = MaterialTheme.colorScheme.onSurfaceVariant, shapes = shapes)
                         }
                     }
                 }
@@ -2247,9 +2246,9 @@ object AppScreens {
                     } else {
                         inactive.forEach { widget ->
                             SkinListItem(
-                                title = ListLocal.title(widget, strings),
-                                subtitle = CollectionUtils.description(widget, strings),
-                                leading = { SkinIcon(ListLocal.icon(widget), ListLocal.title(widget, strings), Modifier.size(18.dp), MaterialTheme.colorScheme.onSurface) },
+                                title = IslamicWidgetLabels.title(widget, strings),
+                                subtitle = IslamicWidgetLabels.description(widget, strings),
+                                leading = { SkinIcon(IslamicWidgetLabels.icon(widget), IslamicWidgetLabels.title(widget, strings), Modifier.size(18.dp), MaterialTheme.colorScheme.onSurface) },
                                 trailing = { SkinButton(NoorStrings.text("Restore", "بحال کریں", urdu), variant = SkinVariant.Accent, shapes = shapes) { model.toggleWidget(widget, true) } },
                                 shapes = shapes,
                             )

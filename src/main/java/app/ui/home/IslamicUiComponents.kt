@@ -89,7 +89,7 @@ import app.skin.LocalSkinPalette
 import app.strings.LocalNoorStrings
 import prayer.ui.TimeFormatter as TimeFormats
 import prayer.ui.AdhkarListContent as AdhkarCardContent
-import prayer.ui.TranslationCard as QuranProgressContent
+import prayer.ui.QuranProgressContent
 import prayer.ui.CalendarMonthCard as HijriCalendarMonthContent
 import prayer.ui.TasbihCardContent
 import androidx.compose.foundation.layout.b_2 as CardScope

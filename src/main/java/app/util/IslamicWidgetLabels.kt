@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.strings.NoorStrings
 import com.britetec.mymadanitheme.data.IslamicWidgetType
 
-object CollectionUtils {
+object IslamicWidgetLabels {
     /** The widget's title in the language of [strings]. */
     @JvmStatic
     fun title(widget: IslamicWidgetType, strings: NoorStrings): String = widgetTitle(widget, strings.language)

@@ -19,7 +19,7 @@ import app.ui.home.IslamicUiComponents;
 import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 
-public final class TranslationCard implements q2.f_2 {
+public final class QuranProgressContent implements q2.f_2 {
     public final NoorStrings surah;
     public final QuranTranslationSource translationSource;
     public final String verseLabel;
@@ -39,7 +39,7 @@ public final class TranslationCard implements q2.f_2 {
     public final q2.c_2 onTranslationClick;
     public final q2.a_2 onLinkClick;
 
-    public TranslationCard(
+    public QuranProgressContent(
         NoorStrings surah,
         QuranTranslationSource translationSource,
         String verseLabel,
