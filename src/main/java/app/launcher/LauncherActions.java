@@ -136,7 +136,7 @@ public final class LauncherActions implements q2.a_2 {
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new LayoutResetter(this.viewModel, null), 3);
                 return unit;
             case 16:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new IconSizeCycler(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CycleTasbihTargetJob(this.viewModel, null), 3);
                 return unit;
             case 17:
                 this.viewModel.openStandByScreen(false);

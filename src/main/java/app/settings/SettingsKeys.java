@@ -144,7 +144,6 @@ public abstract class SettingsKeys {
     public static final o1.d_2 lastTrackedDate = K_LAST_TRACKED_DATE;
     public static final o1.d_2 launchCounter = K_TASBIH_COUNT;
     public static final o1.d_2 tasbihTarget = K_TASBIH_TARGET;
-    public static final o1.d_2 delayMillis = K_TASBIH_TARGET;
     public static final o1.d_2 tasbihLifetime = K_TASBIH_LIFETIME;
     public static final o1.d_2 completedPrayersToday = K_COMPLETED_PRAYERS_TODAY;
     public static final o1.d_2 quranGoalPages = K_QURAN_GOAL_PAGES;
