@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun LauncherViewModel.applyDefaultLayout() {
-    prefsRepository.resetLaunchCount(2)
+    prefsRepository.resetTasbihCount(2)
 }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */

@@ -1,10 +1,10 @@
 /*
- * Empties the dock shortcut list by saving an empty list through SaveJoinedListPreference, then
+ * Empties the dock shortcut list by saving an empty list through SavePinnedDock, then
  * confirms to the user.
  */
 package app.launcher
 
-import app.settings.SaveJoinedListPreference
+import app.settings.SavePinnedDock
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * Clears saved dock shortcuts by storing an empty list.
  */
 suspend fun LauncherViewModel.DockShortcutsClearer() {
-    runSuspendAction(getDataStore(prefsRepository.context), SaveJoinedListPreference(emptyList<String>(), null))
+    runSuspendAction(getDataStore(prefsRepository.context), SavePinnedDock(emptyList<String>(), null))
     // Shown after the save returns.
     showMessage("Dock shortcuts cleared")
 }

@@ -4,7 +4,7 @@
  */
 package app.launcher
 
-import app.settings.SaveJoinedListPreference
+import app.settings.SavePinnedDock
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -25,5 +25,5 @@ suspend fun pinToGlassDock(model: LauncherViewModel, item: String) {
         }
 
         // The list is saved only after the message is shown.
-        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveJoinedListPreference(updated, null))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SavePinnedDock(updated, null))
     }

@@ -39,9 +39,9 @@ class SettingsBackup(val context: Context) {
     private val settings: Flow<SkinPreferences> = context.dataStore.data.map { preferences ->
         SkinPreferences.fromPreferences(
             preferences,
-            parseIntMap(preferences[SettingsKeys.COUNTERS]),
+            parseIntMap(preferences[SettingsKeys.ADHKAR_PROGRESS_JSON]),
             parseLockScreenWidgets(preferences[SettingsKeys.LOCK_SCREEN_WIDGETS]),
-            parseAdhanSounds(preferences[SettingsKeys.ADHAN_SOUNDS])
+            parseAdhanSounds(preferences[SettingsKeys.PRAYER_ALERTS_JSON])
         )
     }
 
@@ -286,8 +286,8 @@ class SettingsBackup(val context: Context) {
     suspend fun savePrayerDay(date: String, prayerKey: String, positionMs: Int) =
         context.dataStore.edit { p -> p[intPreferencesKey("prayer_day_${date}_$prayerKey")] = positionMs }
 
-    /** Sets the tasbih count back to 0 (ResetLaunchCounter, built with the given lambda arity). */
-    suspend fun resetLaunchCount(arity: Int) = runSuspendAction(context.dataStore, ResetLaunchCounter(arity, null))
+    /** Sets the tasbih count back to 0 (ResetTasbihCount, built with the given lambda arity). */
+    suspend fun resetTasbihCount(arity: Int) = runSuspendAction(context.dataStore, ResetTasbihCount(arity, null))
 
     /** Adds the wallpaper name to the favourites, or removes it when it is there. */
     suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, SetItemToggler(city, null))

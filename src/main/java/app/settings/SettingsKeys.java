@@ -133,16 +133,14 @@ public abstract class SettingsKeys {
     public static final o1.d_2 prePrayerMinutes = K_PRE_PRAYER_MINUTES;
     public static final o1.d_2 adhanMasterMuted = K_ADHAN_MASTER_MUTED;
     public static final o1.d_2 autoMasjidMode = K_AUTO_MASJID_MODE;
-    public static final o1.d_2 dimmingLevel = K_MASJID_DURATION_MIN;
+    public static final o1.d_2 masjidDurationMinutes = K_MASJID_DURATION_MIN;
     public static final o1.d_2 masjidActiveNow = K_MASJID_ACTIVE_NOW;
     public static final o1.d_2 enabledWidgets = K_ENABLED_WIDGETS;
     public static final o1.d_2 pinnedDock = K_PINNED_DOCK;
-    public static final o1.d_2 listItems = K_PINNED_DOCK;
     public static final o1.d_2 dockDefaultsSeeded = K_DOCK_DEFAULTS_SEEDED;
-    public static final o1.d_2 listItemsSet = K_DOCK_DEFAULTS_SEEDED;
     public static final o1.d_2 recentApps = K_RECENT_APPS;
     public static final o1.d_2 lastTrackedDate = K_LAST_TRACKED_DATE;
-    public static final o1.d_2 launchCounter = K_TASBIH_COUNT;
+    public static final o1.d_2 tasbihCount = K_TASBIH_COUNT;
     public static final o1.d_2 tasbihTarget = K_TASBIH_TARGET;
     public static final o1.d_2 tasbihLifetime = K_TASBIH_LIFETIME;
     public static final o1.d_2 completedPrayersToday = K_COMPLETED_PRAYERS_TODAY;
@@ -181,8 +179,8 @@ public abstract class SettingsKeys {
     public static final Preferences.Key<String> ENABLED_WIDGETS = typed(K_ENABLED_WIDGETS);
     public static final Preferences.Key<Boolean> LOCK_SCREEN_STAND_BY_ENABLED = typed(K_LOCK_SCREEN_ENABLED);
     public static final Preferences.Key<String> LOCK_SCREEN_WIDGETS = typed(K_LOCK_SCREEN_WIDGETS);
-    public static final Preferences.Key<String> COUNTERS = typed(K_ADHKAR_PROGRESS_JSON);
-    public static final Preferences.Key<String> ADHAN_SOUNDS = typed(K_ADHAN_ALERTS_JSON);
+    public static final Preferences.Key<String> ADHKAR_PROGRESS_JSON = typed(K_ADHKAR_PROGRESS_JSON);
+    public static final Preferences.Key<String> PRAYER_ALERTS_JSON = typed(K_ADHAN_ALERTS_JSON);
 
     /** The real key an o1.d_2 holds, typed as its readers expect. */
     @SuppressWarnings({"rawtypes", "unchecked"})

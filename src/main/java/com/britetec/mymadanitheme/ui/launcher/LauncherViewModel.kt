@@ -202,7 +202,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     /** Counts one tasbih bead: the round's count and the lifetime total go up by one. */
     fun incrementTasbih() {
         viewModelScope.launch {
-            runSuspendAction(getDataStore(prefsRepository.context), app.settings.LaunchCounterUpdate(r2.t_2(), r2.t_2(), null))
+            runSuspendAction(getDataStore(prefsRepository.context), app.settings.IncrementTasbihCount(r2.t_2(), r2.t_2(), null))
         }
     }
 
@@ -210,7 +210,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun incrementAdhkar(id: String, target: Int) {
         viewModelScope.launch {
             getDataStore(prefsRepository.context).edit { prefs ->
-                val key = app.settings.SettingsKeys.COUNTERS
+                val key = app.settings.SettingsKeys.ADHKAR_PROGRESS_JSON
                 val counts = runCatching { org.json.JSONObject(prefs[key] ?: "{}") }.getOrElse { org.json.JSONObject() }
                 counts.put(id, (counts.optInt(id, 0) + 1).coerceAtMost(target))
                 prefs[key] = counts.toString()
@@ -226,7 +226,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     /** Turns the auto Masjid silent mode on or off with its duration (SwitchChangeAction 8). */
     fun setAutoMasjidSilent(enabled: Boolean, minutes: Int) {
         viewModelScope.launch {
-            runSuspendAction(getDataStore(prefsRepository.context), app.settings.SaveDimmingLevel(enabled, minutes, null))
+            runSuspendAction(getDataStore(prefsRepository.context), app.settings.SaveAutoMasjidSilent(enabled, minutes, null))
         }
     }
 }

@@ -1,27 +1,27 @@
 /*
- * Writes 0 under launchCounter, which is the value LaunchCounterUpdate reads, adds one to and
+ * Writes 0 under tasbihCount, which is the value IncrementTasbihCount reads, adds one to and
  * stores again.
  */
 package app.settings;
 
 
-public final class ResetLaunchCounter extends j2.i_2 implements q2.e_2 {
+public final class ResetTasbihCount extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
 
-	public ResetLaunchCounter(int arity, h2.d_2 completion) {
+	public ResetTasbihCount(int arity, h2.d_2 completion) {
 		super(arity, completion);
 	}
 
 	@Override
 	public final Object j(Object prefs, Object completion) {
-		return ((ResetLaunchCounter)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
+		return ((ResetTasbihCount)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
 	}
 
 	@Override
 	public final h2.d_2 m(h2.d_2 completion, Object prefs) {
 		// Copies always pass 2 to the superclass, whatever arity the original instance was built
 		// with.
-		ResetLaunchCounter reset = new ResetLaunchCounter(2, completion);
+		ResetTasbihCount reset = new ResetTasbihCount(2, completion);
 		reset.receiver = prefs;
 		return reset;
 	}
@@ -30,7 +30,7 @@ public final class ResetLaunchCounter extends j2.i_2 implements q2.e_2 {
 	public final Object o(Object result) {
 		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
 		V0.f_2.h0(result);
-		((o1.b_2)this.receiver).d(SettingsKeys.launchCounter, new Integer(0));
+		((o1.b_2)this.receiver).d(SettingsKeys.tasbihCount, new Integer(0));
 		return d2.n_2.a;
 	}
 }

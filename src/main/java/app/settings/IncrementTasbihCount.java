@@ -1,5 +1,5 @@
 /*
- * Updates the tasbih interval and the launch counters in one pass over prefs. j passes prefs to m,
+ * Updates the tasbih target and the tasbih counters in one pass over prefs. j passes prefs to m,
  * which builds a fresh instance holding it in receiver, and then runs o on that instance. o reads
  * values under SettingsKeys, sets field d on the two r2.t_2 holders given at construction, and
  * writes the bumped counts back. Every copy made by m carries the same two holders, so the caller
@@ -8,25 +8,25 @@
 package app.settings;
 
 
-public final class LaunchCounterUpdate extends j2.i_2 implements q2.e_2 {
+public final class IncrementTasbihCount extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
-	public final r2.t_2 interval;
-	public final r2.t_2 launchCounter;
+	public final r2.t_2 target;
+	public final r2.t_2 count;
 
-	public LaunchCounterUpdate(r2.t_2 interval, r2.t_2 launchCounter, h2.d_2 completion) {
+	public IncrementTasbihCount(r2.t_2 target, r2.t_2 count, h2.d_2 completion) {
 		super(2, completion);
-		this.interval = interval;
-		this.launchCounter = launchCounter;
+		this.target = target;
+		this.count = count;
 	}
 
 	@Override
 	public final Object j(Object prefs, Object completion) {
-		return ((LaunchCounterUpdate)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
+		return ((IncrementTasbihCount)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
 	}
 
 	@Override
 	public final h2.d_2 m(h2.d_2 completion, Object prefs) {
-		LaunchCounterUpdate update = new LaunchCounterUpdate(this.interval, this.launchCounter, completion);
+		IncrementTasbihCount update = new IncrementTasbihCount(this.target, this.count, completion);
 		update.receiver = prefs;
 		return update;
 	}
@@ -46,13 +46,13 @@ public final class LaunchCounterUpdate extends j2.i_2 implements q2.e_2 {
 			targetValue = 33;
 		}
 
-		int clampedInterval = targetValue;
+		int clampedTarget = targetValue;
 		if(targetValue < 1) {
-			clampedInterval = 1;
+			clampedTarget = 1;
 		}
 
-		this.interval.d = clampedInterval;
-		o1.d_2 counterKey = SettingsKeys.launchCounter;
+		this.target.d = clampedTarget;
+		o1.d_2 counterKey = SettingsKeys.tasbihCount;
 		Integer storedCounter = (Integer)prefs.c(counterKey);
 		int counterValue;
 		if(storedCounter != null) {
@@ -61,11 +61,11 @@ public final class LaunchCounterUpdate extends j2.i_2 implements q2.e_2 {
 			counterValue = 0;
 		}
 
-		r2.t_2 launchCounter = this.launchCounter;
+		r2.t_2 count = this.count;
 		// A stored count of 4 becomes 5, and with none stored it starts at 1. The holder is set
 		// before the write, so both carry the same number.
-		launchCounter.d = counterValue + 1;
-		prefs.d(counterKey, Integer.valueOf(launchCounter.d));
+		count.d = counterValue + 1;
+		prefs.d(counterKey, Integer.valueOf(count.d));
 		o1.d_2 lifetimeKey = SettingsKeys.tasbihLifetime;
 		// This value is read as Long, unlike the Integer counters. A stored value of another boxed
 		// type would throw ClassCastException at this cast.
