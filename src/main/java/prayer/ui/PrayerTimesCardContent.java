@@ -17,8 +17,8 @@ import u.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayCollections;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.PrayerName;
@@ -264,7 +264,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                 prayers[4] = new ValuePair(PrayerName.MAGHRIB, times.maghrib);
                 prayers[5] = new ValuePair(PrayerName.ISHA, times.isha);
                 // prayer times laid out in rows of three
-                Iterator iterator = CollectionUtils.chunked(ArrayCollections.asList(prayers), 3).iterator();
+                Iterator iterator = CollectionsKt.chunked(ArraysKt.asList(prayers), 3).iterator();
                 while (iterator.hasNext()) {
                     Iterable chunk = (List) iterator.next();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -378,7 +378,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                 long tertiary = colors.tertiary;
                 entries[2] = new ValueTriple(strings.firstRangeLabel, firstRange, new ColorValue(tertiary));
                 entries[3] = new ValueTriple(strings.secondRangeLabel, secondRange, new ColorValue(tertiary));
-                List list = ArrayCollections.asList(entries);
+                List list = ArraysKt.asList(entries);
                 float gridSpacing = 8;
                 // The extra-times grid uses a gap of 8 between rows and between cells, wider than
                 // the collapsed grid's 6.
@@ -400,7 +400,7 @@ public final class PrayerTimesCardContent implements ComposableSlot {
                 ComposeUpdater.set(composer, listModifier, setModifier);
                 composer.startReplaceGroup(-1601729060);
                 // extra times laid out in rows of two
-                Iterator iterator = CollectionUtils.chunked(list, 2).iterator();
+                Iterator iterator = CollectionsKt.chunked(list, 2).iterator();
                 while (iterator.hasNext()) {
                     Iterable chunk = (List) iterator.next();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
