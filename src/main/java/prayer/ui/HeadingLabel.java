@@ -30,7 +30,7 @@ import layouts.Spacing;
 
 import material.IconButtons;
 
-import math.RoundingUtils;
+import kotlin.math.MathKt;
 
 import app.prayer.QiblaData;
 
@@ -119,7 +119,7 @@ public final class HeadingLabel implements Function2 {
                 QiblaData bearing = this.bearing;
                 // The bearing is rounded to whole degrees before formatting. For example, degrees
                 // 118.6 and directionLabel "ESE" give "119° ESE".
-                int kaaaDegrees = RoundingUtils.roundToInt(bearing.degrees);
+                int kaaaDegrees = MathKt.roundToInt(bearing.degrees);
                 label = kaaaDegrees + "° " + bearing.directionLabel;
             }
             // Reading colorState here ties this slot to that state, so a colour change recomposes

@@ -46,7 +46,7 @@ import layouts.Weights;
 
 import material.Texts;
 
-import math.RoundingUtils;
+import kotlin.math.MathKt;
 
 import app.prayer.QiblaData;
 
@@ -155,7 +155,7 @@ public final class QiblaCard implements ComposableSlot {
             // The distance is rounded to whole kilometres and formatted under Locale.US, so
             // grouping always uses a comma whatever the device locale. For example, 1234.6 km
             // gives "1,235 km", and the subtitle becomes placeName + " • 1,235 km".
-            objArr[0] = Integer.valueOf(RoundingUtils.roundToInt(kaaaGeodesic.distanceKm));
+            objArr[0] = Integer.valueOf(MathKt.roundToInt(kaaaGeodesic.distanceKm));
             Locale locale = Locale.US;
             String kmText = String.format(locale, "%,d km", Arrays.copyOf(objArr, 1));
             String subtitle = this.placeName + " • " + kmText;
@@ -220,7 +220,7 @@ public final class QiblaCard implements ComposableSlot {
             // When not aligned, the sign of degrees picks the turn label and its magnitude is
             // rounded. For example, -12.4 gives negativeTurnLabel + " 12°". Exactly 0 also takes
             // the negative label because the test is strictly greater than zero.
-            String directionLine = this.showLabel ? this.info.alignedMessage : (this.degrees > 0 ? this.info.positiveTurnLabel : this.info.negativeTurnLabel) + " " + RoundingUtils.roundFloatToInt(Math.abs(this.degrees)) + "°";
+            String directionLine = this.showLabel ? this.info.alignedMessage : (this.degrees > 0 ? this.info.positiveTurnLabel : this.info.negativeTurnLabel) + " " + MathKt.roundToInt(Math.abs(this.degrees)) + "°";
             // The value named fontSize is highlightColor when aligned and primaryText otherwise;
             // it fills the same argument position that the later texts fill with their palette
             // colours.
@@ -230,7 +230,7 @@ public final class QiblaCard implements ComposableSlot {
             long unit = TextUnits.sp(this.compact ? 20 : 18);
             Texts.text(directionLine, null, fontSize, unit, TextWeight.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
             float headingDegrees = destinationState.azimuthDegrees;
-            int degInt = RoundingUtils.roundFloatToInt(headingDegrees);
+            int degInt = MathKt.roundToInt(headingDegrees);
             // 16-point compass name for the heading, normalized to [0, 360).
             String[] points = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW", "WSW", "W", "WNW", "NW", "NNW"};
             // Each point spans 22.5 degrees centred on its direction, so 11.25 is added before
@@ -243,7 +243,7 @@ public final class QiblaCard implements ComposableSlot {
             Texts.text(facingLine, null, colors.secondaryText, fontSize2, TextWeight.standard, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
             // This line shows the fixed Kaaba bearing, rounded, while the line above shows the
             // live device heading; the two are independent values.
-            int kaaaDegrees = RoundingUtils.roundToInt(kaaaGeodesic.degrees);
+            int kaaaDegrees = MathKt.roundToInt(kaaaGeodesic.degrees);
             String kaaaText = this.info.bearingPrefix + " " + kaaaDegrees + "° " + kaaaGeodesic.directionLabel;
             long kaaaFont = this.compact ? TextUnits.sp(15) : TextUnits.sp(13);
             Texts.text(kaaaText, null, colors.tertiaryText, kaaaFont, TextWeight.subtle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
