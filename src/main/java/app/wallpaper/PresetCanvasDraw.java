@@ -19,7 +19,7 @@ import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import base.FloatTriple;
 import kotlin.Unit;
 
-import util.MoonCalculator;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Color;
 import graphics.GraphicsFactory;
@@ -100,25 +100,25 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                 List<Color> colors;
                 switch (phaseMapping[solarPhase.ordinal()]) {
                     case 1:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278850090L)), new Color(GraphicsFactory.colorOf(4279904594L)), new Color(GraphicsFactory.colorOf(4282863228L)), new Color(GraphicsFactory.colorOf(4291135352L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278850090L)), new Color(GraphicsFactory.colorOf(4279904594L)), new Color(GraphicsFactory.colorOf(4282863228L)), new Color(GraphicsFactory.colorOf(4291135352L))});
                         break;
                     case 2:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4280232790L)), new Color(GraphicsFactory.colorOf(4285222513L)), new Color(GraphicsFactory.colorOf(4292446828L)), new Color(GraphicsFactory.colorOf(4294364038L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4280232790L)), new Color(GraphicsFactory.colorOf(4285222513L)), new Color(GraphicsFactory.colorOf(4292446828L)), new Color(GraphicsFactory.colorOf(4294364038L))});
                         break;
                     case 3:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279520122L)), new Color(GraphicsFactory.colorOf(4281039536L)), new Color(GraphicsFactory.colorOf(4286364123L)), new Color(GraphicsFactory.colorOf(4292471797L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279520122L)), new Color(GraphicsFactory.colorOf(4281039536L)), new Color(GraphicsFactory.colorOf(4286364123L)), new Color(GraphicsFactory.colorOf(4292471797L))});
                         break;
                     case 4:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279058030L)), new Color(GraphicsFactory.colorOf(4280052392L)), new Color(GraphicsFactory.colorOf(4283343064L)), new Color(GraphicsFactory.colorOf(4289189877L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279058030L)), new Color(GraphicsFactory.colorOf(4280052392L)), new Color(GraphicsFactory.colorOf(4283343064L)), new Color(GraphicsFactory.colorOf(4289189877L))});
                         break;
                     case 5:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279908956L)), new Color(GraphicsFactory.colorOf(4282280072L)), new Color(GraphicsFactory.colorOf(4290090610L)), new Color(GraphicsFactory.colorOf(4293312132L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279908956L)), new Color(GraphicsFactory.colorOf(4282280072L)), new Color(GraphicsFactory.colorOf(4290090610L)), new Color(GraphicsFactory.colorOf(4293312132L))});
                         break;
                     case 6:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279374379L)), new Color(GraphicsFactory.colorOf(4283115084L)), new Color(GraphicsFactory.colorOf(4290268759L)), new Color(GraphicsFactory.colorOf(4294090066L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279374379L)), new Color(GraphicsFactory.colorOf(4283115084L)), new Color(GraphicsFactory.colorOf(4290268759L)), new Color(GraphicsFactory.colorOf(4294090066L))});
                         break;
                     case 7:
-                        colors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278520084L)), new Color(GraphicsFactory.colorOf(4278982704L)), new Color(GraphicsFactory.colorOf(4279445316L)), new Color(GraphicsFactory.colorOf(4279972690L))});
+                        colors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278520084L)), new Color(GraphicsFactory.colorOf(4278982704L)), new Color(GraphicsFactory.colorOf(4279445316L)), new Color(GraphicsFactory.colorOf(4279972690L))});
                         break;
                     default:
                         throw new UnmatchedBranchException(0);
@@ -161,7 +161,7 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                     // the drawn circle has radius 0.42 of it. With strength 0.5 and a 1080-wide
                     // canvas that is 410.4 against 453.6, so the gradient is smaller than the
                     // circle.
-                    DrawScope.drawCircleBrush(drawScope, Brushes.radialGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(2583688654L)), new Color(GraphicsFactory.colorOfInt(687855754)), new Color(Color.transparent)}), glowCenter, ((presetCanvasDraw.strength * 0.04f) + 0.36f) * CanvasSize.minDimension(drawScope.getSize()), 8), CanvasSize.minDimension(drawScope.getSize()) * 0.42f, glowCenter, null, 120);
+                    DrawScope.drawCircleBrush(drawScope, Brushes.radialGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(2583688654L)), new Color(GraphicsFactory.colorOfInt(687855754)), new Color(Color.transparent)}), glowCenter, ((presetCanvasDraw.strength * 0.04f) + 0.36f) * CanvasSize.minDimension(drawScope.getSize()), 8), CanvasSize.minDimension(drawScope.getSize()) * 0.42f, glowCenter, null, 120);
                 }
                 // The arch is drawn last so it covers the lower sky; it receives 90% of the canvas
                 // height. Night-like phases use a solid colour, and other phases use a colour at
@@ -176,10 +176,10 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                 break;
             case 2: {
                 // A fixed four-stop sky; this branch ignores the solar phase.
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278457361L)), new Color(GraphicsFactory.colorOf(4278856228L)), new Color(GraphicsFactory.colorOf(4279386680L)), new Color(GraphicsFactory.colorOf(4278656281L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278457361L)), new Color(GraphicsFactory.colorOf(4278856228L)), new Color(GraphicsFactory.colorOf(4279386680L)), new Color(GraphicsFactory.colorOf(4278656281L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 ComposeUtils.drawStarField(drawScope, 0.55f, presetCanvasDraw.strength);
                 long packFloatPair4 = ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.5f, CanvasSize.height(drawScope.getSize()) * 0.76f);
-                List listOf = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1296225956)), new Color(GraphicsFactory.colorOfInt(451659892)), new Color(Color.transparent)});
+                List listOf = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1296225956)), new Color(GraphicsFactory.colorOfInt(451659892)), new Color(Color.transparent)});
                 // A glow centred at (50%, 76%). Its gradient radius is (0.55 + 0.04 × strength) of
                 // the smaller side, for example 0.57 at strength 0.5, inside a circle of radius
                 // 0.6.
@@ -195,8 +195,8 @@ public final class PresetCanvasDraw implements functions.Callback1 {
             case 3: {
                 // A light four-stop background, then a broad glow centred at (50%, 25%) whose
                 // gradient radius and circle radius are both 72% of the smaller side.
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4294636776L)), new Color(GraphicsFactory.colorOf(4294174414L)), new Color(GraphicsFactory.colorOf(4293383088L)), new Color(GraphicsFactory.colorOf(4294373344L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-                List listOf2 = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1728053247)), new Color(GraphicsFactory.colorOfInt(585086318)), new Color(Color.transparent)});
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4294636776L)), new Color(GraphicsFactory.colorOf(4294174414L)), new Color(GraphicsFactory.colorOf(4293383088L)), new Color(GraphicsFactory.colorOf(4294373344L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                List listOf2 = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1728053247)), new Color(GraphicsFactory.colorOfInt(585086318)), new Color(Color.transparent)});
                 long packFloatPair5 = ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.5f, CanvasSize.height(drawScope.getSize()) * 0.25f);
                 float minDimension3 = CanvasSize.minDimension(drawScope.getSize()) * 0.72f;
                 DrawScope.drawCircleBrush(drawScope, Brushes.radialGradient(listOf2, packFloatPair5, minDimension3, 8), CanvasSize.minDimension(drawScope.getSize()) * 0.72f, ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.5f, CanvasSize.height(drawScope.getSize()) * 0.25f), null, 120);
@@ -250,16 +250,16 @@ public final class PresetCanvasDraw implements functions.Callback1 {
             case 4: {
                 // The dark sky, a dense star field and a moon centred at (50%, 22%) come before
                 // the lanterns, so the lanterns and their glows paint over them.
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279044384L)), new Color(GraphicsFactory.colorOf(4280096066L)), new Color(GraphicsFactory.colorOf(4281015380L)), new Color(GraphicsFactory.colorOf(4279307302L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279044384L)), new Color(GraphicsFactory.colorOf(4280096066L)), new Color(GraphicsFactory.colorOf(4281015380L)), new Color(GraphicsFactory.colorOf(4279307302L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 ComposeUtils.drawStarField(drawScope, 0.75f, presetCanvasDraw.strength);
                 ComposeUtils.drawMoonOutline(drawScope, ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.5f, CanvasSize.height(drawScope.getSize()) * 0.22f), CanvasSize.minDimension(drawScope.getSize()) * 0.095f, GraphicsFactory.colorOf(4294958730L));
                 // Each lantern: horizontal position, vertical position and size as fractions of the canvas.
-                for (Object item : MoonCalculator.listOf(new FloatTriple[]{new FloatTriple(0.2f, 0.24f, 0.048f), new FloatTriple(0.8f, 0.28f, 0.052f), new FloatTriple(0.36f, 0.15f, 0.034f)})) {
+                for (Object item : CollectionsKt.listOf(new FloatTriple[]{new FloatTriple(0.2f, 0.24f, 0.048f), new FloatTriple(0.8f, 0.28f, 0.052f), new FloatTriple(0.36f, 0.15f, 0.034f)})) {
                     // Keeps the loop index in step with the item; the negative check guards the
                     // counter against int overflow before the index is used.
                     int next = i + 1;
                     if (i < 0) {
-                        MoonCalculator.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FloatTriple lantern = (FloatTriple) item;
@@ -276,7 +276,7 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                     // size, below the lantern's top point at 1.2 sizes up. Sway therefore tilts
                     // the cord, and the lantern drawn afterwards overlaps the cord's end.
                     DrawScope.drawLineColor(drawScope, GraphicsFactory.colorOf(2297940328L), ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * xFraction, 0.0f), ComposeUtils.packFloatPair(lanternX, lanternY - lanternSize), 1.6f, 0, 496);
-                    List glowColors = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1728039522)), new Color(GraphicsFactory.colorOfInt(419405115)), new Color(Color.transparent)});
+                    List glowColors = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOfInt(1728039522)), new Color(GraphicsFactory.colorOfInt(419405115)), new Color(Color.transparent)});
                     long glowCenter = ComposeUtils.packFloatPair(lanternX, lanternY);
                     // The glow radius is 4.5 lantern sizes. For the first lantern on a 1080-wide
                     // canvas the size is 0.048 × 1080 = 51.84 and the glow radius is 233.28.
@@ -311,16 +311,16 @@ public final class PresetCanvasDraw implements functions.Callback1 {
                 // A four-stop sky, then a glow centred at (50%, 72%) with gradient radius (0.65 +
                 // 0.05 × strength) of the smaller side, 0.675 at strength 0.5, inside a circle of
                 // radius 0.7. An arch at 90% height goes on top.
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279899953L)), new Color(GraphicsFactory.colorOf(4283182671L)), new Color(GraphicsFactory.colorOf(4290078299L)), new Color(GraphicsFactory.colorOf(4294163064L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4279899953L)), new Color(GraphicsFactory.colorOf(4283182671L)), new Color(GraphicsFactory.colorOf(4290078299L)), new Color(GraphicsFactory.colorOf(4294163064L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 long packFloatPair6 = ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.5f, CanvasSize.height(drawScope.getSize()) * 0.72f);
-                List listOf3 = MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(2868898211L)), new Color(GraphicsFactory.colorOfInt(955555677)), new Color(Color.transparent)});
+                List listOf3 = CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(2868898211L)), new Color(GraphicsFactory.colorOfInt(955555677)), new Color(Color.transparent)});
                 float minDimension5 = (presetCanvasDraw.strength * 0.05f + 0.65f) * CanvasSize.minDimension(drawScope.getSize());
                 DrawScope.drawCircleBrush(drawScope, Brushes.radialGradient(listOf3, packFloatPair6, minDimension5, 8), CanvasSize.minDimension(drawScope.getSize()) * 0.7f, packFloatPair6, null, 120);
                 ComposeUtils.drawMihrabArch(drawScope, CanvasSize.height(drawScope.getSize()) * 0.9f, GraphicsFactory.colorOf(4279964710L), new Color(GraphicsFactory.colorOf(4293243979L)));
                 break;
             }
             case 6: {
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278653737L)), new Color(GraphicsFactory.colorOf(4279051079L)), new Color(GraphicsFactory.colorOf(4279382108L)), new Color(GraphicsFactory.colorOf(4278720045L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278653737L)), new Color(GraphicsFactory.colorOf(4279051079L)), new Color(GraphicsFactory.colorOf(4279382108L)), new Color(GraphicsFactory.colorOf(4278720045L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 // Tile size is one seventh of the smaller side. A 1400×2100 canvas gets 200-pixel
                 // tiles, width3 = 7 + 1 = 8 and height3 = 10 + 1 = 11, and the inclusive loops
                 // draw 9 × 12 tiles, so the grid overruns both far edges.
@@ -373,7 +373,7 @@ public final class PresetCanvasDraw implements functions.Callback1 {
             case 7: {
                 // A sky gradient, a dense star field at 0.78 and a moon at (30%, 21%) sit behind
                 // two filled hills.
-                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(MoonCalculator.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278651931L)), new Color(GraphicsFactory.colorOf(4279509309L)), new Color(GraphicsFactory.colorOf(4281023326L)), new Color(GraphicsFactory.colorOf(4282861928L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRectBrush(drawScope, Brushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(GraphicsFactory.colorOf(4278651931L)), new Color(GraphicsFactory.colorOf(4279509309L)), new Color(GraphicsFactory.colorOf(4281023326L)), new Color(GraphicsFactory.colorOf(4282861928L))}), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 ComposeUtils.drawStarField(drawScope, 0.78f, presetCanvasDraw.strength);
                 ComposeUtils.drawMoonOutline(drawScope, ComposeUtils.packFloatPair(CanvasSize.width(drawScope.getSize()) * 0.3f, CanvasSize.height(drawScope.getSize()) * 0.21f), CanvasSize.minDimension(drawScope.getSize()) * 0.072f, GraphicsFactory.colorOf(4294764710L));
                 // Far hill: from the left edge at 74% height, a curve to the right edge at 71%,
