@@ -301,7 +301,7 @@ public final class SettingsPageContent implements q2.f_2 {
             // The offered values are fixed at 0, 5, 10, 15 and 20. A stored leadMinutes outside
             // this list still appears in the label above, but leaves every chip muted because none
             // equals it.
-            Iterator iterator = e2.m_2.n0(new Integer[]{0, 5, 10, 15, 20}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 5, 10, 15, 20}).iterator();
             while (iterator.hasNext()) {
                 int minutes = ((Number) iterator.next()).intValue();
                 // Zero uses its own label; other values are shown in minutes.
@@ -798,7 +798,7 @@ public final class SettingsPageContent implements q2.f_2 {
             modeOptions[1] = new d2.g_2(redMode, labels.nightModeAlwaysRed);
             StandByNightMode lightMode = StandByNightMode.ALWAYS_LIGHT;
             modeOptions[2] = new d2.g_2(lightMode, labels.nightModeAlwaysLight);
-            Iterable modeList = e2.m_2.n0(modeOptions);
+            Iterable modeList = kotlin.collections.CollectionsKt.listOf(modeOptions);
             composer.V(-2080003273);
             for (d2.g_2 option : (Iterable<d2.g_2>) modeList) {
                 // The loop reads the pair back by casting its two values to StandByNightMode and

@@ -64,7 +64,7 @@ public final class LastKnownLocationFinder extends j2.i_2 implements q2.e_2 {
         if (locationManager == null) {
             return null;
         }
-        Iterable iterable = e2.m_2.n0(new String[]{"gps", "network", "passive"});
+        Iterable iterable = kotlin.collections.CollectionsKt.listOf(new String[]{"gps", "network", "passive"});
         ArrayList locations = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -20,7 +20,7 @@ public final class LockScreenWidgetPlacement {
     static {
         List list = V0.f_2.Z(new LockScreenWidgetPlacement(LockScreenWidgetType.NEXT_PRAYER, LockWidgetSlot.BELOW_CLOCK));
         DEFAULT_PLACEMENTS = list;
-        ALL_SLOTS = e2.m_2.n0(new LockWidgetSlot[]{LockWidgetSlot.BELOW_CLOCK, LockWidgetSlot.BOTTOM_FULL, LockWidgetSlot.TOP, LockWidgetSlot.BOTTOM_LEFT, LockWidgetSlot.BOTTOM_RIGHT});
+        ALL_SLOTS = kotlin.collections.CollectionsKt.listOf(new LockWidgetSlot[]{LockWidgetSlot.BELOW_CLOCK, LockWidgetSlot.BOTTOM_FULL, LockWidgetSlot.TOP, LockWidgetSlot.BOTTOM_LEFT, LockWidgetSlot.BOTTOM_RIGHT});
     }
 
     public LockScreenWidgetPlacement(LockScreenWidgetType type, LockWidgetSlot slot) {

@@ -46,7 +46,7 @@ public final class PlacementSwapper extends j2.i_2 implements q2.e_2 {
         if (parseWidgetSlots.size() == 2) {
             LockScreenWidgetPlacement first = (LockScreenWidgetPlacement) parseWidgetSlots.get(0);
             LockScreenWidgetPlacement second = (LockScreenWidgetPlacement) parseWidgetSlots.get(1);
-            parseWidgetSlots = e2.m_2.n0(new LockScreenWidgetPlacement[]{LockScreenWidgetPlacement.withSlot((LockScreenWidgetPlacement) parseWidgetSlots.get(0), second.slot), LockScreenWidgetPlacement.withSlot((LockScreenWidgetPlacement) parseWidgetSlots.get(1), first.slot)});
+            parseWidgetSlots = kotlin.collections.CollectionsKt.listOf(new LockScreenWidgetPlacement[]{LockScreenWidgetPlacement.withSlot((LockScreenWidgetPlacement) parseWidgetSlots.get(0), second.slot), LockScreenWidgetPlacement.withSlot((LockScreenWidgetPlacement) parseWidgetSlots.get(1), first.slot)});
         }
         receiver.e(SettingsKeys.lockScreenWidgets, SettingsBackup.encodeWidgetSlots(parseWidgetSlots));
         return d2.n_2.a;

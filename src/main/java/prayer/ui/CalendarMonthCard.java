@@ -270,7 +270,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                 // index starts at 0 and only ever goes up by one, so it turns negative only after
                 // an integer overflow, and in that case the code calls p0 and then throws.
                 if (index < 0) {
-                    e2.m_2.p0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Y.o_2 weight = u.L_2.a(1.0f);

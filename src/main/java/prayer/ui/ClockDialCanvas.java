@@ -72,7 +72,7 @@ public final class ClockDialCanvas implements q2.c_2 {
             if (prayerTimes != null) {
                 // Four fixed spans are coloured: fajr to sunrise, dhuhr to asr, asr to maghrib,
                 // and maghrib to isha. Sunrise to dhuhr and isha to the next fajr get no arc.
-                List<d2.l_2> segments = (List<d2.l_2>) e2.m_2.n0(
+                List<d2.l_2> segments = (List<d2.l_2>) kotlin.collections.CollectionsKt.listOf(
                     new d2.l_2[]{
                         new d2.l_2(
                             prayerTimes.fajr, prayerTimes.sunrise, new f0.x_2(f0.O_2.d(4285249023L))

@@ -46,7 +46,7 @@ public final class CompassCanvasDrawer implements q2.c_2 {
         rimColors[2] = new f0.x_2(f0.x_2.c(0.95F, color));
         rimColors[3] = new f0.x_2(f0.O_2.d(4279902771L));
         rimColors[4] = new f0.x_2(f0.x_2.c(0.85F, color));
-        List rimList = e2.m_2.n0(rimColors);
+        List rimList = kotlin.collections.CollectionsKt.listOf(rimColors);
         final float rimWidth = radius * 0.09F;
         h0.d_2.j(scope, new f0.Y_2(center, rimList), radius * 1.04F, center, new h0.h_2(rimWidth, 0.0F, 0, 0, 30), 104);
         // Dial face
@@ -56,12 +56,12 @@ public final class CompassCanvasDrawer implements q2.c_2 {
             f0.x_2[] colors = new f0.x_2[2];
             colors[0] = new f0.x_2(f0.O_2.d(4280820250L));
             colors[1] = new f0.x_2(f0.O_2.d(4279570958L));
-            faceColors = e2.m_2.n0(colors);
+            faceColors = kotlin.collections.CollectionsKt.listOf(colors);
         } else {
             f0.x_2[] colors = new f0.x_2[2];
             colors[0] = new f0.x_2(f0.O_2.d(4279903546L));
             colors[1] = new f0.x_2(f0.O_2.d(4278849565L));
-            faceColors = e2.m_2.n0(colors);
+            faceColors = kotlin.collections.CollectionsKt.listOf(colors);
         }
         // The face gradient's center sits 0.15 radius left of and 0.18 radius above the dial
         // center, and spans 1.35 radius. The face itself fills 0.96 radius.
@@ -153,7 +153,7 @@ public final class CompassCanvasDrawer implements q2.c_2 {
                 f0.x_2[] needleColors = new f0.x_2[2];
                 needleColors[0] = new f0.x_2(color);
                 needleColors[1] = new f0.x_2(f0.x_2.c(0.25F, color));
-                h0.d_2.r(scope, needle, L0.x_2.A(e2.m_2.n0(needleColors), e0.c_2.f(center) - tipOffset, e0.c_2.f(center) + tailOffset, 8), 0.0F,
+                h0.d_2.r(scope, needle, L0.x_2.A(kotlin.collections.CollectionsKt.listOf(needleColors), e0.c_2.f(center) - tipOffset, e0.c_2.f(center) + tailOffset, 8), 0.0F,
                         null, 60);
                 // Round badge near the needle tip showing the image
                 float badgeRadius = 0.175F * radius;

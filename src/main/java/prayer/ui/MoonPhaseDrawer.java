@@ -42,7 +42,7 @@ public final class MoonPhaseDrawer implements Function1 {
       // 85% of it.
       float glowAlpha = lightAmount * 0.32F + 0.08F;
       long ambientColor = this.isDark?f0.x_2.c(glowAlpha * 0.85F, f0.O_2.d(4292617766L)):f0.x_2.c(glowAlpha, f0.O_2.d(4294961843L));
-      List glowColors = e2.m_2.n0(new f0.x_2[]{new f0.x_2(ambientColor), new f0.x_2(f0.x_2.f)});
+      List glowColors = kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(ambientColor), new f0.x_2(f0.x_2.f)});
       float glowRadius = 1.45F * size;
       h0.d_2.j($this$Canvas, L0.x_2.z(glowColors, center, glowRadius, 8), glowRadius, center, null, 120);
       long baseStart = f0.O_2.d(this.isDark?4280157959L:4280231739L);
@@ -50,7 +50,7 @@ public final class MoonPhaseDrawer implements Function1 {
       // The base disk's gradient center sits 0.18 radius away from the lit side and 0.16 radius
       // above center.
       h0.d_2.j($this$Canvas,
-              L0.x_2.z(e2.m_2.n0(new f0.x_2[]{new f0.x_2(baseStart), new f0.x_2(baseEnd)}),
+              L0.x_2.z(kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(baseStart), new f0.x_2(baseEnd)}),
               V.b_2.i(e0.c_2.e(center) + (waxing?(-size) * 0.18F:size * 0.18F), e0.c_2.f(center) - size * 0.16F), size * 1.25F, 8), size, center,
               null, 120);
       // When the lit fraction is at most 0.004, the lit path, gradient and craters are skipped,
@@ -103,9 +103,9 @@ public final class MoonPhaseDrawer implements Function1 {
          float highlightOffset = lightAmount > 0.92F?0.0F:(waxing?size * 0.28F:(-size) * 0.28F);
          List litColors;
          if (this.isDark) {
-            litColors = e2.m_2.n0(new f0.x_2[]{new f0.x_2(f0.O_2.d(4294933114L)), new f0.x_2(f0.O_2.d(4292617766L)), new f0.x_2(f0.O_2.d(4286520605L))});
+            litColors = kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(f0.O_2.d(4294933114L)), new f0.x_2(f0.O_2.d(4292617766L)), new f0.x_2(f0.O_2.d(4286520605L))});
          } else {
-            litColors = e2.m_2.n0(new f0.x_2[]{new f0.x_2(f0.O_2.d(4294966256L)), new f0.x_2(f0.O_2.d(4294172066L)), new f0.x_2(f0.O_2.d(4291077996L))});
+            litColors = kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(f0.O_2.d(4294966256L)), new f0.x_2(f0.O_2.d(4294172066L)), new f0.x_2(f0.O_2.d(4291077996L))});
          }
          B.j0_2 drawContext = $this$Canvas.a0();
          // The size is captured before the canvas call so the finally block can hand it back to
@@ -120,7 +120,7 @@ public final class MoonPhaseDrawer implements Function1 {
             long craterSmallColor = this.isDark?f0.O_2.c(486513049):f0.O_2.c(620756469);
 
             // Craters as (x offset, y offset, radius) relative to the moon's radius
-            List<Triple> craters = (List<Triple>)e2.m_2.n0(new Triple[]{new Triple(-0.26F, -0.22F, 0.22F), new Triple(0.14F, -0.24F, 0.16F), new Triple(0.32F, -0.02F, 0.18F), new Triple(0.54F, -0.14F, 0.1F), new Triple(-0.44F, 0.1F, 0.2F), new Triple(0.24F, 0.26F, 0.13F)});
+            List<Triple> craters = (List<Triple>)kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple(-0.26F, -0.22F, 0.22F), new Triple(0.14F, -0.24F, 0.16F), new Triple(0.32F, -0.02F, 0.18F), new Triple(0.54F, -0.14F, 0.1F), new Triple(-0.44F, 0.1F, 0.2F), new Triple(0.24F, 0.26F, 0.13F)});
             // Offsets and radii scale with size: at size 100, the first crater is centered 26 left
             // and 22 above center with radius 22.
             for (Triple crater : craters) {

@@ -35,7 +35,7 @@ public final class ProgressRingDraw implements q2.c_2 {
                 // The sweep is clamped to at least 6 degrees, so the arc stays visible even for
                 // tiny progress. For example, progress 0.01 gives 3.6, which is raised to 6, while
                 // 0.5 gives 180.
-                h0.d_2.f0(drawScope, new f0.Y_2(9205357640488583168L, e2.m_2.n0(new f0.x_2[]{new f0.x_2(colors.secondary), new f0.x_2(colors.accent), new f0.x_2(colors.primary)})), progress * 360.0f < 6.0f ? 6.0f : progress * 360.0f, new h0.h_2(drawScope.Q(9), 0.0f, 1, 0, 26));
+                h0.d_2.f0(drawScope, new f0.Y_2(9205357640488583168L, kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(colors.secondary), new f0.x_2(colors.accent), new f0.x_2(colors.primary)})), progress * 360.0f < 6.0f ? 6.0f : progress * 360.0f, new h0.h_2(drawScope.Q(9), 0.0f, 1, 0, 26));
                 return d2.n_2.a;
             default:
                 h0.d_2 thinDrawScope = (h0.d_2) obj;
@@ -43,7 +43,7 @@ public final class ProgressRingDraw implements q2.c_2 {
                 h0.d_2.x(thinDrawScope, f0.x_2.c(0.25f, colors.onSurface), -90.0f, 360.0f, 0L, 0L, new h0.h_2(thinDrawScope.Q(8), 0.0f, 1, 0, 26), 880);
                 // This sweep has no lower bound, so a progress of 0 draws no visible arc on top of
                 // the track.
-                h0.d_2.f0(thinDrawScope, new f0.Y_2(9205357640488583168L, e2.m_2.n0(new f0.x_2[]{new f0.x_2(colors.accent), new f0.x_2(colors.primary), new f0.x_2(colors.accent)})), progress * 360.0f, new h0.h_2(thinDrawScope.Q(8), 0.0f, 1, 0, 26));
+                h0.d_2.f0(thinDrawScope, new f0.Y_2(9205357640488583168L, kotlin.collections.CollectionsKt.listOf(new f0.x_2[]{new f0.x_2(colors.accent), new f0.x_2(colors.primary), new f0.x_2(colors.accent)})), progress * 360.0f, new h0.h_2(thinDrawScope.Q(8), 0.0f, 1, 0, 26));
                 return d2.n_2.a;
         }
     }

@@ -9,6 +9,6 @@ import android.graphics.Rect;
 public final class GestureExclusionSetter extends ExclusionSetter {
     @Override
     public final void applyExclusion(PopupHostView target, int width, int height) {
-        target.setSystemGestureExclusionRects(e2.m_2.o0(new Rect[]{new Rect(0, 0, width, height)}));
+        target.setSystemGestureExclusionRects(kotlin.collections.CollectionsKt.mutableListOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

@@ -8,7 +8,7 @@ import prayer.PrayerCompanion;
 
 import V0.f_2;
 
-import e2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public enum PrayerName {
      * Holds the five constants whose isObligatory is true, in enum order. Adding or changing a
      * prayer means keeping both this list and the constructor flag in step.
      */
-    public static final List<PrayerName> obligatoryPrayers = m_2.n0(new PrayerName[]{FAJR, DHUHR, ASR, MAGHRIB, ISHA});
+    public static final List<PrayerName> obligatoryPrayers = CollectionsKt.listOf(new PrayerName[]{FAJR, DHUHR, ASR, MAGHRIB, ISHA});
     private final String arabicName;
     private final String displayName;
     private final boolean isObligatory;
