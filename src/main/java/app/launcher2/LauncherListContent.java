@@ -19,7 +19,7 @@ import enums.EntryList;
 import functions.Callback1;
 import functions.ClickAction;
 import helpers.KeyLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyFactory;
 import app.skin.ThemePalette;
 import app.state2.ComposableLambda;
@@ -100,7 +100,7 @@ public final class LauncherListContent implements Callback1 {
         switch (kind) {
             case 0:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     NoorStrings state = this.state;
                     // These casts hold only because kind 0 is set solely by the first constructor.
                     // A mismatch would throw ClassCastException.
@@ -118,7 +118,7 @@ public final class LauncherListContent implements Callback1 {
                 }
             case 1:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     NoorStrings state = this.state;
                     SkinPreferences data = (SkinPreferences) this.data;
                     ClickAction selection = (ClickAction) this.selection;
@@ -141,7 +141,7 @@ public final class LauncherListContent implements Callback1 {
                 }
             default:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     NoorStrings state = this.state;
                     SkinPreferences data = (SkinPreferences) this.data;
                     List items = (List) this.items;

@@ -21,7 +21,7 @@ import components.ItemTypeLambda;
 import functions.Callback1;
 import functions.ClickAction;
 import helpers.KeyLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyFactory;
 import app.launcher.LauncherContent;
 import app.launcher.LauncherLambdas;
@@ -123,7 +123,7 @@ public final class LazyListContent implements Callback1 {
         switch (kind) {
             case 0:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     NoorStrings state = this.state;
                     SkinPreferences selection = (SkinPreferences) this.selection;
                     ThemePalette styles = this.styles;
@@ -153,7 +153,7 @@ public final class LazyListContent implements Callback1 {
                 }
             case 1:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) this.items;
                     // Only the first group is gated on items, and its header receives items. Its
                     // rows, though, are counted and keyed from extras.
@@ -209,7 +209,7 @@ public final class LazyListContent implements Callback1 {
                 }
             default:
                 {
-                    Checks.requireParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     NoorStrings state = this.state;
                     ThemePalette styles = this.styles;
                     ClickAction items = (ClickAction) this.items;

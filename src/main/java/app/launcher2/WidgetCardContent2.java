@@ -20,7 +20,7 @@ import functions.Callback1;
 import functions.ClickAction;
 import functions.ComposableSlot;
 import helpers.ComposeHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -91,7 +91,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Checks the receiver argument before any node is emitted.
-                    Checks.requireParameter(scope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
                     // When the flags test and composer.isSkipping() both hold, the whole card body
                     // is skipped and the nodes from the previous composition stay as they were.
                     // Otherwise everything below runs again.
@@ -131,7 +131,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current hash, so an unchanged hash is not rewritten on
                         // every recomposition.
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -154,7 +154,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -240,7 +240,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.requireParameter(scope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
                     if ((intValue & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,7 +265,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         NodeSetter setLocals = NodeOps.setLocals;
                         ComposeUpdater.set(composer, rowLocals, setLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -283,7 +283,7 @@ public final class WidgetCardContent2 implements ComposableSlot {
                         }
                         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         ComposeUpdater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
