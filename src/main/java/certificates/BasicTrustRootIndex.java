@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds trust roots by indexing trusted CA certificates by distinguished name.
@@ -22,11 +23,11 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
     public final LinkedHashMap indexByIssuer;
 
     public BasicTrustRootIndex(X509Certificate... caCerts) {
-        internal.Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap indexByIssuer = new LinkedHashMap<>();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            internal.Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CAs can share one subject name, so each name maps to a LinkedHashSet. The
             // set keeps insertion order, and a certificate given twice is stored once.
             Object existing = indexByIssuer.get(subjectX500Principal);
@@ -69,7 +70,7 @@ public final class BasicTrustRootIndex implements TrustRootIndex {
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || ((obj instanceof BasicTrustRootIndex) && internal.Intrinsics.areEqual(((BasicTrustRootIndex) obj).indexByIssuer, indexByIssuer));
+        return obj == this || ((obj instanceof BasicTrustRootIndex) && Intrinsics.areEqual(((BasicTrustRootIndex) obj).indexByIssuer, indexByIssuer));
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package app.lockscreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableBooleanState;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
@@ -86,7 +87,7 @@ public final class LockScreenPicker implements functions.Callback1 {
         switch (this.kind) {
             case 0: {
                 LazyListContent lazyScope = (LazyListContent) o;
-                internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 EnumEntries it = LockScreenWidgetType.getEntries();
                 // One row per enum entry. The key argument is null here, while kind 1 supplies an
                 // ItemKeyHolder.
@@ -105,7 +106,7 @@ public final class LockScreenPicker implements functions.Callback1 {
             }
             case 1: {
                 LazyListContent lazyScope = (LazyListContent) o;
-                internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List list = InspirationData.quranInspirations;
                 KeyFactory keyFactory = new KeyFactory(10);
                 int size = list.size();
@@ -123,7 +124,7 @@ public final class LockScreenPicker implements functions.Callback1 {
             }
             default: {
                 LazyListContent lazyScope = (LazyListContent) o;
-                internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 NoorStrings strings = (NoorStrings) this.language;
                 ThemePalette palette = (ThemePalette) this.selection;
                 boolean multiSelect = this.multiSelect;

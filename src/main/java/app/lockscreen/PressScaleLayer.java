@@ -7,6 +7,7 @@ package app.lockscreen;
 
 import geometry.ColorBox;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PressScaleLayer implements functions.Callback1 {
     public final boolean pressed;
@@ -20,7 +21,7 @@ public final class PressScaleLayer implements functions.Callback1 {
     @Override
     public final Object invoke(Object o) {
         GraphicsLayerScope p0 = (GraphicsLayerScope) o;
-        internal.Intrinsics.checkNotNullParameter(p0, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(p0, "$this$graphicsLayer");
         if (pressed) {
             p0.setTranslationX(ColorBox.unpackX(packedOffset));
             p0.setTranslationY(ColorBox.unpackY(packedOffset));

@@ -8,6 +8,7 @@
 package app.lockscreen;
 
 import common.SensorUnregisterEffect;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableBooleanState;
 
@@ -33,7 +34,7 @@ public final class SensorListenerEffect implements functions.Callback1 {
         switch (this.kind) {
             case 0: {
                 DisposableEffectScope obj = (DisposableEffectScope) o;
-                internal.Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 // getSystemService may return null or an object of another type. The instanceof
                 // check turns either case into a null manager instead of a ClassCastException.
                 Object systemService = this.context.getSystemService("sensor");
@@ -57,7 +58,7 @@ public final class SensorListenerEffect implements functions.Callback1 {
                 // Same steps as kind 0, but with tag 1 for the fallback handler and the listener,
                 // and tag 2 for the unregister effect.
                 DisposableEffectScope obj = (DisposableEffectScope) o;
-                internal.Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 Object systemService = this.context.getSystemService("sensor");
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
                 Sensor sensor = null;
