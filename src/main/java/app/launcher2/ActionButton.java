@@ -13,7 +13,7 @@ import L0.u_2;
 import app.strings.NoorStrings;
 import d2.Unit;
 import q2.Function3;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButton implements Function3 {
 
@@ -40,7 +40,7 @@ public final class ActionButton implements Function3 {
                 u.L_2 rowScope = (u.L_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is skipped only when (changed & 17) == 16 and composer.C() is true. For
                 // example, 16 skips, while 17 or 0 draws.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -125,7 +125,7 @@ public final class ActionButton implements Function3 {
                 u.L_2 rowScope = (u.L_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -12,7 +12,7 @@ import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import d2.Unit;
 import q2.Function0;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetApplyAction implements Function0 {
 
@@ -46,7 +46,7 @@ public final class PresetApplyAction implements Function0 {
                 String strName = this.presetId.name();
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
-                Intrinsics.e(strName, "key");
+                Intrinsics.checkNotNullParameter(strName, "key");
                 B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new UpdateStringPreference(launcherViewModel, strName, null), 3);
                 return unit;
             }

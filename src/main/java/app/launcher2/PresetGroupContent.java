@@ -20,7 +20,7 @@ import d2.Unit;
 import kotlin.jvm.functions.Function0;
 import q2.Function1;
 import q2.Function4;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -97,7 +97,7 @@ public final class PresetGroupContent extends Lambda implements Function4 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // B.a0_2.s is called only when composer.O is set or the remembered value
                     // differs from compositeKeyHash. Otherwise the call is skipped.
-                    if (composer.O || !Intrinsics.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(composer, modifier, x0.i_2.c);

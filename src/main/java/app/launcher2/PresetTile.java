@@ -12,7 +12,7 @@ import app.ui.home.IslamicUiComponents;
 import d2.Unit;
 import kotlin.jvm.functions.Function0;
 import q2.Function4;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetTile implements Function4 {
 
@@ -34,7 +34,7 @@ public final class PresetTile implements Function4 {
         int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Mark whether the index argument changed since the last composition.
         if ((changed & 48) == 0) {
             // Example: changed 128 has no 48 bits set, so it becomes 144 when composer.e(index) is

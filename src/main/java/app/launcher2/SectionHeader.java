@@ -13,7 +13,7 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import d2.Unit;
 import q2.Function3;
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class SectionHeader implements Function3 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when (changed & 17) == 16 and composer.C() is true. For
                 // example, 16 skips, while 17 or 0 draws.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -59,7 +59,7 @@ public final class SectionHeader implements Function3 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
