@@ -20,6 +20,7 @@ import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class KeyFactory implements q2.c_2 {
     public final int kind;
@@ -33,50 +34,50 @@ public class KeyFactory implements q2.c_2 {
         switch (this.kind) {
             case 10: {
                 QuranAyahEntry entry = (QuranAyahEntry) obj;
-                r2.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 12: {
                 CityLocation city = (CityLocation) obj;
-                r2.k_2.e(city, "it");
+                Intrinsics.checkNotNullParameter(city, "it");
                 return city.id;
             }
             case 13:
             case 14: {
                 IslamicWidgetType widget = (IslamicWidgetType) obj;
-                r2.k_2.e(widget, "it");
+                Intrinsics.checkNotNullParameter(widget, "it");
                 return widget.name();
             }
             case 15: {
                 InstalledAppInfo app = (InstalledAppInfo) obj;
-                r2.k_2.e(app, "it");
+                Intrinsics.checkNotNullParameter(app, "it");
                 return app.packageName;
             }
             case 16: {
                 LockScreenWidgetType type = (LockScreenWidgetType) obj;
-                r2.k_2.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return type.name();
             }
             case 17: {
                 // A row of apps: the package of its first app, which no other row holds.
                 List row = (List) obj;
-                r2.k_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return ((InstalledAppInfo) row.get(0)).packageName;
             }
             case 18: {
                 CityLocation city = (CityLocation) obj;
-                r2.k_2.e(city, "it");
+                Intrinsics.checkNotNullParameter(city, "it");
                 return city.id;
             }
             case 19: {
                 AllahName name = (AllahName) obj;
-                r2.k_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 return name.number;
             }
             default:
                 // A d2.g_2 whose d is the entry's number and e its label.
                 d2.g_2 numbered = (d2.g_2) obj;
-                r2.k_2.e(numbered, "it");
+                Intrinsics.checkNotNullParameter(numbered, "it");
                 return numbered.d;
         }
     }

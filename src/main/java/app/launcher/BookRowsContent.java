@@ -13,6 +13,7 @@ import app.strings.NoorStrings;
 import app.ui.widgets.LauncherCards;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookRowsContent implements q2.f_2 {
     public final int tag;
@@ -44,7 +45,7 @@ public final class BookRowsContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) $this$item;
         M.p_2 composer = (M.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -8,6 +8,7 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.actions.OptionClickAction;
@@ -110,7 +111,7 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
                     M.d_2.V(composer, rowPol, x0.i_2.e);
                     M.d_2.V(composer, cls, x0.i_2.d);
                     x0.h_2 rowSet = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         B.a0_2.s(keyHash, composer, keyHash, rowSet);
                     }
                     M.d_2.V(composer, groupPad, x0.i_2.c);
@@ -141,7 +142,7 @@ public final class CategoryListContent extends r2.l_2 implements q2.g_2 {
                         M.d_2.V(composer, columnPol, x0.i_2.e);
                         M.d_2.V(composer, cls2, x0.i_2.d);
                         x0.h_2 columnSet = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             B.a0_2.s(keyHash2, composer, keyHash2, columnSet);
                         }
                         M.d_2.V(composer, groupPad2, x0.i_2.c);

@@ -7,6 +7,7 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.settings.InstalledAppInfo;
@@ -78,7 +79,7 @@ public final class ItemRowsContent extends r2.l_2 implements q2.g_2 {
             M.d_2.V(composer, rowPol, x0.i_2.e);
             M.d_2.V(composer, cls, x0.i_2.d);
             x0.h_2 rowSet = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.a0_2.s(keyHash, composer, keyHash, rowSet);
             }
             M.d_2.V(composer, modifier, x0.i_2.c);

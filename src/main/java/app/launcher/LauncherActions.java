@@ -18,6 +18,7 @@ import android.hardware.camera2.CameraManager;
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import system.SystemManagers;
 import app.ui.widgets.WidgetRenderer;
 
@@ -65,7 +66,7 @@ public final class LauncherActions implements q2.a_2 {
                 if (cameraManager != null) {
                     try {
                         String[] cameraIdList = cameraManager.getCameraIdList();
-                        r2.k_2.d(cameraIdList, "getCameraIdList(...)");
+                        Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                         int length = cameraIdList.length;
                         int i2 = 0;
                         // The loop stops at the first id whose FLASH_INFO_AVAILABLE equals
@@ -74,7 +75,7 @@ public final class LauncherActions implements q2.a_2 {
                         while (i2 < length) {
                             String str = cameraIdList[i2];
                             CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(str);
-                            if (r2.k_2.a(cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                                 cameraId = str;
                                 break;
                             }
@@ -162,10 +163,10 @@ public final class LauncherActions implements q2.a_2 {
                 Context context = launcherViewModel3.getContext();
                 Intent intent = new Intent("android.settings.DREAM_SETTINGS");
                 intent.addFlags(268435456);
-                r2.k_2.d(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 Intent intent2 = new Intent("android.settings.DISPLAY_SETTINGS");
                 intent2.addFlags(268435456);
-                r2.k_2.d(intent2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent2, "addFlags(...)");
                 // The display-settings intent is built up front but is started only when the
                 // screensaver intent fails.
                 try {

@@ -9,6 +9,7 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
@@ -116,7 +117,7 @@ public final class LauncherContent implements q2.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The short path is taken only for this exact bit pattern with composer.C() true;
                 // any other value of the two masked bits rebuilds the card.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -154,7 +155,7 @@ public final class LauncherContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -186,7 +187,7 @@ public final class LauncherContent implements q2.f_2 {
                     // The key hash is written only when composer.O is set or the value read back
                     // from composer.L() differs from rowKeyHash. When the row is unchanged, that
                     // write is skipped.
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -210,7 +211,7 @@ public final class LauncherContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.V(composer, columnLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
@@ -251,7 +252,7 @@ public final class LauncherContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -274,7 +275,7 @@ public final class LauncherContent implements q2.f_2 {
                     M.d_2.V(composer, rowPolicy, x0.i_2.e);
                     M.d_2.V(composer, rowLocals, x0.i_2.d);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -314,7 +315,7 @@ public final class LauncherContent implements q2.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -336,7 +337,7 @@ public final class LauncherContent implements q2.f_2 {
                     M.d_2.V(composer, rowPolicy, x0.i_2.e);
                     M.d_2.V(composer, rowLocals, x0.i_2.d);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -386,7 +387,7 @@ public final class LauncherContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -412,7 +413,7 @@ public final class LauncherContent implements q2.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     M.d_2.V(composer, columnLocals, setLocals);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -476,7 +477,7 @@ public final class LauncherContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, rowPolicy, setMeasurePolicy);
                     M.d_2.V(composer, rowLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, rowModifier, setModifier);
@@ -498,7 +499,7 @@ public final class LauncherContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, detailsPolicy, setMeasurePolicy);
                     M.d_2.V(composer, detailsLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), detailsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                         B.a0_2.s(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, detailsModifier, setModifier);

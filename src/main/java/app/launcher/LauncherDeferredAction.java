@@ -13,6 +13,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import app.ui.home.AppScreens;
 import app.prayer.AdhkarItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherDeferredAction implements functions.ClickAction {
     /** As a ClickAction (the recovered card bodies cast to it), invoke runs b. */
@@ -87,7 +88,7 @@ public final class LauncherDeferredAction implements functions.ClickAction {
                 int ordinal = (((AdhanSoundOption) this.primary).ordinal() + 1) % ((e2.a_2) entries).b();
                 AdhanSoundOption adhanSoundOption = (AdhanSoundOption) ((k2.b_2) entries).get(ordinal);
                 PrayerName prayerName = (PrayerName) this.tertiary;
-                r2.k_2.e(adhanSoundOption, "sound");
+                Intrinsics.checkNotNullParameter(adhanSoundOption, "sound");
                 B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SetAdhanSound(launcherViewModel, prayerName, adhanSoundOption, null), 3);
                 return d2.n_2.a;
             case 4:

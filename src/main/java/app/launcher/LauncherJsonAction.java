@@ -9,6 +9,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import androidx.lifecycle.J_2;
 import app.ui.widgets.WidgetRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherJsonAction implements q2.a_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class LauncherJsonAction implements q2.a_2 {
                 String str = (String) this.jsonState.getValue();
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
-                r2.k_2.e(str, "json");
+                Intrinsics.checkNotNullParameter(str, "json");
                 B2.B_2.o(J_2.g(launcherViewModel), null, null, new BackupRestorer(launcherViewModel, str, null), 3);
                 return d2.n_2.a;
         }

@@ -9,6 +9,7 @@ package app.launcher;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.ui.home.IslamicUiComponents;
@@ -59,7 +60,7 @@ public final class LauncherLambdas implements q2.f_2 {
                 n.s_2 $this$AnimatedVisibility2 = (n.s_2) $this$AnimatedVisibility;
                 M.p_2 $composer2 = (M.p_2) $composer;
                 ((Number) $changed).intValue();
-                r2.k_2.e($this$AnimatedVisibility2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 // The modifier is built from c_2.a with the arguments 24 and 2 and is materialized
                 // against the composer before the node is set up.
                 Y.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 24, 2);
@@ -82,7 +83,7 @@ public final class LauncherLambdas implements q2.f_2 {
                 x0.h_2 setHash = x0.i_2.f;
                 // The composite key hash is updated only when O is set or the value from L()
                 // differs from hash, so an unchanged hash skips the call.
-                if ($composer2.O || !r2.k_2.a($composer2.L(), hash)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.L(), hash)) {
                     HashCombiner.updateCompositeKeyHash(hash, $composer2, hash, setHash);
                 }
                 M.d_2.V($composer2, materializedModifier, x0.i_2.c);
@@ -101,7 +102,7 @@ public final class LauncherLambdas implements q2.f_2 {
                 v.c_2 item = (v.c_2) $this$AnimatedVisibility;
                 M.p_2 composer2 = (M.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                r2.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing is drawn and Q() is called only when bit 0x01 of changed is clear, bit
                 // 0x10 is set and C() returns true; for example changed 16 gives 16 & 0x11 = 16
                 // and can skip, while 17 gives 17 and always draws.
@@ -138,7 +139,7 @@ public final class LauncherLambdas implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 $this$NoorGlassCard = (androidx.compose.foundation.layout.b_2) $this$AnimatedVisibility;
                 M.p_2 composer3 = (M.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                r2.k_2.e($this$NoorGlassCard, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter($this$NoorGlassCard, "$this$NoorGlassCard");
                 if ((changed & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -162,7 +163,7 @@ public final class LauncherLambdas implements q2.f_2 {
                     M.d_2.V(composer3, rowMeasurePolicy, x0.i_2.e);
                     M.d_2.V(composer3, localMap2, x0.i_2.d);
                     x0.h_2 setHash2 = x0.i_2.f;
-                    if (composer3.O || !r2.k_2.a(composer3.L(), hash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), hash2)) {
                         HashCombiner.updateCompositeKeyHash(hash2, composer3, hash2, setHash2);
                     }
                     M.d_2.V(composer3, materializedModifier2, x0.i_2.c);

@@ -10,6 +10,7 @@ import app.settings.CompassReading;
 import app.settings.SkinPreferences;
 import app.prayer.QiblaData;
 import app.ui.widgets.WidgetRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherListItem implements q2.f_2 {
     public final LauncherUiState uiState;
@@ -38,7 +39,7 @@ public final class LauncherListItem implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) $this$item;
         M.p_2 $composer2 = (M.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips drawing under the same changed-bit test as elsewhere: bit 0x01 clear, bit 0x10 set
         // and C() returning true.
         if ((changed & 0x11) == 16 && $composer2.C()) {

@@ -19,6 +19,7 @@ import helpers.HashCombiner;
 import app.settings.CompassReading;
 import app.settings.SkinPreferences;
 import app.ui.widgets.WidgetRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every dependency any page might need; each call to f uses only the part its page draws.
@@ -96,7 +97,7 @@ public final class LauncherPagerContent implements q2.g_2 {
         int page = ((Number) page_internal).intValue();
         M.p_2 composer = (M.p_2) $composer;
         ((Number) $changed).intValue();
-        r2.k_2.e($this$HorizontalPager2, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
         boolean loading = (Boolean) this.isLoading.getValue();
         // overlayOpen is 0 only when isLoading and all seven other flags are false; any single
         // true flag makes it 1.

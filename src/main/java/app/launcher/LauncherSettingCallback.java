@@ -16,6 +16,7 @@ import com.britetec.mymadanitheme.data.WorshipFocusMode;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import app.prayer.CityLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherSettingCallback implements q2.c_2 {
     public final int kind;
@@ -34,37 +35,37 @@ public final class LauncherSettingCallback implements q2.c_2 {
         // and 16 call selectIndex.
         switch (this.kind) {
             case 0:
-                // Kinds that take an object hand obj and the name "it" to r2.k_2.e before using
+                // Kinds that take an object hand obj and the name "it" to Intrinsics.checkNotNullParameter before using
                 // it. The Integer and Boolean kinds skip that call.
-                r2.k_2.e((AppLanguage) obj, "it");
+                Intrinsics.checkNotNullParameter((AppLanguage) obj, "it");
                 this.viewModel.setLanguage((AppLanguage) obj);
                 return unit;
             case 1:
-                r2.k_2.e((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 this.viewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 2:
-                r2.k_2.e((SkinThemeMood) obj, "it");
+                Intrinsics.checkNotNullParameter((SkinThemeMood) obj, "it");
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplySkinThemeMood(this.viewModel, (SkinThemeMood) obj, null), 3);
                 return unit;
             case 3:
-                r2.k_2.e((WorshipFocusMode) obj, "it");
+                Intrinsics.checkNotNullParameter((WorshipFocusMode) obj, "it");
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ActivateFocusMode(this.viewModel, (WorshipFocusMode) obj, null), 3);
                 return unit;
             case 4:
-                r2.k_2.e((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 this.viewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 5:
-                r2.k_2.e((CityLocation) obj, "it");
+                Intrinsics.checkNotNullParameter((CityLocation) obj, "it");
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SetLocationJob(this.viewModel, (CityLocation) obj, null), 3);
                 return unit;
             case 6:
-                r2.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.launchApp((String) obj);
                 return unit;
             case 7:
-                r2.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.pinApp((String) obj);
                 return unit;
             case 8:
@@ -77,34 +78,34 @@ public final class LauncherSettingCallback implements q2.c_2 {
                 this.viewModel.selectIndex(((Integer) obj).intValue());
                 return unit;
             case 10:
-                r2.k_2.e((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 this.viewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 11:
-                r2.k_2.e((PrayerName) obj, "it");
+                Intrinsics.checkNotNullParameter((PrayerName) obj, "it");
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyPrayerSetting(this.viewModel, (PrayerName) obj, null), 3);
                 return unit;
             case 12:
-                r2.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.launchApp((String) obj);
                 return unit;
             case 13:
-                r2.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.pinApp((String) obj);
                 return unit;
             case 14:
-                r2.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.viewModel.launchApp((String) obj);
                 return unit;
             case 15:
-                r2.k_2.e((CityLocation) obj, "it");
+                Intrinsics.checkNotNullParameter((CityLocation) obj, "it");
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SetLocationJob(this.viewModel, (CityLocation) obj, null), 3);
                 return unit;
             case 16:
                 this.viewModel.selectIndex(((Integer) obj).intValue());
                 return unit;
             case 17:
-                r2.k_2.e((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 this.viewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 18:

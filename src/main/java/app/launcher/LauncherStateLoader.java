@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherStateLoader extends j2.i_2 implements q2.h_2 {
     public SkinPreferences prefs;
@@ -88,9 +89,9 @@ public final class LauncherStateLoader extends j2.i_2 implements q2.h_2 {
         // info all refer to that zone's local day.
         LocalDateTime now = LocalDateTime.now(zoneId);
         LocalDate localDateB = now.toLocalDate();
-        r2.k_2.b(localDateB);
+        Intrinsics.checkNotNull(localDateB);
         HijriDateInfo hijriDateFromGregorian = HijriCalendarConverter.fromGregorian(localDateB, skinPreferences.hijriOffsetDays);
-        r2.k_2.b(zoneId);
+        Intrinsics.checkNotNull(zoneId);
         MoonPhaseInfo moonPhaseInfoComputeMoonPhase = PrayerTimeCalculator.computeMoonPhase(now, skinPreferences.hijriOffsetDays, zoneId);
         // Qibla direction towards the Kaaba's coordinates
         QiblaData qiblaDataA = QiblaCalculator.compute(skinPreferences.latitude, skinPreferences.longitude, 21.422487d, 39.826206d);

@@ -7,6 +7,7 @@
 package app.launcher;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherTripleCallback implements q2.f_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class LauncherTripleCallback implements q2.f_2 {
                 String str = (String) obj;
                 double doubleValue = (Double) obj2;
                 double doubleValue2 = (Double) obj3;
-                r2.k_2.e(str, "label");
+                Intrinsics.checkNotNullParameter(str, "label");
                 LauncherViewModel launcherViewModel = this.viewModel;
                 // The two doubles are passed in the order received, obj2 and then obj3, after the
                 // label.

@@ -15,6 +15,7 @@ import app.prayer.MoonPhaseInfo;
 import app.prayer.PrayerData;
 import app.prayer.QiblaData;
 import app.settings.SkinPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherUiState {
     public final HijriDateInfo hijriDate;
@@ -40,12 +41,12 @@ public final class LauncherUiState {
     public final ZoneId zoneId;
 
     public LauncherUiState(SkinPreferences skinPreferences, LocalDateTime localDateTime, ZoneId zoneId, PrayerData prayerData, QiblaData qiblaData, HijriDateInfo hijriDateInfo, MoonPhaseInfo moonPhaseInfo, List list, boolean z, boolean z2, String str) {
-        // Only prefs, now, zoneId and installedApps go through r2.k_2.e with their field names.
+        // Only prefs, now, zoneId and installedApps go through Intrinsics.checkNotNullParameter with their field names.
         // The prayer, qibla, Hijri and moon fields and the message get no such call.
-        r2.k_2.e(skinPreferences, "prefs");
-        r2.k_2.e(localDateTime, "now");
-        r2.k_2.e(zoneId, "zoneId");
-        r2.k_2.e(list, "installedApps");
+        Intrinsics.checkNotNullParameter(skinPreferences, "prefs");
+        Intrinsics.checkNotNullParameter(localDateTime, "now");
+        Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+        Intrinsics.checkNotNullParameter(list, "installedApps");
         this.prefs = skinPreferences;
         this.now = localDateTime;
         this.zoneId = zoneId;
@@ -88,10 +89,10 @@ public final class LauncherUiState {
             return false;
         }
         LauncherUiState launcherUiState = (LauncherUiState) obj;
-        // Fields are compared in constructor order, objects through r2.k_2.a and the two booleans
+        // Fields are compared in constructor order, objects through Intrinsics.areEqual and the two booleans
         // with ==. Any difference, including in the installed app list, makes two snapshots
         // unequal.
-        return r2.k_2.a(this.prefs, launcherUiState.prefs) && r2.k_2.a(this.now, launcherUiState.now) && r2.k_2.a(this.zoneId, launcherUiState.zoneId) && r2.k_2.a(this.prayerSnapshot, launcherUiState.prayerSnapshot) && r2.k_2.a(this.qiblaInfo, launcherUiState.qiblaInfo) && r2.k_2.a(this.hijriDate, launcherUiState.hijriDate) && r2.k_2.a(this.moonPhase, launcherUiState.moonPhase) && r2.k_2.a(this.installedApps, launcherUiState.installedApps) && this.isDefaultLauncher == launcherUiState.isDefaultLauncher && this.torchEnabled == launcherUiState.torchEnabled && r2.k_2.a(this.statusBannerMessage, launcherUiState.statusBannerMessage);
+        return Intrinsics.areEqual(this.prefs, launcherUiState.prefs) && Intrinsics.areEqual(this.now, launcherUiState.now) && Intrinsics.areEqual(this.zoneId, launcherUiState.zoneId) && Intrinsics.areEqual(this.prayerSnapshot, launcherUiState.prayerSnapshot) && Intrinsics.areEqual(this.qiblaInfo, launcherUiState.qiblaInfo) && Intrinsics.areEqual(this.hijriDate, launcherUiState.hijriDate) && Intrinsics.areEqual(this.moonPhase, launcherUiState.moonPhase) && Intrinsics.areEqual(this.installedApps, launcherUiState.installedApps) && this.isDefaultLauncher == launcherUiState.isDefaultLauncher && this.torchEnabled == launcherUiState.torchEnabled && Intrinsics.areEqual(this.statusBannerMessage, launcherUiState.statusBannerMessage);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.settings.SkinPreferences;
 import app.ui.home.IslamicUiComponents;
 import app.ui.widgets.LauncherCards;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolarPosition implements q2.f_2 {
     public final int tag;
@@ -42,7 +43,7 @@ public final class SolarPosition implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) $this$item;
         M.p_2 composer = (M.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The same skip test as the other items: bit 0x01 clear, bit 0x10 set and C() true.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();

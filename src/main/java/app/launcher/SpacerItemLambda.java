@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacerItemLambda implements q2.f_2 {
     public static final SpacerItemLambda spacer12 = new SpacerItemLambda(0);
     public static final SpacerItemLambda spacer10 = new SpacerItemLambda(1);
@@ -21,7 +23,7 @@ public final class SpacerItemLambda implements q2.f_2 {
                 v.c_2 LazyColumn = (v.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                r2.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // The call is skipped only when the flags masked by 17 equal 16 (bit 1 clear, bit
                 // 16 set) and composer.C() is true.
                 if ((iIntValue & 17) != 16 || !composer.C()) {
@@ -34,7 +36,7 @@ public final class SpacerItemLambda implements q2.f_2 {
                 v.c_2 LazyRow = (v.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                r2.k_2.e(LazyRow, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.C()) {
                     u.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 10));
                 } else {

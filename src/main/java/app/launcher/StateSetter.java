@@ -6,6 +6,7 @@
 package app.launcher;
 
 import com.britetec.mymadanitheme.data.AppLibraryCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements q2.c_2 {
     /**
@@ -25,56 +26,56 @@ public final class StateSetter implements q2.c_2 {
     public final Object l(Object p0) {
         switch (this.kind) {
             case 0:
-                // The category is stored without the r2.k_2.e call the String kinds make, so a
+                // The category is stored without the Intrinsics.checkNotNullParameter call the String kinds make, so a
                 // null argument is stored as it is.
                 AppLibraryCategory category = (AppLibraryCategory) p0;
                 this.state.setValue(category);
                 return d2.n_2.a;
             case 1:
                 String value = (String) p0;
-                // Each String branch passes the value to r2.k_2.e under the name "it" before
+                // Each String branch passes the value to Intrinsics.checkNotNullParameter under the name "it" before
                 // storing it.
-                r2.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return d2.n_2.a;
             case 2:
                 String value2 = (String) p0;
-                r2.k_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 this.state.setValue(value2);
                 return d2.n_2.a;
             case 3:
                 String value3 = (String) p0;
-                r2.k_2.e(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 this.state.setValue(value3);
                 return d2.n_2.a;
             case 4:
                 String value4 = (String) p0;
-                r2.k_2.e(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 this.state.setValue(value4);
                 return d2.n_2.a;
             case 5:
                 String value5 = (String) p0;
-                r2.k_2.e(value5, "it");
+                Intrinsics.checkNotNullParameter(value5, "it");
                 this.state.setValue(value5);
                 return d2.n_2.a;
             case 6:
                 String value6 = (String) p0;
-                r2.k_2.e(value6, "it");
+                Intrinsics.checkNotNullParameter(value6, "it");
                 this.state.setValue(value6);
                 return d2.n_2.a;
             case 7:
                 String value7 = (String) p0;
-                r2.k_2.e(value7, "it");
+                Intrinsics.checkNotNullParameter(value7, "it");
                 this.state.setValue(value7);
                 return d2.n_2.a;
             case 8:
                 String value8 = (String) p0;
-                r2.k_2.e(value8, "it");
+                Intrinsics.checkNotNullParameter(value8, "it");
                 this.state.setValue(value8);
                 return d2.n_2.a;
             case 9:
                 String value9 = (String) p0;
-                r2.k_2.e(value9, "it");
+                Intrinsics.checkNotNullParameter(value9, "it");
                 this.state.setValue(value9);
                 return d2.n_2.a;
             default:

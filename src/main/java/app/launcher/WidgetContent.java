@@ -11,6 +11,7 @@ package app.launcher;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.settings.InstalledAppInfo;
@@ -65,7 +66,7 @@ public final class WidgetContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 noorGlassCard = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.k_2.e(noorGlassCard, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(noorGlassCard, "$this$NoorGlassCard");
                 // The mask 17 keeps bits 0 and 4, so only a value with bit 4 set and bit 0 clear
                 // equals 16. For example, 16 gives 16, and if composer.C() is also true the whole
                 // body is skipped via Q(). A value of 17 gives 17, so the body always runs.
@@ -97,7 +98,7 @@ public final class WidgetContent implements q2.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The key hash is written only when the node is new or the value read by L()
                     // differs from compoundKeyHash.
-                    if (composer.O || !r2.k_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         B.a0_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(composer, modifierAsThemeElement, x0.i_2.c);
@@ -126,7 +127,7 @@ public final class WidgetContent implements q2.f_2 {
                         M.d_2.V(composer, rowPol, x0.i_2.e);
                         M.d_2.V(composer, cls, x0.i_2.d);
                         x0.h_2 rowSet = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), rkh)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rkh)) {
                             B.a0_2.s(rkh, composer, rkh, rowSet);
                         }
                         M.d_2.V(composer, rowPad, x0.i_2.c);
@@ -176,7 +177,7 @@ public final class WidgetContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 noorGlassCard2 = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.k_2.e(noorGlassCard2, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(noorGlassCard2, "$this$NoorGlassCard");
                 // Same flag test and skip path as kind 0.
                 if (((intValue2 & 17) == 16) && composer2.C()) {
                     composer2.Q();
@@ -199,7 +200,7 @@ public final class WidgetContent implements q2.f_2 {
                     M.d_2.V(composer2, rowMeasurePolicy, x0.i_2.e);
                     M.d_2.V(composer2, currentCompositionLocalMap2, x0.i_2.d);
                     x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.O || !r2.k_2.a(composer2.L(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash2)) {
                         B.a0_2.s(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     M.d_2.V(composer2, modifierAsThemeElement2, x0.i_2.c);
@@ -218,7 +219,7 @@ public final class WidgetContent implements q2.f_2 {
                     }
                     M.d_2.V(composer2, columnMeasurePolicy2, x0.i_2.e);
                     M.d_2.V(composer2, currentCompositionLocalMap3, x0.i_2.d);
-                    if (composer2.O || !r2.k_2.a(composer2.L(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash3)) {
                         B.a0_2.s(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash2);
                     }
                     M.d_2.V(composer2, modifierAsThemeElement3, x0.i_2.c);

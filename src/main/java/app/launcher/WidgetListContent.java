@@ -7,6 +7,7 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -89,7 +90,7 @@ public final class WidgetListContent extends r2.l_2 implements q2.g_2 {
                     M.d_2.V(composer, measurePolicy, x0.i_2.e);
                     M.d_2.V(composer, currentLocals, x0.i_2.d);
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(iP))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(iP))) {
                         B.HashCombiner.s(iP, composer, iP, setCompositeKeyHash);
                     }
                     M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -203,7 +204,7 @@ public final class WidgetListContent extends r2.l_2 implements q2.g_2 {
                     M.d_2.V(composer2, measurePolicy2, x0.i_2.e);
                     M.d_2.V(composer2, currentLocals2, x0.i_2.d);
                     x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.O || !r2.k_2.a(composer2.L(), Integer.valueOf(iP2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(iP2))) {
                         B.HashCombiner.s(iP2, composer2, iP2, setCompositeKeyHash2);
                     }
                     M.d_2.V(composer2, rowModifier2, x0.i_2.c);

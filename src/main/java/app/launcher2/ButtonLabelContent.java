@@ -8,6 +8,7 @@ package app.launcher2;
 import J.G0_2;
 
 import app.strings.NoorStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements q2.f_2 {
     public final NoorStrings strings;
@@ -21,7 +22,7 @@ public final class ButtonLabelContent implements q2.f_2 {
         u.L_2 buttonScope = (u.L_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int changed = ((Number) p3).intValue();
-        r2.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Example: changed = 16 with composer.C() true skips drawing; 0 or 17 always draws the
         // label.
         if ((changed & 17) == 16 && composer.C()) {

@@ -15,6 +15,7 @@ import J.G0_2;
 
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.launcher.IconLambda;
@@ -142,7 +143,7 @@ public final class GlassCardContent implements q2.f_2 {
             x0.h_2 setLocalMap = x0.i_2.d;
             M.d_2.V(composer, localMap, setLocalMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -171,7 +172,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, rowPolicy, setMeasurePolicy);
             M.d_2.V(composer, localMap, setLocalMap);
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, rowModifier, setModifier);
@@ -193,7 +194,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, smallRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, localMap, setLocalMap);
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, smallRowModifier, setModifier);
@@ -247,7 +248,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, rowPolicy2, setMeasurePolicy);
             M.d_2.V(composer, localMap, setLocalMap);
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, rowModifier2, setModifier);
@@ -269,7 +270,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, smallRowPolicy2, setMeasurePolicy);
             M.d_2.V(composer, localMap, setLocalMap);
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, smallRowModifier2, setModifier);
@@ -344,7 +345,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, columnPolicy2, setMeasurePolicy);
             M.d_2.V(composer, localMap, setLocalMap);
-            if (composer.O || !r2.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, columnModifier2, setModifier);
@@ -406,7 +407,7 @@ public final class GlassCardContent implements q2.f_2 {
             x0.h_2 setLocalMap2 = x0.i_2.d;
             M.d_2.V(composer2, localMap2, setLocalMap2);
             x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-            if (composer2.O || !r2.k_2.a(composer2.L(), compositeKeyHash2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
                 B.a0_2.s(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
             }
             x0.h_2 setModifier3 = x0.i_2.c;
@@ -427,7 +428,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer2, columnPolicy3, setMeasurePolicy2);
             M.d_2.V(composer2, localMap3, setLocalMap2);
-            if (composer2.O || !r2.k_2.a(composer2.L(), compositeKeyHash3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash3)) {
                 B.a0_2.s(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
             }
             M.d_2.V(composer2, columnModifier3, setModifier3);
@@ -453,7 +454,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer2, rowPolicy3, setMeasurePolicy2);
             M.d_2.V(composer2, localMap3, setLocalMap2);
-            if (composer2.O || !r2.k_2.a(composer2.L(), compositeKeyHash3)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash3)) {
                 B.a0_2.s(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
             }
             M.d_2.V(composer2, rowModifier3, setModifier3);

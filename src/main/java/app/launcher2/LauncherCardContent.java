@@ -14,6 +14,7 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import app.ui.home.IslamicUiComponents;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherCardContent implements q2.f_2 {
     /**
@@ -50,7 +51,7 @@ public final class LauncherCardContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 // Emits nothing when bit 1 of the flags is clear, bit 16 is set and C() returns
                 // true: flags of 16 pass this test, while 17 or 0 go on to draw.
                 if ((intValue & 17) == 16 && composer3.C()) {
@@ -79,7 +80,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     x0.h_2 setterBlock2 = x0.i_2.d;
                     M.d_2.V(composer3, currentCompositionLocalMap, setterBlock2);
                     x0.h_2 setterBlock3 = x0.i_2.f;
-                    if (composer3.O || !r2.k_2.a(composer3.L(), currentCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), currentCompositeKeyHash)) {
                         B.a0_2.s(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setterBlock3);
                     }
                     x0.h_2 setterBlock4 = x0.i_2.c;
@@ -109,7 +110,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer3, measurePolicyRow, setterBlock);
                     M.d_2.V(composer3, currentCompositionLocalMap2, setterBlock2);
-                    if (composer3.O || !r2.k_2.a(composer3.L(), currentCompositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), currentCompositeKeyHash2)) {
                         B.a0_2.s(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setterBlock3);
                     }
                     M.d_2.V(composer3, modifierMaterialize2, setterBlock4);
@@ -219,7 +220,7 @@ public final class LauncherCardContent implements q2.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                     break;

@@ -15,6 +15,7 @@ import M.l0_2;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.launcher.LauncherActions;
@@ -124,7 +125,7 @@ public final class LockScreenContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 // When changedArg masked with 0x11 equals 16 and composer.C() is true, the whole
                 // body is replaced by composer.Q(). Otherwise every node below is built in full.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -159,7 +160,7 @@ public final class LockScreenContent implements q2.f_2 {
                     // The key-hash setter runs only when composer.O is set or the value from
                     // composer.L() differs from columnHash, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.a0_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -181,7 +182,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, headerPolicy, setMeasurePolicy);
                     M.d_2.V(composer, headerLocals, setLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         B.a0_2.s(headerHash, composer, headerHash, setKeyHash);
                     }
                     M.d_2.V(composer, headerModifier, setModifier);
@@ -248,7 +249,7 @@ public final class LockScreenContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, listPolicy, setMeasurePolicy);
                         M.d_2.V(composer, listLocals, setLocalMap);
-                        if (composer.O || !r2.k_2.a(composer.L(), listHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
                             B.a0_2.s(listHash, composer, listHash, setKeyHash);
                         }
                         M.d_2.V(composer, listModifier, setModifier);
@@ -278,7 +279,7 @@ public final class LockScreenContent implements q2.f_2 {
                             M.d_2.V(composer, rowPolicy, x0.i_2.e);
                             M.d_2.V(composer, rowLocals, x0.i_2.d);
                             x0.h_2 rowKeyHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 B.a0_2.s(rowHash, composer, rowHash, rowKeyHash);
                             }
                             M.d_2.V(composer, rowMaterialized, x0.i_2.c);
@@ -326,7 +327,7 @@ public final class LockScreenContent implements q2.f_2 {
                 v.c_2 itemScope = (v.c_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as kind 0: masked bits equal to 16 with composer.C() true means
                 // only composer.Q() runs.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -347,7 +348,7 @@ public final class LockScreenContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 // Inverted form of the same skip test. The body runs unless the masked bits equal
                 // 16 and composer.C() is true; in that case control drops to composer.Q() after
                 // the branch.
@@ -372,7 +373,7 @@ public final class LockScreenContent implements q2.f_2 {
                     x0.h_2 setLocalMap = x0.i_2.d;
                     M.d_2.V(composer, columnLocals, setLocalMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.a0_2.s(columnHash, composer, columnHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -394,7 +395,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, headerPolicy, setMeasurePolicy);
                     M.d_2.V(composer, headerLocals, setLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         B.a0_2.s(headerHash, composer, headerHash, setKeyHash);
                     }
                     M.d_2.V(composer, headerModifier, setModifier);
@@ -414,7 +415,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, titlePolicy, setMeasurePolicy);
                     M.d_2.V(composer, titleLocals, setLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), titleHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                         B.a0_2.s(titleHash, composer, titleHash, setKeyHash);
                     }
                     M.d_2.V(composer, titleModifier, setModifier);
@@ -433,7 +434,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, textPolicy, setMeasurePolicy);
                     M.d_2.V(composer, textLocals, setLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                         B.a0_2.s(textHash, composer, textHash, setKeyHash);
                     }
                     M.d_2.V(composer, textModifier, setModifier);
@@ -486,7 +487,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, boxPolicy, setMeasurePolicy);
                     M.d_2.V(composer, boxLocals, setLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         B.a0_2.s(boxHash, composer, boxHash, setKeyHash);
                     }
                     M.d_2.V(composer, boxModifier, setModifier);
@@ -551,7 +552,7 @@ public final class LockScreenContent implements q2.f_2 {
                     x0.h_2 innerLocalMap = x0.i_2.d;
                     M.d_2.V(composer, previewLocals, innerLocalMap);
                     x0.h_2 innerKeyHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), previewHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), previewHash)) {
                         B.a0_2.s(previewHash, composer, previewHash, innerKeyHash);
                     }
                     x0.h_2 innerModifier = x0.i_2.c;
@@ -597,7 +598,7 @@ public final class LockScreenContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, bottomPolicy, innerMeasurePolicy);
                         M.d_2.V(composer, bottomLocals, innerLocalMap);
-                        if (composer.O || !r2.k_2.a(composer.L(), bottomHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), bottomHash)) {
                             B.a0_2.s(bottomHash, composer, bottomHash, innerKeyHash);
                         }
                         M.d_2.V(composer, bottomModifier, innerModifier);
@@ -639,7 +640,7 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, buttonsPolicy, innerMeasurePolicy);
                     M.d_2.V(composer, buttonsLocals, innerLocalMap);
-                    if (composer.O || !r2.k_2.a(composer.L(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                         B.a0_2.s(buttonsHash, composer, buttonsHash, innerKeyHash);
                     }
                     M.d_2.V(composer, buttonsModifier, innerModifier);
@@ -707,7 +708,7 @@ public final class LockScreenContent implements q2.f_2 {
                 v.c_2 itemScope = (v.c_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as kind 1, used here by every kind outside 0 to 2.
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();

@@ -15,6 +15,7 @@ import app.strings.NoorStrings;
 import com.britetec.mymadanitheme.data.SkinThemeMood;
 import com.britetec.mymadanitheme.data.WorshipFocusMode;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoodAndFocusListBuilder implements q2.c_2 {
     public final boolean showHeader;
@@ -36,7 +37,7 @@ public final class MoodAndFocusListBuilder implements q2.c_2 {
     @Override
     public final Object l(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        r2.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         U.a_2 headerContent = new U.a_2(1633898915, new SettingsPageContent(this.theme, this.colors, this.isDark, this.callbacks, this.viewModel, 9), true);
         // Single items are added with a null key and 3 as the last argument, the same pattern used
         // for every heading and the footer below.

@@ -13,6 +13,7 @@ import app.prayer.AllahName;
 import app.skin.ThemePalette;
 import J.G0_2;
 import M.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 public final class NoorGlassCardContent implements q2.f_2 {
@@ -36,7 +37,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
             case 0:
                 // The receiver check comes first in each branch, ahead of the flag test, so it
                 // runs even when nothing is drawn.
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 // Only bits 0 and 4 of the int argument are tested. When bit 4 is set, bit 0 is
                 // clear and composer.C() is true, composer.Q() replaces all drawing; 16 qualifies,
                 // while 17 and 0 do not.
@@ -68,7 +69,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     x0.h_2 setKeyHash = x0.i_2.f;
                     // The composite key is set only on the O path, or when composer.L() differs
                     // from the hash captured earlier, so an unchanged hash is not written again.
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         HashCombiner.setCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -88,7 +89,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setPolicy);
                     M.d_2.V(composer, columnLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         HashCombiner.setCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
@@ -114,7 +115,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
                 break;
             default:
                 // Any id other than 0 takes this branch, which mirrors case 0 step for step.
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -136,7 +137,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     x0.h_2 setLocals2 = x0.i_2.d;
                     M.d_2.V(composer, rowLocals2, setLocals2);
                     x0.h_2 setKeyHash2 = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash2)) {
                         HashCombiner.setCompositeKey(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
                     }
                     x0.h_2 setModifier2 = x0.i_2.c;
@@ -154,7 +155,7 @@ public final class NoorGlassCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy2, setPolicy2);
                     M.d_2.V(composer, columnLocals2, setLocals2);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash2)) {
                         HashCombiner.setCompositeKey(columnKeyHash2, composer, columnKeyHash2, setKeyHash2);
                     }
                     M.d_2.V(composer, columnModifier2, setModifier2);

@@ -12,6 +12,7 @@ import J.G0_2;
 
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.skin.ThemePalette;
@@ -70,7 +71,7 @@ public final class OptionCardContent implements q2.f_2 {
                 // The third argument arrives boxed and is unboxed into a bit mask that decides
                 // whether the body is drawn.
                 int changed = ((Number) p3).intValue();
-                r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer.C()
                 // returns true: changed = 16 can take the composer.Q() path, while 17 or 0 always
                 // draws.
@@ -105,9 +106,9 @@ public final class OptionCardContent implements q2.f_2 {
                     M.d_2.V(composer, rowLocals, setLocals);
                     x0.h_2 setHash = x0.i_2.f;
                     // The hash is written only when composer.O is true or the value from
-                    // composer.L() fails the r2.k_2.a comparison with rowHash, so an unchanged
+                    // composer.L() fails the Intrinsics.areEqual comparison with rowHash, so an unchanged
                     // hash is not written again.
-                    if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         B.a0_2.s(rowHash, composer, rowHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -128,7 +129,7 @@ public final class OptionCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.V(composer, columnLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
@@ -165,7 +166,7 @@ public final class OptionCardContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -187,7 +188,7 @@ public final class OptionCardContent implements q2.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     M.d_2.V(composer, rowLocals, setLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         B.a0_2.s(rowHash, composer, rowHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -205,7 +206,7 @@ public final class OptionCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.V(composer, columnLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
@@ -237,7 +238,7 @@ public final class OptionCardContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -259,7 +260,7 @@ public final class OptionCardContent implements q2.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     M.d_2.V(composer, rowLocals, setLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         B.a0_2.s(rowHash, composer, rowHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -277,7 +278,7 @@ public final class OptionCardContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setMeasurePolicy);
                     M.d_2.V(composer, columnLocals, setLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);

@@ -21,6 +21,7 @@ import app.ui.home.IslamicUiComponents;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location card content. Variant 0 renders the card body, variant 1 wraps it
@@ -66,7 +67,7 @@ public final class PrayerInfoContent implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                     // The body is skipped via composer.Q() only when, of the bits in 0x11, just 16
                     // is set and composer.C() is true; e.g. changed = 16 or 18 qualifies, 17 does
                     // not.
@@ -92,7 +93,7 @@ public final class PrayerInfoContent implements q2.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         M.d_2.V(composer, columnLocals, setLocals);
                         x0.h_2 setCompositeHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             B.a0_2.s(columnHash, composer, columnHash, setCompositeHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -137,7 +138,7 @@ public final class PrayerInfoContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, rowPolicy, setMeasurePolicy);
                         M.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, setCompositeHash);
                         }
                         M.d_2.V(composer, rowModifier, setModifier);
@@ -176,7 +177,7 @@ public final class PrayerInfoContent implements q2.f_2 {
                     v.c_2 item = (v.c_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r2.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

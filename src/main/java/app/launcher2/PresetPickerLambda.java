@@ -13,6 +13,7 @@ import J.G0_2;
 
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.settings.SkinPreferences;
@@ -215,7 +216,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                         M.d_2.V(composer, rowPolicy, x0.i_2.e);
                         M.d_2.V(composer, rowLocals, x0.i_2.d);
                         x0.h_2 rowSetHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -287,7 +288,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                             x0.h_2 setLocals = x0.i_2.d;
                             M.d_2.V(composer, columnLocals, setLocals);
                             x0.h_2 setCompositeHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 B.a0_2.s(columnHash, composer, columnHash, setCompositeHash);
                             }
                             x0.h_2 setModifier = x0.i_2.c;
@@ -309,7 +310,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                             }
                             M.d_2.V(composer, previewPolicy, setMeasurePolicy);
                             M.d_2.V(composer, previewLocals, setLocals);
-                            if (composer.O || !r2.k_2.a(composer.L(), previewHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), previewHash)) {
                                 B.a0_2.s(previewHash, composer, previewHash, setCompositeHash);
                             }
                             M.d_2.V(composer, previewMaterialized, setModifier);
@@ -358,7 +359,7 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                                 }
                                 M.d_2.V(composer, badgePolicy, setMeasurePolicy);
                                 M.d_2.V(composer, badgeLocals, setLocals);
-                                if (composer.O || !r2.k_2.a(composer.L(), badgeHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                                     B.a0_2.s(badgeHash, composer, badgeHash, setCompositeHash);
                                 }
                                 M.d_2.V(composer, badgeMaterialized, setModifier);
@@ -384,12 +385,12 @@ public final class PresetPickerLambda extends r2.l_2 implements q2.g_2 {
                             }
                             M.d_2.V(composer, captionPolicy, setMeasurePolicy);
                             M.d_2.V(composer, captionLocals, setLocals);
-                            if (composer.O || !r2.k_2.a(composer.L(), captionHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), captionHash)) {
                                 B.a0_2.s(captionHash, composer, captionHash, setCompositeHash);
                             }
                             M.d_2.V(composer, captionMaterialized, setModifier);
                             AppLanguage language = labels.language;
-                            r2.k_2.e(language, "lang");
+                            Intrinsics.checkNotNullParameter(language, "lang");
                             String title;
                             // English and Roman Urdu use the preset's own getTitle(); Urdu uses
                             // one fixed string per preset; any other language, or a preset not

@@ -16,6 +16,7 @@ import app.settings.SkinPreferences;
 import app.skin.ThemePalette;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content. Variant 0 lists the high latitude rules, variant 1 lists
@@ -41,7 +42,7 @@ public final class PresetRowContent implements q2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    r2.k_2.e(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     k2.a_2 entries = HighLatitudeRule.getEntries();
                     // The count, the key lambda and the content all read the same entries object,
                     // so every index passed to them lies inside it.
@@ -55,7 +56,7 @@ public final class PresetRowContent implements q2.c_2 {
                 }
             default:
                 {
-                    r2.k_2.e(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     SkinPreferences selectedPreset = this.preferences;
                     List customWallpapersHistory = selectedPreset.customWallpapersHistory;
                     // An empty history gives a count of 0, so no items are added; the same list

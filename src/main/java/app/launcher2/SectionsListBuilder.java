@@ -18,6 +18,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsListBuilder implements q2.c_2 {
     public final List screens;
@@ -39,7 +40,7 @@ public final class SectionsListBuilder implements q2.c_2 {
     @Override
     public final Object l(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        r2.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.g_2.G(lazyListScope, null, new U.a_2(-67367696, new SectionHeader(this.theme, this.screens, this.colors, this.isDark, 1), true), 3);
         KeyFactory screenKey = new KeyFactory(13);
         // Unlike the single items, these rows get a key holder: KeyFactory 13 with code 28 for

@@ -17,6 +17,7 @@ import M.l0_2;
 
 import android.app.NotificationManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
@@ -137,7 +138,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) != 16 || !composer.C()) {
             u.g_2 columnSpacing = u.j_2.h(10);
             Y.l_2 baseModifier = Y.l_2.a;
@@ -165,7 +166,7 @@ public final class SettingsPageContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, columnLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -197,7 +198,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, switchRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, switchRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), switchRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), switchRowKeyHash)) {
                 B.a0_2.s(switchRowKeyHash, composer, switchRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, switchRowModifier, setModifier);
@@ -216,7 +217,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, textColumnPolicy, setMeasurePolicy);
             M.d_2.V(composer, textColumnLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 B.a0_2.s(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             M.d_2.V(composer, textColumnModifier, setModifier);
@@ -293,7 +294,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, chipRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, chipRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipRowKeyHash)) {
                 B.a0_2.s(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, chipRowModifier, setModifier);
@@ -368,7 +369,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 M.d_2.V(composer, prayerRowPolicy, x0.i_2.e);
                 M.d_2.V(composer, prayerRowLocals, x0.i_2.d);
                 x0.h_2 setPrayerRowKeyHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), prayerRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), prayerRowKeyHash)) {
                     B.a0_2.s(prayerRowKeyHash, composer, prayerRowKeyHash, setPrayerRowKeyHash);
                 }
                 M.d_2.V(composer, prayerRowModifier, x0.i_2.c);
@@ -422,7 +423,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) != 16 || !composer.C()) {
             u.g_2 columnSpacing = u.j_2.h(10);
             Y.l_2 baseModifier = Y.l_2.a;
@@ -443,7 +444,7 @@ public final class SettingsPageContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, columnLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -473,7 +474,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, languageRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, languageRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), languageRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), languageRowKeyHash)) {
                 B.a0_2.s(languageRowKeyHash, composer, languageRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, languageRowModifier, setModifier);
@@ -534,7 +535,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 M.d_2.V(composer, boxPolicy, x0.i_2.e);
                 M.d_2.V(composer, boxLocals, x0.i_2.d);
                 x0.h_2 setBoxKeyHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     B.a0_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 M.d_2.V(composer, boxModifier, x0.i_2.c);
@@ -575,7 +576,7 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, translationRowPolicy, x0.i_2.e);
             M.d_2.V(composer, translationRowLocals, x0.i_2.d);
             x0.h_2 setTranslationRowKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), translationRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), translationRowKeyHash)) {
                 B.a0_2.s(translationRowKeyHash, composer, translationRowKeyHash, setTranslationRowKeyHash);
             }
             M.d_2.V(composer, translationRowModifier, x0.i_2.c);
@@ -636,7 +637,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 x0.h_2 setBoxLocals = x0.i_2.d;
                 M.d_2.V(composer, boxLocals, setBoxLocals);
                 x0.h_2 setBoxKeyHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     B.a0_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 x0.h_2 setBoxModifier = x0.i_2.c;
@@ -657,7 +658,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 }
                 M.d_2.V(composer, textColumnPolicy, setBoxPolicy);
                 M.d_2.V(composer, textColumnLocals, setBoxLocals);
-                if (composer.O || !r2.k_2.a(composer.L(), textColumnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                     B.a0_2.s(textColumnKeyHash, composer, textColumnKeyHash, setBoxKeyHash);
                 }
                 M.d_2.V(composer, textColumnModifier, setBoxModifier);
@@ -736,7 +737,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -760,7 +761,7 @@ public final class SettingsPageContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, columnLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -783,7 +784,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, rowPolicy, setMeasurePolicy);
             M.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, rowModifier, setModifier);
@@ -849,7 +850,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 M.d_2.V(composer, boxPolicy, x0.i_2.e);
                 M.d_2.V(composer, boxLocals, x0.i_2.d);
                 x0.h_2 setBoxKeyHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     B.a0_2.s(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 M.d_2.V(composer, boxModifier, x0.i_2.c);
@@ -879,7 +880,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -901,7 +902,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -926,7 +927,7 @@ public final class SettingsPageContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, rowLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B.a0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -946,7 +947,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, textColumnPolicy, setMeasurePolicy);
             M.d_2.V(composer, textColumnLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnKeyHash)) {
                 B.a0_2.s(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             M.d_2.V(composer, textColumnModifier, setModifier);
@@ -975,7 +976,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, buttonRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, buttonRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonRowKeyHash)) {
                 B.a0_2.s(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, buttonRowModifier, setModifier);
@@ -1031,7 +1032,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1053,7 +1054,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) != 16 || !composer.C()) {
             float spacing = 8;
             u.g_2 columnSpacing = u.j_2.h(spacing);
@@ -1073,7 +1074,7 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, columnPolicy, x0.i_2.e);
             M.d_2.V(composer, columnLocals, x0.i_2.d);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V(composer, columnModifier, x0.i_2.c);
@@ -1132,7 +1133,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 M.d_2.V(composer, rowPolicy, x0.i_2.e);
                 M.d_2.V(composer, rowLocals, x0.i_2.d);
                 x0.h_2 setRowKeyHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     B.a0_2.s(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -1179,7 +1180,7 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, madhabRowPolicy, x0.i_2.e);
             M.d_2.V(composer, madhabRowLocals, x0.i_2.d);
             x0.h_2 setMadhabRowKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), madhabRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), madhabRowKeyHash)) {
                 B.a0_2.s(madhabRowKeyHash, composer, madhabRowKeyHash, setMadhabRowKeyHash);
             }
             M.d_2.V(composer, madhabRowModifier, x0.i_2.c);
@@ -1242,7 +1243,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1263,7 +1264,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1283,7 +1284,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1305,7 +1306,7 @@ public final class SettingsPageContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1328,7 +1329,7 @@ public final class SettingsPageContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, columnLocals, setLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -1357,7 +1358,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, firstRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, firstRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                 B.a0_2.s(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, firstRowModifier, setModifier);
@@ -1395,7 +1396,7 @@ public final class SettingsPageContent implements q2.f_2 {
             }
             M.d_2.V(composer, secondRowPolicy, setMeasurePolicy);
             M.d_2.V(composer, secondRowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                 B.a0_2.s(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             M.d_2.V(composer, secondRowModifier, setModifier);
@@ -1439,7 +1440,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -1461,7 +1462,7 @@ public final class SettingsPageContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

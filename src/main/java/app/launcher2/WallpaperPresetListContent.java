@@ -16,6 +16,7 @@ import app.ui.home.IslamicUiComponents;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperPresetListContent extends r2.l_2 implements q2.g_2 {
     /**
@@ -117,7 +118,7 @@ public final class WallpaperPresetListContent extends r2.l_2 implements q2.g_2 {
                     composer2.V(-154449980);
                     SkinPreferences skinPreferences = (SkinPreferences) this.config;
                     // Selected when this image is the active custom gallery wallpaper
-                    boolean z = skinPreferences.wallpaperPreset == WallpaperPresetId.CUSTOM_GALLERY && r2.k_2.a(skinPreferences.customWallpaperUri, str);
+                    boolean z = skinPreferences.wallpaperPreset == WallpaperPresetId.CUSTOM_GALLERY && Intrinsics.areEqual(skinPreferences.customWallpaperUri, str);
                     Y.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(Y.l_2.a, 88, 140);
                     float f = 18;
                     Y.o_2 clippedModifier = V.b_2.w(sizeModifier, A.e_2.b(f));
@@ -156,7 +157,7 @@ public final class WallpaperPresetListContent extends r2.l_2 implements q2.g_2 {
                     M.d_2.V(composer2, measurePolicyBoxMeasure, x0.i_2.e);
                     M.d_2.V(composer2, currentCompositionLocalMap, x0.i_2.d);
                     x0.h_2 setterBlock3 = x0.i_2.f;
-                    if (composer2.O || !r2.k_2.a(composer2.L(), currentCompositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), currentCompositeKeyHash)) {
                         B.a0_2.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setterBlock3);
                     }
                     M.d_2.V(composer2, modifierMaterialize, x0.i_2.c);

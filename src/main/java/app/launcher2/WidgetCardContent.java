@@ -19,6 +19,7 @@ import app.ui.home.IslamicUiComponents;
 
 import app.util.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
@@ -53,7 +54,7 @@ public final class WidgetCardContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -76,7 +77,7 @@ public final class WidgetCardContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 B.a0_2.s(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -96,7 +97,7 @@ public final class WidgetCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, columnPolicy, setPolicy);
             M.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.a0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(composer, columnModifier, setModifier);

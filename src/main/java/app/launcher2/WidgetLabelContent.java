@@ -8,6 +8,7 @@ package app.launcher2;
 
 import app.prayer.CityLocation;
 import app.skin.ThemePalette;
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 public final class WidgetLabelContent implements q2.f_2 {
@@ -32,7 +33,7 @@ public final class WidgetLabelContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.k_2.e(columnScope, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                 // Skipped when bit 1 of the flags is clear, bit 16 is set and C() returns true, as
                 // with flags of 16; flags of 0 or 17 draw.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -60,7 +61,7 @@ public final class WidgetLabelContent implements q2.f_2 {
                     x0.h_2 setterBlock2 = x0.i_2.d;
                     M.d_2.V(composer, currentCompositionLocalMap, setterBlock2);
                     x0.h_2 setterBlock3 = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                         B.a0_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock3);
                     }
                     x0.h_2 setterBlock4 = x0.i_2.c;
@@ -79,7 +80,7 @@ public final class WidgetLabelContent implements q2.f_2 {
                     }
                     M.d_2.V(composer, measurePolicyColumn, setterBlock);
                     M.d_2.V(composer, currentCompositionLocalMap2, setterBlock2);
-                    if (composer.O || !r2.k_2.a(composer.L(), currentCompositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                         B.a0_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock3);
                     }
                     M.d_2.V(composer, modifierMaterialize2, setterBlock4);
@@ -104,7 +105,7 @@ public final class WidgetLabelContent implements q2.f_2 {
                 androidx.compose.foundation.layout.b_2 columnScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.k_2.e(columnScope2, "$this$NoorGlassCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$NoorGlassCard");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -31,6 +31,7 @@ import components.NoorComponents;
 
 import app.util.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -83,7 +84,7 @@ public final class WidgetListContent implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    r2.k_2.e(scope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
@@ -117,7 +118,7 @@ public final class WidgetListContent implements q2.f_2 {
                         x0.h_2 setHash = x0.i_2.f;
                         // The hash setter runs only when O is set or the stored value no longer
                         // equals columnHash, so an unchanged hash skips the write.
-                        if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             B.a0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -139,7 +140,7 @@ public final class WidgetListContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, rowPolicy, setPolicy);
                         M.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.V(composer, rowModifier, setModifier);
@@ -225,7 +226,7 @@ public final class WidgetListContent implements q2.f_2 {
                                 x0.h_2 itemSetLocals = x0.i_2.d;
                                 M.d_2.V(composer, itemColumnLocals, itemSetLocals);
                                 x0.h_2 itemSetHash = x0.i_2.f;
-                                if (composer.O || !r2.k_2.a(composer.L(), itemColumnHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), itemColumnHash)) {
                                     B.a0_2.s(itemColumnHash, composer, itemColumnHash, itemSetHash);
                                 }
                                 x0.h_2 itemSetModifier = x0.i_2.c;
@@ -242,7 +243,7 @@ public final class WidgetListContent implements q2.f_2 {
                                 }
                                 M.d_2.V(composer, itemRowPolicy, itemSetPolicy);
                                 M.d_2.V(composer, itemRowLocals, itemSetLocals);
-                                if (composer.O || !r2.k_2.a(composer.L(), itemRowHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), itemRowHash)) {
                                     B.a0_2.s(itemRowHash, composer, itemRowHash, itemSetHash);
                                 }
                                 M.d_2.V(composer, itemRowModifier, itemSetModifier);
@@ -304,7 +305,7 @@ public final class WidgetListContent implements q2.f_2 {
                     v.c_2 itemScope = (v.c_2) obj;
                     M.p_2 composer2 = (M.p_2) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    r2.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed2 & 0x11) == 16 && composer2.C()) {
                         composer2.Q();
                     } else {

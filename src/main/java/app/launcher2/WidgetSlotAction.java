@@ -12,6 +12,7 @@ import app.settings.LockScreenWidgetPlacement;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetSlotAction implements q2.a_2 {
     public final int kind;
@@ -38,9 +39,9 @@ public final class WidgetSlotAction implements q2.a_2 {
                 LockScreenWidgetPlacement placement = (LockScreenWidgetPlacement) this.item;
                 launcherViewModel = (LauncherViewModel) this.owner;
                 LockScreenWidgetType type = placement.type;
-                r2.k_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 LockWidgetSlot lockWidgetSlot = (LockWidgetSlot) this.slot;
-                r2.k_2.e(lockWidgetSlot, "slot");
+                Intrinsics.checkNotNullParameter(lockWidgetSlot, "slot");
                 // The job receives the view model, the placement's type and the slot; the scope
                 // comes from androidx.lifecycle.J_2.g applied to that same view model.
                 B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SetLockWidgetJob(launcherViewModel, type, lockWidgetSlot, null), 3);

@@ -9,6 +9,7 @@ import app.launcher.LockScreenWidgetUpdater;
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetToggleAction implements q2.a_2 {
     public final boolean add;
@@ -32,12 +33,12 @@ public final class WidgetToggleAction implements q2.a_2 {
         LauncherViewModel launcherViewModel = this.viewModel;
         if (add) {
             launcherViewModel.getClass();
-            r2.k_2.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             // Both branches pass the view model's J_2.g value, two nulls, the new job and 3.
             B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SetLockWidgetTypeJob(launcherViewModel, type, null), 3);
         } else if (this.remove) {
             launcherViewModel.getClass();
-            r2.k_2.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new LockScreenWidgetUpdater(launcherViewModel, type, null), 3);
         }
         return d2.n_2.a;

@@ -15,6 +15,7 @@ import M.l0_2;
 
 import actions.WidgetClickLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
@@ -167,7 +168,7 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
                         x0.h_2 localsSetter = x0.i_2.d;
                         M.d_2.V(composer, locals, localsSetter);
                         x0.h_2 keyHashSetter = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), compositionHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositionHash)) {
                             B.a0_2.s(compositionHash, composer, compositionHash,
                                     keyHashSetter);
                         }
@@ -191,7 +192,7 @@ public final class LockScreenWidgetContent extends r2.l_2 implements q2.g_2 {
                         }
                         M.d_2.V(composer, columnPolicy, measurePolicySetter);
                         M.d_2.V(composer, locals2, localsSetter);
-                        if (composer.O || !r2.k_2.a(composer.L(), compositionHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositionHash2)) {
                             B.a0_2.s(compositionHash2, composer, compositionHash2,
                                     keyHashSetter);
                         }

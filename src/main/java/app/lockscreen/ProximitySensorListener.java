@@ -10,6 +10,7 @@ import M.a0_2;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProximitySensorListener implements SensorEventListener {
     /**
@@ -31,9 +32,9 @@ public final class ProximitySensorListener implements SensorEventListener {
     public void onSensorChanged(SensorEvent event) {
         switch (mode) {
             case 0:
-                r2.k_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 float[] values = event.values;
-                r2.k_2.d(values, "values");
+                Intrinsics.checkNotNullExpressionValue(values, "values");
                 // An empty values array gives null, and the event is then ignored.
                 Float luxValue = values.length == 0 ? null : Float.valueOf(values[0]);
                 if (luxValue != null) {
@@ -58,9 +59,9 @@ public final class ProximitySensorListener implements SensorEventListener {
                 return;
             // Same thresholds and order as mode 0.
             default:
-                r2.k_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 float[] values2 = event.values;
-                r2.k_2.d(values2, "values");
+                Intrinsics.checkNotNullExpressionValue(values2, "values");
                 Float luxValue2 = values2.length == 0 ? null : Float.valueOf(values2[0]);
                 if (luxValue2 != null) {
                     float lux = luxValue2.floatValue();

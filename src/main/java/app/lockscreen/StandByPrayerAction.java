@@ -8,6 +8,7 @@ package app.lockscreen;
 import com.britetec.mymadanitheme.core.islamic.PrayerName;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandByPrayerAction implements q2.c_2 {
     public final int index;
@@ -25,14 +26,14 @@ public final class StandByPrayerAction implements q2.c_2 {
         switch (this.index) {
             case 0:
                 LockScreenWidgetType lockScreenWidgetType = (LockScreenWidgetType) obj;
-                // The argument goes through r2.k_2.e under the name type before the cast value
+                // The argument goes through Intrinsics.checkNotNullParameter under the name type before the cast value
                 // reaches WidgetPrayer; the other branch does the same under the name prayer.
-                r2.k_2.e(lockScreenWidgetType, "type");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetType, "type");
                 B2.B_2.o(this.scope, null, null, new WidgetPrayer(this.activity, lockScreenWidgetType, null), 3);
                 return d2.n_2.a;
             default:
                 PrayerName prayerName = (PrayerName) obj;
-                r2.k_2.e(prayerName, "prayer");
+                Intrinsics.checkNotNullParameter(prayerName, "prayer");
                 B2.B_2.o(this.scope, null, null, new WidgetUpdate(this.activity, prayerName, null), 3);
                 return d2.n_2.a;
         }

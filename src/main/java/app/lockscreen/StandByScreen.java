@@ -23,6 +23,7 @@ import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandByScreen implements q2.e_2 {
     public final LockScreenStandByActivity activity;
@@ -43,10 +44,10 @@ public final class StandByScreen implements q2.e_2 {
         }
         LockScreenStandByActivity lockScreenStandByActivity = this.activity;
         SettingsBackup settingsBackup = lockScreenStandByActivity.repo;
-        // The activity's repo must be set before first composition; when it is null, r2.k_2.i is
+        // The activity's repo must be set before first composition; when it is null, Intrinsics.throwUninitializedPropertyAccessException is
         // called with repo and null is thrown.
         if (settingsBackup == null) {
-            r2.k_2.i("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         // A new SkinPreferences is the initial value given alongside the store.
@@ -100,7 +101,7 @@ public final class StandByScreen implements q2.e_2 {
             ZoneId zoneId = (ZoneId) obj2;
             final LocalDateTime now = LocalDateTime.now(zoneId);
             LocalDate localDate = now.toLocalDate();
-            r2.k_2.d(localDate, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
             final HijriDateInfo fromGregorian = HijriCalendarConverter.fromGregorian(localDate, ((SkinPreferences) collectAsState.getValue()).hijriOffsetDays);
             // Qibla data runs from the saved latitude and longitude to the fixed coordinate pair
             // passed as the last two arguments.
@@ -108,7 +109,7 @@ public final class StandByScreen implements q2.e_2 {
             final PrayerCalculationParams prayerCalculationParams = new PrayerCalculationParams(((SkinPreferences) collectAsState.getValue()).calculationMethod, ((SkinPreferences) collectAsState.getValue()).asrMadhab, ((SkinPreferences) collectAsState.getValue()).highLatitudeRule, ((SkinPreferences) collectAsState.getValue()).prayerOffsets);
             final double latitude = ((SkinPreferences) collectAsState.getValue()).latitude;
             final double longitude = ((SkinPreferences) collectAsState.getValue()).longitude;
-            r2.k_2.b(zoneId);
+            Intrinsics.checkNotNull(zoneId);
             // Prayer info uses the same now and zone as the Hijri date, and its Ramadan flag comes
             // from that Hijri date.
             final PrayerData currentPrayerInfo = PrayerTimeCalculator.currentPrayerInfo(now, latitude, longitude, zoneId, prayerCalculationParams, fromGregorian.isRamadan());

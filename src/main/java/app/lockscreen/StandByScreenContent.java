@@ -17,6 +17,7 @@ import app.strings.NoorStrings;
 import app.skin.ThemePalette;
 import app.ui.home.AppScreens;
 import app.ui.home.IslamicUiComponents;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.ui.ToggleAction;
 
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
@@ -72,12 +73,12 @@ public final class StandByScreenContent implements q2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Only d goes through r2.k_2.d; the casts assume the exact triple layout
+                    // Only d goes through Intrinsics.checkNotNullExpressionValue; the casts assume the exact triple layout
                     // StandByScreen stores, so changing that triple means changing both classes
                     // together.
                     d2.l_2 standByState = (d2.l_2) this.timeInfo;
                     Object obj3 = standByState.d;
-                    r2.k_2.d(obj3, "<get-first>(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj3, "<get-first>(...)");
                     LocalDateTime localDateTime = (LocalDateTime) obj3;
                     PrayerData prayerData = (PrayerData) standByState.e;
                     d2.g_2 hijriAndQibla = (d2.g_2) standByState.f;
@@ -212,7 +213,7 @@ public final class StandByScreenContent implements q2.e_2 {
                     x0.h_2 nodeSetter3 = x0.i_2.f;
                     // The key hash is rewritten only when O is true or the stored value differs
                     // from compoundKeyHash, which skips the write on passes where it is unchanged.
-                    if (composer2.O || !r2.k_2.a(composer2.L(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash))) {
                         B.a0_2.s(compoundKeyHash, composer2, compoundKeyHash, nodeSetter3);
                     }
                     x0.h_2 nodeSetter4 = x0.i_2.c;
@@ -256,7 +257,7 @@ public final class StandByScreenContent implements q2.e_2 {
                     }
                     M.d_2.V(composer2, boxPolicy, nodeSetter);
                     M.d_2.V(composer2, currentCompositionLocalScope2, nodeSetter2);
-                    if (composer2.O || !r2.k_2.a(composer2.L(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compoundKeyHash2))) {
                         B.a0_2.s(compoundKeyHash2, composer2, compoundKeyHash2, nodeSetter3);
                     }
                     M.d_2.V(composer2, materialize2, nodeSetter4);

@@ -11,6 +11,7 @@ import app.settings.LockScreenWidgetPlacement;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandByWidgetSlotAction implements q2.e_2 {
     public final int index;
@@ -29,16 +30,16 @@ public final class StandByWidgetSlotAction implements q2.e_2 {
             case 0:
                 LockScreenWidgetType lockScreenWidgetType = (LockScreenWidgetType) obj;
                 LockWidgetSlot lockWidgetSlot = (LockWidgetSlot) obj2;
-                // Only the type goes through r2.k_2.e here, so the slot passes into WidgetTypeSlot
+                // Only the type goes through Intrinsics.checkNotNullParameter here, so the slot passes into WidgetTypeSlot
                 // unchecked; case 1 checks both.
-                r2.k_2.e(lockScreenWidgetType, "type");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetType, "type");
                 B2.B_2.o((G2.c_2) this.target, null, null, new WidgetTypeSlot((LockScreenStandByActivity) this.context, lockScreenWidgetType, lockWidgetSlot, null), 3);
                 return d2.n_2.a;
             case 1:
                 LockScreenWidgetType lockScreenWidgetType2 = (LockScreenWidgetType) obj;
                 LockWidgetSlot lockWidgetSlot2 = (LockWidgetSlot) obj2;
-                r2.k_2.e(lockScreenWidgetType2, "type");
-                r2.k_2.e(lockWidgetSlot2, "slot");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetType2, "type");
+                Intrinsics.checkNotNullParameter(lockWidgetSlot2, "slot");
                 B2.B_2.o((G2.c_2) this.target, null, null, new WidgetSwapSlot((LockScreenStandByActivity) this.context, lockScreenWidgetType2, lockWidgetSlot2, null), 3);
                 return d2.n_2.a;
             default:

@@ -40,6 +40,7 @@ import app.launcher2.WidgetSlotAction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
     /**
@@ -187,9 +188,9 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         M.d_2.V(composer, measurePolicy, x0.i_2.e);
                         M.d_2.V(composer, locals, x0.i_2.d);
                         x0.h_2 keySetter = x0.i_2.f;
-                        // a0_2.s runs only when composer.O is true or r2.k_2.a returns false for
+                        // a0_2.s runs only when composer.O is true or Intrinsics.areEqual returns false for
                         // composer.L() and hash.
-                        if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             a0_2.s(hash, composer, hash, keySetter);
                         }
                         M.d_2.V(composer, modifier, x0.i_2.c);
@@ -342,7 +343,7 @@ public final class WidgetSlotContent extends r2.l_2 implements q2.g_2 {
                         M.d_2.V(composer, measurePolicy, x0.i_2.e);
                         M.d_2.V(composer, locals, x0.i_2.d);
                         x0.h_2 keySetter = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             a0_2.s(hash, composer, hash, keySetter);
                         }
                         M.d_2.V(composer, modifier, x0.i_2.c);

@@ -11,6 +11,7 @@ import app.settings.LockScreenWidgetPlacement;
 import app.ui.home.AppScreens;
 
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetSlotResetAction implements q2.c_2 {
     /**
@@ -43,8 +44,8 @@ public final class WidgetSlotResetAction implements q2.c_2 {
         LockScreenWidgetPlacement lockScreenWidgetPlacement = (LockScreenWidgetPlacement) obj;
         switch (i) {
             case 0:
-                // p is passed to r2.k_2.e before any of its fields is read.
-                r2.k_2.e(lockScreenWidgetPlacement, "p");
+                // p is passed to Intrinsics.checkNotNullParameter before any of its fields is read.
+                Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 M.a0_2 mutableState = this.slotState;
                 LockWidgetSlot lockWidgetSlot = (LockWidgetSlot) mutableState.getValue();
                 // Example: a widget in slot A with slotState B calls onSlotSelected(type, B);
@@ -60,7 +61,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                 mutableState.setValue(null);
                 return d2.n_2.a;
             case 1:
-                r2.k_2.e(lockScreenWidgetPlacement, "p");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 M.a0_2 mutableState2 = this.slotState;
                 LockWidgetSlot lockWidgetSlot2 = (LockWidgetSlot) mutableState2.getValue();
                 if (lockWidgetSlot2 != null && lockWidgetSlot2 != lockScreenWidgetPlacement.slot) {
@@ -71,7 +72,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                 mutableState2.setValue(null);
                 return d2.n_2.a;
             case 2:
-                r2.k_2.e(lockScreenWidgetPlacement, "p");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 M.a0_2 mutableState3 = this.slotState;
                 LockWidgetSlot lockWidgetSlot3 = (LockWidgetSlot) mutableState3.getValue();
                 if (lockWidgetSlot3 != null && lockWidgetSlot3 != lockScreenWidgetPlacement.slot) {
@@ -82,7 +83,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                 mutableState3.setValue(null);
                 return d2.n_2.a;
             case 3:
-                r2.k_2.e(lockScreenWidgetPlacement, "p");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 M.a0_2 mutableState4 = this.slotState;
                 LockWidgetSlot lockWidgetSlot4 = (LockWidgetSlot) mutableState4.getValue();
                 if (lockWidgetSlot4 != null && lockWidgetSlot4 != lockScreenWidgetPlacement.slot) {
@@ -94,7 +95,7 @@ public final class WidgetSlotResetAction implements q2.c_2 {
                 return d2.n_2.a;
             // Negative and out-of-range indices also land here and run the same steps.
             default:
-                r2.k_2.e(lockScreenWidgetPlacement, "p");
+                Intrinsics.checkNotNullParameter(lockScreenWidgetPlacement, "p");
                 M.a0_2 mutableState5 = this.slotState;
                 LockWidgetSlot lockWidgetSlot5 = (LockWidgetSlot) mutableState5.getValue();
                 if (lockWidgetSlot5 != null && lockWidgetSlot5 != lockScreenWidgetPlacement.slot) {

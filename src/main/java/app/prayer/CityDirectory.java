@@ -14,6 +14,7 @@ import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and given only static members, so it is never instantiated; callers use
@@ -47,11 +48,11 @@ public abstract class CityDirectory {
      * query does not change which cities match.
      */
     public static List searchCities(String query) {
-        r2.k_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Locale.ROOT gives the same lowercase on every device, so results do not shift with the
         // default locale; a Turkish locale, for example, maps "I" to a dotless "ı".
         String needle = z2.e_2.r0(query).toString().toLowerCase(Locale.ROOT);
-        r2.k_2.d(needle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         // A blank query lists every city
         if (needle.length() == 0) {
             // Returns the shared static list itself, not a sorted copy, so the result keeps
@@ -68,12 +69,12 @@ public abstract class CityDirectory {
             // ClassCastException.
             CityLocation city = (CityLocation) element;
             String lowerCase = city.name.toLowerCase(Locale.ROOT);
-            r2.k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Name is tested first. A city whose name passes skips the country test and goes
             // straight to the add below.
             if (!z2.e_2.U(lowerCase, needle)) {
                 String lowerCase2 = city.country.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // Reached only when the name failed. Failing the country as well skips the city
                 // through continue, while passing it falls through to the add.
                 if (!z2.e_2.U(lowerCase2, needle)) {

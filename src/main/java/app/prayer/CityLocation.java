@@ -8,6 +8,7 @@ package app.prayer;
 import B.a0_2;
 
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityLocation {
     public final String country;
@@ -16,14 +17,14 @@ public final class CityLocation {
     public final double longitude;
     public final String name;
     /**
-     * Passed through r2.k_2.e in the constructor, the only argument treated that way; the other
+     * Passed through Intrinsics.checkNotNullParameter in the constructor, the only argument treated that way; the other
      * six are stored as given.
      */
     public final CalculationMethod recommendedMethod;
     public final String timeZoneId;
 
     public CityLocation(String id, String name, String country, double latitude, double longitude, String timeZoneId, CalculationMethod recommendedMethod) {
-        r2.k_2.e(recommendedMethod, "recommendedMethod");
+        Intrinsics.checkNotNullParameter(recommendedMethod, "recommendedMethod");
         this.id = id;
         this.name = name;
         this.country = country;
@@ -42,15 +43,15 @@ public final class CityLocation {
             return false;
         }
         CityLocation cityLocation = (CityLocation) o;
-        if (!r2.k_2.a(this.id, cityLocation.id)) {
+        if (!Intrinsics.areEqual(this.id, cityLocation.id)) {
             return false;
         }
         String str = cityLocation.name;
-        if (!r2.k_2.a(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, str)) {
             return false;
         }
         String str2 = cityLocation.country;
-        if (!r2.k_2.a(this.country, str2)) {
+        if (!Intrinsics.areEqual(this.country, str2)) {
             return false;
         }
         double d = cityLocation.latitude;
@@ -63,7 +64,7 @@ public final class CityLocation {
         if (Double.compare(this.longitude, d2) != 0) {
             return false;
         }
-        if (!r2.k_2.a(this.timeZoneId, cityLocation.timeZoneId)) {
+        if (!Intrinsics.areEqual(this.timeZoneId, cityLocation.timeZoneId)) {
             return false;
         }
         return this.recommendedMethod == cityLocation.recommendedMethod;

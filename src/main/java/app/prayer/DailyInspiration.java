@@ -9,6 +9,7 @@ import B.a0_2;
 
 import com.britetec.mymadanitheme.core.islamic.InspirationType;
 import com.britetec.mymadanitheme.data.AppLanguage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyInspiration {
     public final String id;
@@ -29,10 +30,10 @@ public final class DailyInspiration {
     public final String referenceUr;
 
     /**
-     * Only type goes through r2.k_2.e; the eight strings are stored as given.
+     * Only type goes through Intrinsics.checkNotNullParameter; the eight strings are stored as given.
      */
     public DailyInspiration(String id, InspirationType type, String arabic, String transliteration, String translationEn, String translationUr, String translationRo, String referenceEn, String referenceUr) {
-        r2.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.arabic = arabic;
@@ -50,7 +51,7 @@ public final class DailyInspiration {
      * throws B2.q_2, so a new language needs both a field and a case.
      */
     public final String translationFor(AppLanguage lang) {
-        r2.k_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         switch (lang) {
             case ENGLISH:
                 return this.translationEn;
@@ -72,31 +73,31 @@ public final class DailyInspiration {
             return false;
         }
         DailyInspiration dailyInspiration = (DailyInspiration) o;
-        if (!r2.k_2.a(this.id, dailyInspiration.id)) {
+        if (!Intrinsics.areEqual(this.id, dailyInspiration.id)) {
             return false;
         }
         if (this.type != dailyInspiration.type) {
             return false;
         }
-        if (!r2.k_2.a(this.arabic, dailyInspiration.arabic)) {
+        if (!Intrinsics.areEqual(this.arabic, dailyInspiration.arabic)) {
             return false;
         }
-        if (!r2.k_2.a(this.transliteration, dailyInspiration.transliteration)) {
+        if (!Intrinsics.areEqual(this.transliteration, dailyInspiration.transliteration)) {
             return false;
         }
-        if (!r2.k_2.a(this.translationEn, dailyInspiration.translationEn)) {
+        if (!Intrinsics.areEqual(this.translationEn, dailyInspiration.translationEn)) {
             return false;
         }
-        if (!r2.k_2.a(this.translationUr, dailyInspiration.translationUr)) {
+        if (!Intrinsics.areEqual(this.translationUr, dailyInspiration.translationUr)) {
             return false;
         }
-        if (!r2.k_2.a(this.translationRo, dailyInspiration.translationRo)) {
+        if (!Intrinsics.areEqual(this.translationRo, dailyInspiration.translationRo)) {
             return false;
         }
-        if (!r2.k_2.a(this.referenceEn, dailyInspiration.referenceEn)) {
+        if (!Intrinsics.areEqual(this.referenceEn, dailyInspiration.referenceEn)) {
             return false;
         }
-        return r2.k_2.a(this.referenceUr, dailyInspiration.referenceUr);
+        return Intrinsics.areEqual(this.referenceUr, dailyInspiration.referenceUr);
     }
 
     @Override

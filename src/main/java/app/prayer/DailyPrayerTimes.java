@@ -11,6 +11,7 @@ import com.britetec.mymadanitheme.core.islamic.PrayerName;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyPrayerTimes {
     public final LocalTime asr;
@@ -72,7 +73,7 @@ public final class DailyPrayerTimes {
      * the default and throws B2.q_2.
      */
     public final LocalTime timeFor(PrayerName prayer) {
-        r2.k_2.e(prayer, "prayer");
+        Intrinsics.checkNotNullParameter(prayer, "prayer");
         switch (prayer) {
             case FAJR:
                 return this.fajr;
@@ -102,58 +103,58 @@ public final class DailyPrayerTimes {
         DailyPrayerTimes dailyPrayerTimes = (DailyPrayerTimes) o;
         // Checks date first, then each time in constructor order, and the first field that differs
         // ends the comparison.
-        if (!r2.k_2.a(this.date, dailyPrayerTimes.date)) {
+        if (!Intrinsics.areEqual(this.date, dailyPrayerTimes.date)) {
             return false;
         }
-        if (!r2.k_2.a(this.fajr, dailyPrayerTimes.fajr)) {
+        if (!Intrinsics.areEqual(this.fajr, dailyPrayerTimes.fajr)) {
             return false;
         }
-        if (!r2.k_2.a(this.sunrise, dailyPrayerTimes.sunrise)) {
+        if (!Intrinsics.areEqual(this.sunrise, dailyPrayerTimes.sunrise)) {
             return false;
         }
-        if (!r2.k_2.a(this.dhuhr, dailyPrayerTimes.dhuhr)) {
+        if (!Intrinsics.areEqual(this.dhuhr, dailyPrayerTimes.dhuhr)) {
             return false;
         }
-        if (!r2.k_2.a(this.asr, dailyPrayerTimes.asr)) {
+        if (!Intrinsics.areEqual(this.asr, dailyPrayerTimes.asr)) {
             return false;
         }
-        if (!r2.k_2.a(this.maghrib, dailyPrayerTimes.maghrib)) {
+        if (!Intrinsics.areEqual(this.maghrib, dailyPrayerTimes.maghrib)) {
             return false;
         }
-        if (!r2.k_2.a(this.isha, dailyPrayerTimes.isha)) {
+        if (!Intrinsics.areEqual(this.isha, dailyPrayerTimes.isha)) {
             return false;
         }
-        if (!r2.k_2.a(this.duha, dailyPrayerTimes.duha)) {
+        if (!Intrinsics.areEqual(this.duha, dailyPrayerTimes.duha)) {
             return false;
         }
-        if (!r2.k_2.a(this.midnight, dailyPrayerTimes.midnight)) {
+        if (!Intrinsics.areEqual(this.midnight, dailyPrayerTimes.midnight)) {
             return false;
         }
-        if (!r2.k_2.a(this.lastThirdNight, dailyPrayerTimes.lastThirdNight)) {
+        if (!Intrinsics.areEqual(this.lastThirdNight, dailyPrayerTimes.lastThirdNight)) {
             return false;
         }
-        if (!r2.k_2.a(this.ishraqChasht, dailyPrayerTimes.ishraqChasht)) {
+        if (!Intrinsics.areEqual(this.ishraqChasht, dailyPrayerTimes.ishraqChasht)) {
             return false;
         }
-        if (!r2.k_2.a(this.dahwaKubra, dailyPrayerTimes.dahwaKubra)) {
+        if (!Intrinsics.areEqual(this.dahwaKubra, dailyPrayerTimes.dahwaKubra)) {
             return false;
         }
-        if (!r2.k_2.a(this.makroohFajrStart, dailyPrayerTimes.makroohFajrStart)) {
+        if (!Intrinsics.areEqual(this.makroohFajrStart, dailyPrayerTimes.makroohFajrStart)) {
             return false;
         }
-        if (!r2.k_2.a(this.makroohFajrEnd, dailyPrayerTimes.makroohFajrEnd)) {
+        if (!Intrinsics.areEqual(this.makroohFajrEnd, dailyPrayerTimes.makroohFajrEnd)) {
             return false;
         }
-        if (!r2.k_2.a(this.makroohAsrStart, dailyPrayerTimes.makroohAsrStart)) {
+        if (!Intrinsics.areEqual(this.makroohAsrStart, dailyPrayerTimes.makroohAsrStart)) {
             return false;
         }
-        if (!r2.k_2.a(this.makroohAsrEnd, dailyPrayerTimes.makroohAsrEnd)) {
+        if (!Intrinsics.areEqual(this.makroohAsrEnd, dailyPrayerTimes.makroohAsrEnd)) {
             return false;
         }
-        if (!r2.k_2.a(this.suhoorEnd, dailyPrayerTimes.suhoorEnd)) {
+        if (!Intrinsics.areEqual(this.suhoorEnd, dailyPrayerTimes.suhoorEnd)) {
             return false;
         }
-        return r2.k_2.a(this.iftarStart, dailyPrayerTimes.iftarStart);
+        return Intrinsics.areEqual(this.iftarStart, dailyPrayerTimes.iftarStart);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.prayer;
 
 import hashing.HashCombiner;
 import inthash.IntHashCombiner;
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The current moon phase for the given local date.
@@ -69,10 +69,10 @@ public final class MoonPhaseInfo {
         if (this.isWaxing != that.isWaxing) {
             return false;
         }
-        if (!k_2.a(this.phaseName, that.phaseName)) {
+        if (!Intrinsics.areEqual(this.phaseName, that.phaseName)) {
             return false;
         }
-        if (!k_2.a(this.arabicPhaseName, that.arabicPhaseName)) {
+        if (!Intrinsics.areEqual(this.arabicPhaseName, that.arabicPhaseName)) {
             return false;
         }
         return Float.compare(this.lunarAgeDays, that.lunarAgeDays) == 0;

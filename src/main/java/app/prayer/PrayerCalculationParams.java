@@ -8,7 +8,7 @@ import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
 
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Prayer-time calculation parameters. */
 public final class PrayerCalculationParams {
@@ -49,7 +49,7 @@ public final class PrayerCalculationParams {
         if (this.highLatitudeRule != that.highLatitudeRule) {
             return false;
         }
-        return k_2.a(this.offsets, that.offsets);
+        return Intrinsics.areEqual(this.offsets, that.offsets);
     }
 
     @Override

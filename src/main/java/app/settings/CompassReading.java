@@ -6,6 +6,7 @@
 package app.settings;
 
 import com.britetec.mymadanitheme.data.CompassAccuracy;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class CompassReading {
@@ -16,7 +17,7 @@ public final class CompassReading {
     public final float rollDegrees;
 
     public CompassReading(float azimuthDegrees, float pitchDegrees, float rollDegrees, CompassAccuracy accuracy, boolean hasHardwareSensor) {
-        r2.k_2.e(accuracy, "accuracy");
+        Intrinsics.checkNotNullParameter(accuracy, "accuracy");
         this.azimuthDegrees = azimuthDegrees;
         this.pitchDegrees = pitchDegrees;
         this.rollDegrees = rollDegrees;
@@ -36,7 +37,7 @@ public final class CompassReading {
         float f6 = (i & 4) != 0 ? compassReading.rollDegrees : f3;
         boolean z = (i & 16) != 0 ? compassReading.hasHardwareSensor : false;
         compassReading.getClass();
-        r2.k_2.e(compassAccuracy, "accuracy");
+        Intrinsics.checkNotNullParameter(compassAccuracy, "accuracy");
         return new CompassReading(f4, f5, f6, compassAccuracy, z);
     }
 

@@ -16,6 +16,7 @@ import android.provider.Telephony;
 import android.telecom.TelecomManager;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultAppResolver {
     /**
@@ -27,7 +28,7 @@ public final class DefaultAppResolver {
     public final Application application;
 
     public DefaultAppResolver(Application context) {
-        r2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
     }
 
@@ -38,7 +39,7 @@ public final class DefaultAppResolver {
         // package; a null resolve or missing activityInfo compares null against the package name.
         ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(addCategory, 65536);
         ActivityInfo activityInfo;
-        return r2.k_2.a((resolveActivity != null && (activityInfo = resolveActivity.activityInfo) != null) ? activityInfo.packageName : null, context.getPackageName());
+        return Intrinsics.areEqual((resolveActivity != null && (activityInfo = resolveActivity.activityInfo) != null) ? activityInfo.packageName : null, context.getPackageName());
     }
 
     public final String getDefaultDialerPackage() {

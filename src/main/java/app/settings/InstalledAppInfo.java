@@ -8,6 +8,7 @@ package app.settings;
 import android.graphics.drawable.Drawable;
 
 import com.britetec.mymadanitheme.data.AppLibraryCategory;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class InstalledAppInfo {
@@ -23,7 +24,7 @@ public final class InstalledAppInfo {
      * and hashCode handles that case.
      */
     public InstalledAppInfo(String packageName, String label, Drawable drawable, AppLibraryCategory category, boolean z, boolean z2) {
-        r2.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.packageName = packageName;
         this.label = label;
         this.icon = drawable;
@@ -41,7 +42,7 @@ public final class InstalledAppInfo {
             return false;
         }
         InstalledAppInfo installedAppInfo = (InstalledAppInfo) obj;
-        if (!r2.k_2.a(this.packageName, installedAppInfo.packageName) || !r2.k_2.a(this.label, installedAppInfo.label) || !r2.k_2.a(this.icon, installedAppInfo.icon) || this.category != installedAppInfo.category || this.isPhoneApp != installedAppInfo.isPhoneApp || this.isSmsApp != installedAppInfo.isSmsApp) {
+        if (!Intrinsics.areEqual(this.packageName, installedAppInfo.packageName) || !Intrinsics.areEqual(this.label, installedAppInfo.label) || !Intrinsics.areEqual(this.icon, installedAppInfo.icon) || this.category != installedAppInfo.category || this.isPhoneApp != installedAppInfo.isPhoneApp || this.isSmsApp != installedAppInfo.isSmsApp) {
             return false;
         }
         return true;

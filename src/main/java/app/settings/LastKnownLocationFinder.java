@@ -23,6 +23,7 @@ import java.util.NoSuchElementException;
 import app.location.LocationContext;
 import app.prayer.CityDirectory;
 import app.prayer.CityLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastKnownLocationFinder extends j2.i_2 implements q2.e_2 {
     public Object receiver;
@@ -169,7 +170,7 @@ public final class LastKnownLocationFinder extends j2.i_2 implements q2.e_2 {
         }
         // The time zone comes from the device default, not from the chosen city.
         String zoneId = ZoneId.systemDefault().getId();
-        r2.k_2.d(zoneId, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
         return new ResolvedLocation(cityName, country, latitude, longitude, zoneId);
     }
 }

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
     public Object receiver;
@@ -62,7 +63,7 @@ public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
         } else {
             activities = packageManager.queryIntentActivities(intent, 0);
         }
-        r2.k_2.b(activities);
+        Intrinsics.checkNotNull(activities);
         // Read once per call. When one of these is null, every app goes through the name tests
         // below instead of the exact-match shortcut.
         String defaultDialerPackage = defaultAppResolver.getDefaultDialerPackage();
@@ -78,9 +79,9 @@ public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
         }
         ArrayList<ResolveInfo> otherActivities = new ArrayList<>();
         for (ResolveInfo resolveInfo : uniqueActivities) {
-            // An entry is kept only when r2.k_2.a of its package and this application's own
+            // An entry is kept only when Intrinsics.areEqual of its package and this application's own
             // package name is false.
-            if (!r2.k_2.a(resolveInfo.activityInfo.packageName, defaultAppResolver.application.getPackageName())) {
+            if (!Intrinsics.areEqual(resolveInfo.activityInfo.packageName, defaultAppResolver.application.getPackageName())) {
                 otherActivities.add(resolveInfo);
             }
         }
@@ -116,8 +117,8 @@ public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
                 iconResult = null;
             }
             Drawable drawable = (Drawable) iconResult;
-            r2.k_2.b(packageName);
-            r2.k_2.b(label);
+            Intrinsics.checkNotNull(packageName);
+            Intrinsics.checkNotNull(label);
             // Both flags start true: when the package equals the default dialer or SMS package,
             // its test is skipped and the flag stays true. Otherwise the flag is recomputed from
             // the lowercased package name and label, e.g. the label phone, calls or dialer for the
@@ -126,25 +127,25 @@ public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
             boolean isMessaging = true;
             if (!(defaultDialerPackage != null && packageName.equals(defaultDialerPackage))) {
                 String lowerPackage = packageName.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerPackage, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
                 String lowerLabel = label.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerLabel, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                 isDialer = DefaultAppResolver.DIALER_PACKAGES.contains(lowerPackage) || z2.e_2.U(lowerPackage, "dialer") || z2.l_2.K(lowerPackage, ".phone", false) || lowerLabel.equals("phone") || lowerLabel.equals("calls") || lowerLabel.equals("dialer");
             }
             if (!(defaultSmsPackage != null && packageName.equals(defaultSmsPackage))) {
                 String lowerPackage = packageName.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerPackage, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
                 String lowerLabel = label.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerLabel, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                 isMessaging = DefaultAppResolver.MESSAGING_PACKAGES.contains(lowerPackage) || z2.l_2.K(lowerPackage, ".mms", false) || z2.e_2.U(lowerPackage, ".messaging") || z2.e_2.U(lowerPackage, "sms") || lowerLabel.equals("messages") || lowerLabel.equals("messaging") || lowerLabel.equals("sms");
             }
             // COMMUNICATION is the default and is kept for any app flagged dialer or messaging;
             // only apps with neither flag go through the chain below.
             AppLibraryCategory appLibraryCategory = AppLibraryCategory.COMMUNICATION;
             if (!isDialer && !isMessaging) {
-                r2.k_2.b(applicationInfo);
+                Intrinsics.checkNotNull(applicationInfo);
                 String lowerPackage = packageName.toLowerCase(Locale.ROOT);
-                r2.k_2.d(lowerPackage, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
                 // The chain is ordered and the first hit wins: communication keywords, then
                 // category 4, then category 0 giving GAMES, then categories 1 to 3 or media
                 // keywords, then category 7 or productivity keywords, then utility keywords, else

@@ -10,6 +10,7 @@ import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockScreenWidgetPlacement {
     public static final List<LockScreenWidgetPlacement> DEFAULT_PLACEMENTS;
@@ -24,8 +25,8 @@ public final class LockScreenWidgetPlacement {
     }
 
     public LockScreenWidgetPlacement(LockScreenWidgetType type, LockWidgetSlot slot) {
-        r2.k_2.e(type, "type");
-        r2.k_2.e(slot, "slot");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         this.type = type;
         this.slot = slot;
     }
@@ -37,8 +38,8 @@ public final class LockScreenWidgetPlacement {
     public static LockScreenWidgetPlacement withSlot(LockScreenWidgetPlacement placement, LockWidgetSlot newSlot) {
         LockScreenWidgetType type = placement.type;
         placement.getClass();
-        r2.k_2.e(type, "type");
-        r2.k_2.e(newSlot, "slot");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(newSlot, "slot");
         return new LockScreenWidgetPlacement(type, newSlot);
     }
 

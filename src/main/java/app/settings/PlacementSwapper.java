@@ -8,6 +8,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementSwapper extends j2.i_2 implements q2.e_2 {
     public Object receiver;
@@ -39,7 +40,7 @@ public final class PlacementSwapper extends j2.i_2 implements q2.e_2 {
         o1.b_2 receiver = (o1.b_2) this.receiver;
         List parseWidgetSlots = SettingsBackup.parseWidgetSlots(this.source, (String) receiver.c(SettingsKeys.lockScreenWidgets));
         List<LockScreenWidgetPlacement> list = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-        r2.k_2.e(parseWidgetSlots, "current");
+        Intrinsics.checkNotNullParameter(parseWidgetSlots, "current");
         // Each placement keeps its type and takes the other's slot: [NEXT_PRAYER at BELOW_CLOCK, W
         // at BOTTOM_FULL] becomes [NEXT_PRAYER at BOTTOM_FULL, W at BELOW_CLOCK]. With zero, one,
         // or three or more placements, the parsed list is written back unchanged.

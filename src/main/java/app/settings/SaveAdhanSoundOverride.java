@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class SaveAdhanSoundOverride extends j2.i_2 implements q2.e_2 {
@@ -71,7 +72,7 @@ public final class SaveAdhanSoundOverride extends j2.i_2 implements q2.e_2 {
                 jSONObject.put(((PrayerName) entry.getKey()).name(), ((AdhanSoundOption) entry.getValue()).name());
             }
             String string = jSONObject.toString();
-            r2.k_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             prefs.e(adhanKey, string);
             return d2.n_2.a;
         } catch (Throwable thrown) {

@@ -8,6 +8,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeedHiddenWidgets extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
@@ -37,7 +38,7 @@ public final class SeedHiddenWidgets extends j2.i_2 implements q2.e_2 {
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		o1.d_2 seededKey = SettingsKeys.dockDefaultsSeeded;
 		// Seeding runs only once
-		if(!r2.k_2.a(prefs.c(seededKey), Boolean.TRUE)) {
+		if(!Intrinsics.areEqual(prefs.c(seededKey), Boolean.TRUE)) {
 			o1.d_2 dockKey = SettingsKeys.pinnedDock;
 			String encoded = (String)prefs.c(dockKey);
 			List current;

@@ -4,6 +4,7 @@
  */
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import ranking.RankedItem;
 
 import java.util.Comparator;
@@ -25,9 +26,9 @@ public final class SortingComparator implements Comparator {
                 // and the order does not depend on the device locale.
                 Locale root = Locale.ROOT;
                 String lowerCase = label.toLowerCase(root);
-                r2.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((InstalledAppInfo) obj2).label.toLowerCase(root);
-                r2.k_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return V0.f_2.J(lowerCase, lowerCase2);
             case 1:
                 // Ordinals make the order follow the declaration order of the slot's enum, not its

@@ -43,7 +43,7 @@ import prayer.ui.CounterClickHandler;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockContentLambda implements q2.e_2 {
     public final int classId;
@@ -83,7 +83,7 @@ public final class ClockContentLambda implements q2.e_2 {
                     // casts.
                     d2.l_2 triple = (d2.l_2) this.$state;
                     Object first = triple.d;
-                    k_2.d(first, "<get-first>(...)");
+                    Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                     LocalDateTime localDateTime = (LocalDateTime) first;
                     PrayerData prayerData = (PrayerData) triple.e;
                     d2.g_2 pair = (d2.g_2) triple.f;

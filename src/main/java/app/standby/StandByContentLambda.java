@@ -55,6 +55,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.e0_2;
 
 public final class StandByContentLambda implements q2.e_2 {
@@ -157,7 +158,7 @@ public final class StandByContentLambda implements q2.e_2 {
                         ZoneId zoneId = (ZoneId) (zoneResult instanceof i_2 ? systemZone : zoneResult);
                         LocalDateTime localDateTimeNow = LocalDateTime.now(zoneId);
                         LocalDate localDate = localDateTimeNow.toLocalDate();
-                        r2.k_2.d(localDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                         // The Hijri date is shifted by the configured hijriOffsetDays. It is
                         // computed before prayer data because isRamadan() below depends on it.
                         HijriDateInfo hijriDateInfo = HijriCalendarConverter.fromGregorian(localDate, ((SkinPreferences) preferencesState.getValue()).hijriOffsetDays);
@@ -167,7 +168,7 @@ public final class StandByContentLambda implements q2.e_2 {
                                 ((SkinPreferences) preferencesState.getValue()).highLatitudeRule, ((SkinPreferences) preferencesState.getValue()).prayerOffsets);
                         double latitude = ((SkinPreferences) preferencesState.getValue()).latitude;
                         double longitude = ((SkinPreferences) preferencesState.getValue()).longitude;
-                        r2.k_2.b(zoneId);
+                        Intrinsics.checkNotNull(zoneId);
                         // Prayer data uses the same zone and LocalDateTime as the snapshot, plus a
                         // Ramadan flag taken from the Hijri result.
                         PrayerData prayerData = PrayerTimeCalculator.currentPrayerInfo(localDateTimeNow, latitude, longitude, zoneId, prayerCalculationParams, hijriDateInfo.isRamadan());
@@ -179,7 +180,7 @@ public final class StandByContentLambda implements q2.e_2 {
                     d2.l_2 snapshot = (d2.l_2) rememberedSnapshot;
                     composer.q(false);
                     // A new ClockContentLambda is built on every pass. rememberLambda keeps one
-                    // ComposableLambda for this key and swaps in the new block whenever k_2.a
+                    // ComposableLambda for this key and swaps in the new block whenever Intrinsics.areEqual
                     // rejects the old one.
                     SkinThemeKt.SkinTheme(((SkinPreferences) preferencesState.getValue()).themeMood, ((SkinPreferences) preferencesState.getValue()).language,
                             StateHelpersKt.rememberLambda(2129244684, new ClockContentLambda(snapshot, scope, settingsBackup, (MadaniStandByDreamService) target, preferencesState, 0), composer), composer,

@@ -4,7 +4,7 @@
  */
 package app.state2;
 
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntBox {
     public int element = 0;
@@ -14,7 +14,7 @@ public final class IntBox {
         int hash = hashCode();
         V0.f_2.H(16);
         String hex = Integer.toString(hash, 16);
-        k_2.d(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + this.element + ")@" + hex;
     }
 }

@@ -13,7 +13,7 @@ import M.u_2;
 
 import java.util.ArrayList;
 
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHelpersKt {
 
@@ -21,7 +21,7 @@ public abstract class StateHelpersKt {
 
     /**
      * A null scope is always replaceable, and so is one whose b() is false. One whose b() is true
-     * is replaceable only when it equals other or when k_2.a accepts their c fields.
+     * is replaceable only when it equals other or when Intrinsics.areEqual accepts their c fields.
      */
     public static final boolean isReplaceable(p0_2 scope, p0_2 other) {
         if (scope == null) {
@@ -31,7 +31,7 @@ public abstract class StateHelpersKt {
             return false;
         }
         if (scope.b()) {
-            return scope.equals(other) || k_2.a(scope.c, other.c);
+            return scope.equals(other) || Intrinsics.areEqual(scope.c, other.c);
         }
         return true;
     }
@@ -54,7 +54,7 @@ public abstract class StateHelpersKt {
             composer.f0(remembered);
         }
         ComposableLambda lambda = (ComposableLambda) remembered;
-        if (!k_2.a(lambda.block, block)) {
+        if (!Intrinsics.areEqual(lambda.block, block)) {
             boolean wasNull = lambda.block == null;
             lambda.block = block;
             // Invalidate the recorded scopes when an existing block is replaced

@@ -19,6 +19,7 @@ import com.britetec.mymadanitheme.data.AppLanguage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdhkarListContent implements q2.f_2 {
     /**
@@ -100,7 +101,7 @@ public final class AdhkarListContent implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.a0_2.s(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -245,7 +246,7 @@ public final class AdhkarListContent implements q2.f_2 {
             }
             M.d_2.V(composer, listPolicy, setMeasurePolicy);
             M.d_2.V(composer, listLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
                 B.a0_2.s(listHash, composer, listHash, setHash);
             }
             M.d_2.V(composer, listMaterialized, setModifier);
@@ -307,7 +308,7 @@ public final class AdhkarListContent implements q2.f_2 {
                 }
                 M.d_2.V(composer, rowPolicy, setMeasurePolicy);
                 M.d_2.V(composer, rowLocals, setLocals);
-                if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     B.a0_2.s(rowHash, composer, rowHash, setHash);
                 }
                 M.d_2.V(composer, rowMaterialized, setModifier);
@@ -326,7 +327,7 @@ public final class AdhkarListContent implements q2.f_2 {
                 }
                 M.d_2.V(composer, textPolicy, setMeasurePolicy);
                 M.d_2.V(composer, textLocals, setLocals);
-                if (composer.O || !r2.k_2.a(composer.L(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                     B.a0_2.s(textHash, composer, textHash, setHash);
                 }
                 M.d_2.V(composer, textMaterialized, setModifier);
@@ -375,7 +376,7 @@ public final class AdhkarListContent implements q2.f_2 {
                 }
                 M.d_2.V(composer, pillPolicy, setMeasurePolicy);
                 M.d_2.V(composer, pillLocals, setLocals);
-                if (composer.O || !r2.k_2.a(composer.L(), pillHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), pillHash)) {
                     B.a0_2.s(pillHash, composer, pillHash, setHash);
                 }
                 M.d_2.V(composer, pillMaterialized, setModifier);

@@ -19,6 +19,7 @@ import app.prayer.HijriDateInfo;
 import app.prayer.UpcomingIslamicEvent;
 import app.launcher.IconLambda;
 import app.strings.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import u.FillElement;
@@ -98,7 +99,7 @@ public final class CalendarMonthCard implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         // The body is built unless the bits of changed masked by 17 equal 16 and composer.C()
         // returns true at the same time.
         if ((changed & 17) != 16 || !composer.C()) {
@@ -123,7 +124,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, locals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 B.a0_2.s(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -156,7 +157,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             }
             M.d_2.V(composer, headerPolicy, setPolicy);
             M.d_2.V(composer, headerLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 B.a0_2.s(headerHash, composer, headerHash, setHash);
             }
             M.d_2.V(composer, headerModifier, setModifier);
@@ -181,7 +182,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             // A Gregorian month spans parts of two Hijri months, so the title is based on the 15th
             // only; every day of the given month maps to that same middle day.
             LocalDate midMonth = month.withDayOfMonth(15);
-            r2.k_2.d(midMonth, "withDayOfMonth(...)");
+            Intrinsics.checkNotNullExpressionValue(midMonth, "withDayOfMonth(...)");
             final HijriDateInfo monthHijri = HijriCalendarConverter.fromGregorian(midMonth, offset);
             Y.e_2 centerHorizontally = Y.b_2.q;
             u.u_2 titlePolicy = u.s_2.a(u.j_2.c, centerHorizontally, composer, 48);
@@ -196,7 +197,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             }
             M.d_2.V(composer, titlePolicy, setPolicy);
             M.d_2.V(composer, titleLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 B.a0_2.s(titleHash, composer, titleHash, setHash);
             }
             M.d_2.V(composer, titleModifier, setModifier);
@@ -226,7 +227,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             // The month name comes from the device's default locale, so this line can be in a
             // different language from the Hijri title above it.
             String gregorianText = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
-            r2.k_2.d(gregorianText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(gregorianText, "format(...)");
             long smallSize = p0.c_2.y(12);
             G0_2.b(gregorianText, null, palette.textSecondary, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // B.a0_2.i is called with true and the key of the trailing slot, and the object it
@@ -255,7 +256,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             }
             M.d_2.V(composer, weekdayPolicy, setPolicy);
             M.d_2.V(composer, weekdayLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), weekdayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), weekdayHash)) {
                 B.a0_2.s(weekdayHash, composer, weekdayHash, setHash);
             }
             M.d_2.V(composer, weekdayModifier, setModifier);
@@ -335,7 +336,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             M.d_2.V(composer, weeksPolicy, x0.i_2.e);
             M.d_2.V(composer, weeksLocals, x0.i_2.d);
             x0.h_2 weeksSetHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), weeksHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), weeksHash)) {
                 B.a0_2.s(weeksHash, composer, weeksHash, weeksSetHash);
             }
             M.d_2.V(composer, weeksModifier, x0.i_2.c);
@@ -359,7 +360,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                 M.d_2.V(composer, weekPolicy, x0.i_2.e);
                 M.d_2.V(composer, weekLocals, x0.i_2.d);
                 x0.h_2 weekSetHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), weekHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), weekHash)) {
                     B.a0_2.s(weekHash, composer, weekHash, weekSetHash);
                 }
                 M.d_2.V(composer, weekModifier, x0.i_2.c);
@@ -416,7 +417,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     x0.h_2 cellSetLocals = x0.i_2.d;
                     M.d_2.V(composer, cellLocals, cellSetLocals);
                     x0.h_2 cellSetHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), cellHash)) {
                         B.a0_2.s(cellHash, composer, cellHash, cellSetHash);
                     }
                     x0.h_2 cellSetModifier = x0.i_2.c;
@@ -441,7 +442,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                         }
                         M.d_2.V(composer, dotsPolicy, cellSetPolicy);
                         M.d_2.V(composer, dotsLocals, cellSetLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), dotsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), dotsHash)) {
                             B.a0_2.s(dotsHash, composer, dotsHash, cellSetHash);
                         }
                         M.d_2.V(composer, dotsMaterialized, cellSetModifier);
@@ -474,7 +475,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                     }
                     M.d_2.V(composer, labelsPolicy, cellSetPolicy);
                     M.d_2.V(composer, labelsLocals, cellSetLocals);
-                    if (composer.O || !r2.k_2.a(composer.L(), labelsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), labelsHash)) {
                         B.a0_2.s(labelsHash, composer, labelsHash, cellSetHash);
                     }
                     M.d_2.V(composer, labelsMaterialized, cellSetModifier);
@@ -522,7 +523,7 @@ public final class CalendarMonthCard implements q2.f_2 {
                 M.d_2.V(composer, eventsPolicy, x0.i_2.e);
                 M.d_2.V(composer, eventsLocals, x0.i_2.d);
                 x0.h_2 eventsSetHash = x0.i_2.f;
-                if (composer.O || !r2.k_2.a(composer.L(), eventsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), eventsHash)) {
                     B.a0_2.s(eventsHash, composer, eventsHash, eventsSetHash);
                 }
                 M.d_2.V(composer, eventsModifier, x0.i_2.c);

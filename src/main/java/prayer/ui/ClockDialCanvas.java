@@ -14,6 +14,7 @@ import java.util.List;
 import app.prayer.DailyPrayerTimes;
 import app.skin.ThemePalette;
 import app.ui.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDialCanvas implements q2.c_2 {
     public final ThemePalette settings;
@@ -39,7 +40,7 @@ public final class ClockDialCanvas implements q2.c_2 {
     @Override
     public final Object l(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        r2.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Every later length is a fraction of radius. If e0.f_2.c returns 200, radius is 92, the
         // prayer arcs run at 82.8, the ticks end at 73.6 and the hour hand reaches 44.16.
         float radius = e0.f_2.c(drawScope.f()) * 0.46F;

@@ -15,6 +15,7 @@ import java.time.ZoneId;
 
 import app.prayer.HijriDateInfo;
 import app.prayer.DailyPrayerTimes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockStyleAnimatedContent implements q2.g_2 {
     public final boolean enabled;
@@ -39,8 +40,8 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
         ClockWidgetStyle style = (ClockWidgetStyle) obj2;
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
-        r2.k_2.e(AnimatedContent, "$this$AnimatedContent");
-        r2.k_2.e(style, "activeStyle");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(style, "activeStyle");
         Y.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
         // The world clock gets extra bottom padding
         Y.o_2 modifier2 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, style == ClockWidgetStyle.WORLD_CLOCK ? 24 : 4, 7);
@@ -63,7 +64,7 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
         M.d_2.V(composer, locals, setLocals);
         x0.h_2 setKey = x0.i_2.f;
         // The key hash is rewritten when the node is new, or when L() differs from it.
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
             B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setKey);
         }
         x0.h_2 setModifier = x0.i_2.c;

@@ -12,6 +12,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassCanvasDrawer implements q2.c_2 {
     public final long baseColor;
@@ -33,7 +34,7 @@ public final class CompassCanvasDrawer implements q2.c_2 {
     @Override
     public final Object l(final Object scopeArg) {
         h0.d_2 scope = (h0.d_2) scopeArg;
-        r2.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Radius is 0.45 of e0.f_2.c of the size. For example, a value of 400 gives radius 180, a
         // rim width of 16.2 and a bezel circle of 187.2.
         final float radius = e0.f_2.c(scope.f()) * 0.45F;
@@ -173,10 +174,10 @@ public final class CompassCanvasDrawer implements q2.c_2 {
                     badgeClip.b = new RectF();
                 }
                 RectF bounds = badgeClip.b;
-                r2.k_2.b(bounds);
+                Intrinsics.checkNotNull(bounds);
                 bounds.set(left, top, right, bottom);
                 RectF ovalBounds = badgeClip.b;
-                r2.k_2.b(ovalBounds);
+                Intrinsics.checkNotNull(ovalBounds);
                 Path.Direction direction = f0.O_2.k(1);
                 badgeClip.a.addOval(ovalBounds, direction);
                 // A dark disc 2 px wider than the badge is drawn before clipping, so it shows as

@@ -9,6 +9,7 @@ package prayer.ui;
 
 import J.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.prayer.QiblaData;
@@ -54,7 +55,7 @@ public final class CompassPagerPage implements q2.g_2 {
         int intValue = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        r2.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Wrap the (possibly negative) page into [0, pageCount)
         int i = this.pageCount;
         // With pageCount 5, page -7 gives -7 % 5 = -2, then -2 + 5 = 3; page 12 gives 2.
@@ -73,7 +74,7 @@ public final class CompassPagerPage implements q2.g_2 {
             // For MAKKAH the supplied qibla is kept as is; any other destination gets a bearing
             // from the current position to its own coordinates.
             if (compassDestination != CompassDestination.MAKKAH) {
-                r2.k_2.e(compassDestination, "destination");
+                Intrinsics.checkNotNullParameter(compassDestination, "destination");
                 qiblaData = QiblaMath.compute(this.latitude, this.longitude, compassDestination.getLatitude(), compassDestination.getLongitude());
             }
             composer.f0(qiblaData);
@@ -118,7 +119,7 @@ public final class CompassPagerPage implements q2.g_2 {
         M.d_2.V(composer, currentCompositionLocals, nodeSetter2);
         x0.h_2 nodeSetter3 = x0.i_2.f;
         // The composite key hash is written only when inserting or when the stored value differs.
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
             B.a0_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         x0.h_2 nodeSetter4 = x0.i_2.c;
@@ -141,7 +142,7 @@ public final class CompassPagerPage implements q2.g_2 {
         }
         M.d_2.V(composer, columnMeasurePolicy, nodeSetter);
         M.d_2.V(composer, currentCompositionLocals2, nodeSetter2);
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
             B.a0_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         M.d_2.V(composer, materialize2, nodeSetter4);
@@ -158,7 +159,7 @@ public final class CompassPagerPage implements q2.g_2 {
         }
         M.d_2.V(composer, rowMeasurePolicy, nodeSetter);
         M.d_2.V(composer, currentCompositionLocals3, nodeSetter2);
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
             B.a0_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         M.d_2.V(composer, materialize3, nodeSetter4);
@@ -177,7 +178,7 @@ public final class CompassPagerPage implements q2.g_2 {
         }
         M.d_2.V(composer, columnMeasurePolicy2, nodeSetter);
         M.d_2.V(composer, currentCompositionLocals4, nodeSetter2);
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
             B.a0_2.s(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         M.d_2.V(composer, materialize4, nodeSetter4);
@@ -206,7 +207,7 @@ public final class CompassPagerPage implements q2.g_2 {
         }
         M.d_2.V(composer, rowMeasurePolicy2, nodeSetter);
         M.d_2.V(composer, currentCompositionLocals5, nodeSetter2);
-        if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash5))) {
             B.a0_2.s(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         M.d_2.V(composer, materialize5, nodeSetter4);

@@ -8,6 +8,7 @@
  */
 package prayer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.prayer.DailyPrayerTimes;
@@ -83,7 +84,7 @@ public final class GlassCardContent implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(cardScope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
         // With change bits 0x10 under mask 0x11 and C() true, only Q() runs and nothing is
         // emitted; any other bit pattern, e.g. 0x12, rebuilds the whole body.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -114,7 +115,7 @@ public final class GlassCardContent implements q2.f_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash setter runs only when O is set or L() differs from boxKeyHash, so an
             // unchanged hash is not written again.
-            if (composer.O || !r2.k_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 B.a0_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -133,7 +134,7 @@ public final class GlassCardContent implements q2.f_2 {
             }
             M.d_2.V(composer, columnPolicy, setMeasurePolicy);
             M.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V(composer, columnModifier, setModifier);

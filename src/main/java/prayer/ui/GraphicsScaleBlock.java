@@ -5,6 +5,8 @@
  */
 package prayer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsScaleBlock implements q2.c_2 {
     public final int mode;
     public final float scaleX;
@@ -23,14 +25,14 @@ public final class GraphicsScaleBlock implements q2.c_2 {
         final f0.S_2 layer = (f0.S_2)layerArg;
         switch (this.mode) {
             default: {
-                r2.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.h(this.scaleX);
                 layer.i(this.scaleY);
                 layer.d(this.scale * 11.0f);
                 break;
             }
             case 0: {
-                r2.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.h(this.scaleX);
                 layer.i(this.scaleY);
                 layer.A(12.0f);

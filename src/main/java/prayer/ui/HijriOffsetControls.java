@@ -11,6 +11,7 @@ package prayer.ui;
 import J.G0_2;
 import app.launcher.IndexStateSetter;
 import app.skin.ThemePalette;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HijriOffsetControls implements q2.e_2 {
     public final ThemePalette $hijriDate;
@@ -62,9 +63,9 @@ public final class HijriOffsetControls implements q2.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             M.d_2.V(composer, rowLocals, setLocals);
             x0.h_2 setHash = x0.i_2.f;
-            // The hash is written when composer.O is set or r2.k_2.a does not accept the value
+            // The hash is written when composer.O is set or Intrinsics.areEqual does not accept the value
             // from composer.L() against rowHash.
-            if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 B.a0_2.s(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -104,7 +105,7 @@ public final class HijriOffsetControls implements q2.e_2 {
             }
             M.d_2.V(composer, minusBoxPolicy, setMeasurePolicy);
             M.d_2.V(composer, minusLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), minusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), minusHash)) {
                 B.a0_2.s(minusHash, composer, minusHash, setHash);
             }
             M.d_2.V(composer, minusMaterialized, setModifier);
@@ -151,7 +152,7 @@ public final class HijriOffsetControls implements q2.e_2 {
             }
             M.d_2.V(composer, plusBoxPolicy, setMeasurePolicy);
             M.d_2.V(composer, plusLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), plusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), plusHash)) {
                 B.a0_2.s(plusHash, composer, plusHash, setHash);
             }
             M.d_2.V(composer, plusMaterialized, setModifier);

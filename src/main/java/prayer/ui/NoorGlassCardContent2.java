@@ -9,6 +9,7 @@ package prayer.ui;
 
 import J.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.ui.util.ComposeUtils;
@@ -68,7 +69,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 NoorGlassCard = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        r2.k_2.e(NoorGlassCard, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(NoorGlassCard, "$this$NoorGlassCard");
         // Drawing is replaced by Q() only when bit 4 is set, bit 0 is clear and C() returns true.
         // Flags 16 may skip; flags 17 always draw.
         if ((changedFlags & 17) != 16 || !composer.C()) {
@@ -89,7 +90,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             M.d_2.V(composer, rowMeasure, x0.i_2.e);
             M.d_2.V(composer, locals, x0.i_2.d);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -112,7 +113,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             }
             M.d_2.V(composer, columnMeasure, x0.i_2.e);
             M.d_2.V(composer, locals2, x0.i_2.d);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 B.a0_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             M.d_2.V(composer, columnModifier2, x0.i_2.c);
@@ -147,7 +148,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             }
             M.d_2.V(composer, boxMeasure, x0.i_2.e);
             M.d_2.V(composer, locals3, x0.i_2.d);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                 B.a0_2.s(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.V(composer, boxModifier, x0.i_2.c);
@@ -180,7 +181,7 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             }
             M.d_2.V(composer, rowMeasure2, x0.i_2.e);
             M.d_2.V(composer, locals4, x0.i_2.d);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                 B.a0_2.s(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             M.d_2.V(composer, rowModifier2, x0.i_2.c);
@@ -209,14 +210,14 @@ public final class NoorGlassCardContent2 implements q2.f_2 {
             }
             M.d_2.V(composer, textMeasure, x0.i_2.e);
             M.d_2.V(composer, locals5, x0.i_2.d);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash5))) {
                 B.a0_2.s(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             M.d_2.V(composer, textModifier, x0.i_2.c);
             TasbihPreset strings = this.strings;
             G0_2.b(strings.arabic, null, this.theme.accentColor, p0.c_2.y(22), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             AppLanguage language = this.state.language;
-            r2.k_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(language, "lang");
             String meaning;
             // Picks the meaning by language: ENGLISH uses meaningEn, URDU uses meaningUr and
             // ROMAN_URDU uses meaningRo. Any other value throws B2.q_2.

@@ -15,6 +15,7 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import app.ui.home.HomeLambda;
 import app.ui.home.IslamicUiComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodSelector implements q2.e_2 {
     public final int kind;
@@ -87,7 +88,7 @@ public final class PeriodSelector implements q2.e_2 {
                     M.d_2.V(composer2, rowPolicy, x0.i_2.e);
                     M.d_2.V(composer2, locals, x0.i_2.d);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer2.O || !r2.k_2.a(composer2.L(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(hash))) {
                         B.a0_2.s(hash, composer2, hash, setHash);
                     }
                     M.d_2.V(composer2, rowModifier, x0.i_2.c);
@@ -137,7 +138,7 @@ public final class PeriodSelector implements q2.e_2 {
                         M.d_2.V(composer2, boxPolicy, x0.i_2.e);
                         M.d_2.V(composer2, boxLocals, x0.i_2.d);
                         x0.h_2 setBoxHash = x0.i_2.f;
-                        if (composer2.O || !r2.k_2.a(composer2.L(), Integer.valueOf(boxHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxHash))) {
                             B.a0_2.s(boxHash, composer2, boxHash, setBoxHash);
                         }
                         M.d_2.V(composer2, boxModifier, x0.i_2.c);

@@ -13,6 +13,7 @@ import app.launcher.IconLambda;
 import app.strings.NoorStrings;
 
 import app.skin.ThemePalette;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerHeaderContent implements q2.e_2 {
     public final NoorStrings state;
@@ -53,7 +54,7 @@ public final class PrayerHeaderContent implements q2.e_2 {
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
             // The key hash is written when the node is new, or when L() differs from the value of
             // composer.P read above.
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 B.a0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, rowModifier, x0.i_2.c);

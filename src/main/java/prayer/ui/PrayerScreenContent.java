@@ -12,6 +12,7 @@ package prayer.ui;
 
 import J.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.core.islamic.CompassDestination;
@@ -166,9 +167,9 @@ public final class PrayerScreenContent implements q2.f_2 {
                     M.d_2.V(composer, columnPolicy, x0.i_2.e);
                     M.d_2.V(composer, locals, x0.i_2.d);
                     x0.h_2 setHash = x0.i_2.f;
-                    // B.a0_2.s runs only when composer.O is true or r2.k_2.a rejects the stored
+                    // B.a0_2.s runs only when composer.O is true or Intrinsics.areEqual rejects the stored
                     // value against hash. Otherwise the hash step is skipped.
-                    if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         B.a0_2.s(hash, composer, hash, setHash);
                     }
                     M.d_2.V(composer, materialized, x0.i_2.c);
@@ -192,7 +193,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                         M.d_2.V(composer, rowPolicy, x0.i_2.e);
                         M.d_2.V(composer, rowLocals, x0.i_2.d);
                         x0.h_2 rowSetHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -272,7 +273,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             x0.h_2 setLocals = x0.i_2.d;
                             M.d_2.V(composer, tileLocals, setLocals);
                             x0.h_2 setTileHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), tileHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                                 B.a0_2.s(tileHash, composer, tileHash, setTileHash);
                             }
                             x0.h_2 setModifier = x0.i_2.c;
@@ -311,7 +312,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             }
                             M.d_2.V(composer, textPolicy, setPolicy);
                             M.d_2.V(composer, textLocals, setLocals);
-                            if (composer.O || !r2.k_2.a(composer.L(), textHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                                 B.a0_2.s(textHash, composer, textHash, setTileHash);
                             }
                             M.d_2.V(composer, textModifier, setModifier);
@@ -373,7 +374,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         M.d_2.V(composer, locals, setLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             B.a0_2.s(hash, composer, hash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -441,7 +442,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, rowPolicy, setPolicy);
                         M.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.V(composer, rowModifier, setModifier);
@@ -492,7 +493,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             x0.h_2 setItemLocals = x0.i_2.d;
                             M.d_2.V(composer, itemLocals, setItemLocals);
                             x0.h_2 setItemHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), itemHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), itemHash)) {
                                 B.a0_2.s(itemHash, composer, itemHash, setItemHash);
                             }
                             x0.h_2 setItemModifier = x0.i_2.c;
@@ -529,7 +530,7 @@ public final class PrayerScreenContent implements q2.f_2 {
                             }
                             M.d_2.V(composer, boxPolicy, setItemPolicy);
                             M.d_2.V(composer, boxLocals, setItemLocals);
-                            if (composer.O || !r2.k_2.a(composer.L(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 B.a0_2.s(boxHash, composer, boxHash, setItemHash);
                             }
                             M.d_2.V(composer, boxModifier, setItemModifier);

@@ -11,6 +11,7 @@ package prayer.ui;
 
 import J.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.core.islamic.SolarPhase;
@@ -60,7 +61,7 @@ public final class PrayerTimeCard implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.k_2.e(scope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
         // Nothing is built only when the low bits of changed give (changed & 17) == 16 and
         // composer.C() returns true, and then only composer.Q() runs. For example, changed = 16
         // can take that path, while changed = 17 gives 17 and always builds the layout. Both paths
@@ -95,7 +96,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             x0.h_2 setHash = x0.i_2.f;
             // The hash setter runs only when composer.O is true or the value from composer.L()
             // differs from hash. The other three setters always go through M.d_2.V.
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 B.a0_2.s(hash, composer, hash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -104,9 +105,9 @@ public final class PrayerTimeCard implements q2.f_2 {
             String cardTitle = noorStrings.phaseCardTitle;
             final PrayerData prayerData = this.prayerState;
             SolarPhase phase = prayerData.phase;
-            r2.k_2.e(phase, "phase");
+            Intrinsics.checkNotNullParameter(phase, "phase");
             AppLanguage language = noorStrings.language;
-            r2.k_2.e(language, "lang");
+            Intrinsics.checkNotNullParameter(language, "lang");
             String phaseLabel;
             // The phase label depends on both language and phase. English takes phase.getLabel(),
             // Urdu uses fixed Arabic-script literals, and Roman Urdu uses Latin transliterations.
@@ -248,7 +249,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             }
             M.d_2.V(composer, rowPolicy, setPolicy);
             M.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 B.a0_2.s(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(composer, rowModifier, setModifier);
@@ -268,7 +269,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             }
             M.d_2.V(composer, boxPolicy, setPolicy);
             M.d_2.V(composer, boxLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                 B.a0_2.s(boxHash, composer, boxHash, setHash);
             }
             M.d_2.V(composer, boxModifier, setModifier);
@@ -304,7 +305,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             }
             M.d_2.V(composer, ringColumnPolicy, setPolicy);
             M.d_2.V(composer, ringColumnLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(ringColumnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(ringColumnHash))) {
                 B.a0_2.s(ringColumnHash, composer, ringColumnHash, setHash);
             }
             M.d_2.V(composer, ringColumnModifier, setModifier);
@@ -337,7 +338,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             }
             M.d_2.V(composer, detailsPolicy, setPolicy);
             M.d_2.V(composer, detailsLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), Integer.valueOf(detailsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(detailsHash))) {
                 B.a0_2.s(detailsHash, composer, detailsHash, setHash);
             }
             M.d_2.V(composer, detailsModifier, setModifier);
@@ -359,7 +360,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             // Only the time of day from prayerData.dateTime is shown; the date part is dropped
             // before formatting.
             LocalTime localTime = prayerData.dateTime.toLocalTime();
-            r2.k_2.d(localTime, "toLocalTime(...)");
+            Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
             String timeText = TimeFormats.formatTime(localTime, this.use24Hour);
             // The localized phaseTimeLabel and the formatted time are joined by one space.
             String timeLine = noorStrings.phaseTimeLabel + " " + timeText;

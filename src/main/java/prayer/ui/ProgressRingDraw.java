@@ -6,6 +6,7 @@
  */
 package prayer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 public final class ProgressRingDraw implements q2.c_2 {
@@ -28,7 +29,7 @@ public final class ProgressRingDraw implements q2.c_2 {
         switch (kind) {
             case 0:
                 h0.d_2 drawScope = (h0.d_2) obj;
-                r2.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The track is drawn from -90 through 360 degrees with onSurface and 0.25, so it
                 // always forms a full ring underneath the arc.
                 h0.d_2.x(drawScope, f0.x_2.c(0.25f, colors.onSurface), -90.0f, 360.0f, 0L, 0L, new h0.h_2(drawScope.Q(9), 0.0f, 1, 0, 26), 880);
@@ -39,7 +40,7 @@ public final class ProgressRingDraw implements q2.c_2 {
                 return d2.n_2.a;
             default:
                 h0.d_2 thinDrawScope = (h0.d_2) obj;
-                r2.k_2.e(thinDrawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(thinDrawScope, "$this$Canvas");
                 h0.d_2.x(thinDrawScope, f0.x_2.c(0.25f, colors.onSurface), -90.0f, 360.0f, 0L, 0L, new h0.h_2(thinDrawScope.Q(8), 0.0f, 1, 0, 26), 880);
                 // This sweep has no lower bound, so a progress of 0 draws no visible arc on top of
                 // the track.

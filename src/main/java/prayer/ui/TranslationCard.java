@@ -11,6 +11,7 @@ package prayer.ui;
 
 import J.G0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.launcher.IndexStateSetter;
@@ -74,7 +75,7 @@ public final class TranslationCard implements q2.f_2 {
         androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r2.k_2.e(cardScope, "$this$NoorGlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
         // When changed masked with 0x11 equals 16 and composer.C() is true, only composer.Q() runs
         // and nothing new is emitted; every other case takes the full path below.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -109,7 +110,7 @@ public final class TranslationCard implements q2.f_2 {
             x0.h_2 setCompositeHash = x0.i_2.f;
             // B.a0_2.s runs when composer.O is true or when composer.L() differs from the hash
             // read before the node was opened.
-            if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.a0_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
 
@@ -236,7 +237,7 @@ public final class TranslationCard implements q2.f_2 {
 
             M.d_2.V(composer, rowPolicy, setMeasurePolicy);
             M.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 B.a0_2.s(rowHash, composer, rowHash, setCompositeHash);
             }
 
@@ -258,7 +259,7 @@ public final class TranslationCard implements q2.f_2 {
 
             M.d_2.V(composer, boxPolicy, setMeasurePolicy);
             M.d_2.V(composer, boxLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 B.a0_2.s(boxHash, composer, boxHash, setCompositeHash);
             }
 
@@ -330,7 +331,7 @@ public final class TranslationCard implements q2.f_2 {
 
             M.d_2.V(composer, infoPolicy, setMeasurePolicy);
             M.d_2.V(composer, infoLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoHash)) {
                 B.a0_2.s(infoHash, composer, infoHash, setCompositeHash);
             }
 
@@ -399,7 +400,7 @@ public final class TranslationCard implements q2.f_2 {
 
             M.d_2.V(composer, actionsPolicy, setMeasurePolicy);
             M.d_2.V(composer, actionsLocals, setLocals);
-            if (composer.O || !r2.k_2.a(composer.L(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 B.a0_2.s(actionsHash, composer, actionsHash, setCompositeHash);
             }
 

@@ -8,6 +8,7 @@ package app.ui.home;
 import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 import app.ui.widgets.LauncherCards;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsHeaderContent implements q2.f_2 {
     public final int tag;
@@ -27,7 +28,7 @@ public final class AppsHeaderContent implements q2.f_2 {
         v.c_2 itemScope = (v.c_2) $this$item;
         M.p_2 composer = (M.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        r2.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -8,6 +8,7 @@ package app.ui.home;
 
 import app.strings.AppStrings;
 import app.ui.widgets.LauncherCards;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 public final class CardContentLambda implements q2.f_2 {
@@ -27,7 +28,7 @@ public final class CardContentLambda implements q2.f_2 {
     public final Object i(Object $this$card, Object $composer, Object $changed) {
         M.p_2 composer = (M.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        r2.k_2.e($this$card, "$this$ClickableCard");
+        Intrinsics.checkNotNullParameter($this$card, "$this$ClickableCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -6,6 +6,7 @@ import J.G0_2;
 
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import prayer.ui.ToggleAction;
 
 import u.FillElement;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    r2.k_2.e(scope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NoorGlassCard");
                     // The body is skipped only when the mask's 0x11 bits equal 16 and composer.C()
                     // holds: a mask of 16 gives 16 & 17 = 16 and can skip, while 17 or 0 never
                     // skips.
@@ -114,7 +115,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                         x0.h_2 setHash = x0.i_2.f;
                         // The hash is stored only on insertion or when the remembered value
                         // differs, so it is not rewritten on every recomposition.
-                        if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             a0_2.s(hash, composer, hash, setHash);
                         }
                         M.d_2.V(composer, modifier, x0.i_2.c);
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     v.c_2 itemScope = (v.c_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    r2.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -177,7 +178,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     v.c_2 itemScope = (v.c_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    r2.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -211,7 +212,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     n.s_2 visibilityScope = (n.s_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
                     ((Number) obj3).intValue();
-                    r2.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Y.l_2 companion = Y.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     float cornerRadius = 12;
@@ -256,7 +257,7 @@ public final class ComposeContentLambda implements q2.f_2 {
                     M.d_2.V(composer, measurePolicy, x0.i_2.e);
                     M.d_2.V(composer, locals, x0.i_2.d);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O || !r2.k_2.a(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         a0_2.s(hash, composer, hash, setHash);
                     }
                     M.d_2.V(composer, modifier, x0.i_2.c);

@@ -14,6 +14,7 @@ import J.G0_2;
 
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import app.strings.NoorStrings;
@@ -64,7 +65,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(cardScope, "$this$NoorGlassCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
             // Only bits 0x01 and 0x10 of changed are tested. For example, changed = 0x12 (18)
             // gives 18 & 17 = 16, so if C() is true the branch calls Q() and emits nothing.
             // changed = 0x13 gives 17, so the content is always emitted.
@@ -103,7 +104,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                // The hash is written only when O is true or the value returned by L() differs from
                // outerHash. This avoids rewriting an unchanged value while still always setting it
                // on the O path.
-               if (composer.O || !r2.k_2.a(composer.L(), outerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                   HashCombiner.s(outerHash, composer, outerHash, setHash);
                }
                x0.h_2 setModifier = x0.i_2.c;
@@ -125,7 +126,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                }
                M.d_2.V(composer, innerPolicy, setPolicy);
                M.d_2.V(composer, innerLocals, setLocals);
-               if (composer.O || !r2.k_2.a(composer.L(), innerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                   HashCombiner.s(innerHash, composer, innerHash, setHash);
                }
                M.d_2.V(composer, innerModifier, setModifier);
@@ -148,7 +149,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                }
                M.d_2.V(composer, columnPolicy, setPolicy);
                M.d_2.V(composer, columnLocals, setLocals);
-               if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                   HashCombiner.s(columnHash, composer, columnHash, setHash);
                }
                M.d_2.V(composer, columnModifier, setModifier);
@@ -186,7 +187,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -206,7 +207,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                M.d_2.V(composer, rowPolicy, x0.i_2.e);
                M.d_2.V(composer, rowLocals, x0.i_2.d);
                x0.h_2 setHash = x0.i_2.f;
-               if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                   HashCombiner.s(rowHash, composer, rowHash, setHash);
                }
                M.d_2.V(composer, rowModifier, x0.i_2.c);
@@ -236,7 +237,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -249,7 +250,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -265,7 +266,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -281,7 +282,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -299,7 +300,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(cardScope, "$this$NoorGlassCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -324,7 +325,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                x0.h_2 setLocals = x0.i_2.d;
                M.d_2.V(composer, outerLocals, setLocals);
                x0.h_2 setHash = x0.i_2.f;
-               if (composer.O || !r2.k_2.a(composer.L(), outerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                   HashCombiner.s(outerHash, composer, outerHash, setHash);
                }
                x0.h_2 setModifier = x0.i_2.c;
@@ -342,7 +343,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                }
                M.d_2.V(composer, innerPolicy, setPolicy);
                M.d_2.V(composer, innerLocals, setLocals);
-               if (composer.O || !r2.k_2.a(composer.L(), innerHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                   HashCombiner.s(innerHash, composer, innerHash, setHash);
                }
                M.d_2.V(composer, innerModifier, setModifier);
@@ -361,7 +362,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                }
                M.d_2.V(composer, columnPolicy, setPolicy);
                M.d_2.V(composer, columnLocals, setLocals);
-               if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                   HashCombiner.s(columnHash, composer, columnHash, setHash);
                }
                M.d_2.V(composer, columnModifier, setModifier);
@@ -387,7 +388,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -400,7 +401,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -416,7 +417,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -434,7 +435,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             M.p_2 composer = (M.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            r2.k_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {

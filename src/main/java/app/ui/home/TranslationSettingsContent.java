@@ -15,6 +15,7 @@ import M.U_2;
 import M.a0_2;
 import M.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.FillElement;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
@@ -133,7 +134,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                     // Example: changed = 0x13 masks to 0x11 (17), which is not 16, so the body is
                     // drawn whatever C() returns. changed = 0x10 masks to 16, so the body is
                     // passed over only when C() is also true.
@@ -165,7 +166,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         // The hash is written through setHash when composer.O is true or when the
                         // value from composer.L() differs from columnHash. Otherwise that write is
                         // left out.
-                        if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             B.a0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -198,7 +199,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, languageRowPolicy, setMeasurePolicy);
                         M.d_2.V(composer, languageRowLocals, setLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), languageRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), languageRowHash)) {
                             B.a0_2.s(languageRowHash, composer, languageRowHash, setHash);
                         }
                         M.d_2.V(composer, languageRowModifier, setModifier);
@@ -285,7 +286,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             M.d_2.V(composer, boxPolicy, x0.i_2.e);
                             M.d_2.V(composer, boxLocals, x0.i_2.d);
                             x0.h_2 setBoxHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 B.a0_2.s(boxHash, composer, boxHash, setBoxHash);
                             }
                             M.d_2.V(composer, boxModifier, x0.i_2.c);
@@ -328,7 +329,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         M.d_2.V(composer, sourceRowPolicy, x0.i_2.e);
                         M.d_2.V(composer, sourceRowLocals, x0.i_2.d);
                         x0.h_2 setSourceRowHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), sourceRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), sourceRowHash)) {
                             B.a0_2.s(sourceRowHash, composer, sourceRowHash, setSourceRowHash);
                         }
                         M.d_2.V(composer, sourceRowModifier, x0.i_2.c);
@@ -386,7 +387,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                             M.d_2.V(composer, boxPolicy, x0.i_2.e);
                             M.d_2.V(composer, boxLocals, x0.i_2.d);
                             x0.h_2 setBoxHash = x0.i_2.f;
-                            if (composer.O || !r2.k_2.a(composer.L(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                                 B.a0_2.s(boxHash, composer, boxHash, setBoxHash);
                             }
                             M.d_2.V(composer, boxModifier, x0.i_2.c);
@@ -414,9 +415,9 @@ public final class TranslationSettingsContent implements q2.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // The item-scope receiver is passed to r2.k_2.e with the "$this$item" label
+                    // The item-scope receiver is passed to Intrinsics.checkNotNullParameter with the "$this$item" label
                     // before use.
-                    r2.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -441,7 +442,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         M.d_2.V(composer, rowLocals, setLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             B.a0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -461,7 +462,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         }
                         M.d_2.V(composer, columnPolicy, setMeasurePolicy);
                         M.d_2.V(composer, columnLocals, setLocals);
-                        if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             B.a0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.V(composer, columnModifier, setModifier);
@@ -502,9 +503,9 @@ public final class TranslationSettingsContent implements q2.f_2 {
                     androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // The card-scope receiver is passed to r2.k_2.e with the "$this$NoorGlassCard"
+                    // The card-scope receiver is passed to Intrinsics.checkNotNullParameter with the "$this$NoorGlassCard"
                     // label before use.
-                    r2.k_2.e(cardScope, "$this$NoorGlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NoorGlassCard");
                     // Declared before the check, but only read for the heading size when Urdu mode
                     // is on.
                     int urduHeadingSize = 16;
@@ -532,7 +533,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                         M.d_2.V(composer, columnPolicy, x0.i_2.e);
                         M.d_2.V(composer, columnLocals, x0.i_2.d);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O || !r2.k_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             B.a0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.V(composer, columnModifier, x0.i_2.c);
@@ -591,7 +592,7 @@ public final class TranslationSettingsContent implements q2.f_2 {
                                 M.d_2.V(composer, itemPolicy, x0.i_2.e);
                                 M.d_2.V(composer, itemLocals, x0.i_2.d);
                                 x0.h_2 setItemHash = x0.i_2.f;
-                                if (composer.O || !r2.k_2.a(composer.L(), itemHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), itemHash)) {
                                     B.a0_2.s(itemHash, composer, itemHash, setItemHash);
                                 }
                                 M.d_2.V(composer, itemNodeModifier, x0.i_2.c);

@@ -50,7 +50,7 @@ import g.e_2;
 
 import java.util.Map;
 
-import r2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r2.w_2;
 
 import U.a_2;
@@ -162,7 +162,7 @@ public final class MainActivity extends o_2 {
         Boolean bool = Boolean.TRUE;
         // Either the fine or the coarse entry is enough. Each is read from the result map and
         // checked against Boolean.TRUE.
-        if (k_2.a(grants.get("android.permission.ACCESS_FINE_LOCATION"), bool) || k_2.a(grants.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
+        if (Intrinsics.areEqual(grants.get("android.permission.ACCESS_FINE_LOCATION"), bool) || Intrinsics.areEqual(grants.get("android.permission.ACCESS_COARSE_LOCATION"), bool)) {
             this$0.getViewModel().requestLocation();
         } else {
             this$0.getViewModel().showMessage("Location denied — use manual City Search");
