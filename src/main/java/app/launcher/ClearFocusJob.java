@@ -39,7 +39,6 @@ public final class ClearFocusJob extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSingletons = i2.a_2.COROUTINE_SUSPENDED;
         WidgetRenderer.rethrowIfFailure(obj);
         // focusOwner must be an androidx.compose.ui.focus.b_2 and onDispose a y0.g0_2, or these
         // casts throw ClassCastException. Mode 3 skips both calls and returns d2.n_2.a straight

@@ -25,7 +25,6 @@ public final class FlagAndMessageSuspend extends j2.i_2 implements q2.f_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
         WidgetRenderer.rethrowIfFailure(obj);
         return new d2.g_2(Boolean.valueOf(this.flag), this.message);
     }

@@ -59,7 +59,6 @@ public final class LauncherLambdas implements q2.f_2 {
             case 0: {
                 n.s_2 $this$AnimatedVisibility2 = (n.s_2) $this$AnimatedVisibility;
                 M.p_2 $composer2 = (M.p_2) $composer;
-                ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 // The modifier is built from c_2.a with the arguments 24 and 2 and is materialized
                 // against the composer before the node is set up.

@@ -96,7 +96,6 @@ public final class LauncherPagerContent implements q2.g_2 {
         x.v_2 $this$HorizontalPager2 = (x.v_2) $this$HorizontalPager;
         int page = ((Number) page_internal).intValue();
         M.p_2 composer = (M.p_2) $composer;
-        ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
         boolean loading = (Boolean) this.isLoading.getValue();
         // overlayOpen is 0 only when isLoading and all seven other flags are false; any single

@@ -50,14 +50,12 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 ComposerImpl $this$SkinTheme$iv$iv = (ComposerImpl)p0;
-                ((Number)p1).intValue();
                 changed$iv$iv$iv = M.d_2.Z(385);
                 AppScreens.TranslationSourceSheet((QuranTranslationSource)this.primary, (Function1)this.secondary, (Function0)this.tertiary, $this$SkinTheme$iv$iv, changed$iv$iv$iv);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl $this$SkinTheme$iv = (ComposerImpl)p0;
-                ((Number)p1).intValue();
                 changed$iv$iv$iv = M.d_2.Z(385);
                 SkinThemeKt.SkinTheme((SkinThemeMood)this.primary, (AppLanguage)this.secondary, (U.a_2)this.tertiary, $this$SkinTheme$iv, changed$iv$iv$iv);
                 return Unit.INSTANCE;
@@ -65,7 +63,6 @@ public final class ScreenContentLambda implements Function2 {
             // Every mode besides 0 and 1 lands here, so tertiary must be a Y.o_2 for this branch.
             default: {
                 ComposerImpl $this$MoonPhaseHeader$iv = (ComposerImpl)p0;
-                ((Number)p1).intValue();
                 changed$iv$iv$iv = M.d_2.Z(1);
                 IslamicUiComponents.MoonPhaseHeader((MoonPhaseInfo)this.primary, (HijriDateInfo)this.secondary, (Y.o_2)this.tertiary, $this$MoonPhaseHeader$iv, changed$iv$iv$iv, 0);
                 return Unit.INSTANCE;

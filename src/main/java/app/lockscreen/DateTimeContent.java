@@ -32,7 +32,6 @@ public final class DateTimeContent implements functions.Function2 {
     @Override
     public final Object invoke(Object r, Object i) {
         Composer c = (Composer) r;
-        ((Number) i).intValue();
         // The low bit is forced on before decoding. For example, flags = 4 is decoded as 5.
         int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
         StandByPalette p = this.palette;

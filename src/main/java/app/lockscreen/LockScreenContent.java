@@ -92,7 +92,6 @@ public final class LockScreenContent implements functions.Function2 {
         switch (this.kind) {
             case 0: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 // flagsA is ORed with 1 before decoding, so the lowest bit is always set. For
                 // example, flagsA = 6 goes in as 7. flagsB and flagsC are decoded as they are.
                 int $changed = ComposeUpdater.updateChangedFlags(flagsA | 1);
@@ -106,7 +105,6 @@ public final class LockScreenContent implements functions.Function2 {
             }
             default: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(flagsA | 1);
                 int $default = ComposeUpdater.updateChangedFlags(flagsB);
                 int $forceRecomposeScopes = ComposeUpdater.updateChangedFlags(flagsC);

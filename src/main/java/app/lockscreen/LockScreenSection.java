@@ -39,7 +39,6 @@ public final class LockScreenSection implements functions.Function2 {
         switch (this.kind) {
             case 0: {
                 Composer $composer = (Composer) r;
-                ((Number) i).intValue();
                 // Both branches OR flags with 1 before decoding, so flags = 0 is decoded as 1.
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 StandByPalette p = this.palette;
@@ -50,7 +49,6 @@ public final class LockScreenSection implements functions.Function2 {
             }
             default: {
                 Composer $composer = (Composer) r;
-                ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 StandByPalette p = this.palette;
                 LocalDateTime p0 = (LocalDateTime) this.value;

@@ -50,7 +50,6 @@ public final class PickerSection implements functions.Function2 {
         switch (this.kind) {
             case 0: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 HijriDateInfo p0 = (HijriDateInfo) this.state;
                 boolean p1 = this.enabled;
@@ -60,7 +59,6 @@ public final class PickerSection implements functions.Function2 {
             }
             case 1: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 SkinPreferences p0 = (SkinPreferences) this.state;
                 boolean p1 = this.enabled;
@@ -70,7 +68,6 @@ public final class PickerSection implements functions.Function2 {
             }
             default: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 // Unlike the other branches, this mask is decoded from the fixed value 385, not
                 // from flags. flags itself goes undecoded as AutoSlideToggle's interactionKey, and
                 // the IconPack is its modifier.

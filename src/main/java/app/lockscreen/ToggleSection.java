@@ -37,7 +37,6 @@ public final class ToggleSection implements functions.Function2 {
         switch (this.kind) {
             case 0: {
                 c = (Composer) r;
-                ((Number) i).intValue();
                 // The mask decoded here is this.flags with its low bit set, for example 2 becomes
                 // 3.
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
@@ -50,7 +49,6 @@ public final class ToggleSection implements functions.Function2 {
             }
             default: {
                 c = (Composer) r;
-                ((Number) i).intValue();
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 mod = this.palette;
                 pd = this.data;

@@ -36,7 +36,6 @@ public final class WidgetSlotSection implements functions.Function2 {
         switch (this.kind) {
             case 0: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 // flags with its low bit set is decoded into the mask, for example 8 becomes 9.
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 StandByPalette p2 = this.palette;
@@ -51,7 +50,6 @@ public final class WidgetSlotSection implements functions.Function2 {
             }
             default: {
                 Composer c = (Composer) r;
-                ((Number) i).intValue();
                 int $changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 StandByPalette p2 = this.palette;
                 boolean p3 = this.visible;

@@ -33,7 +33,6 @@ public final class IncrementTasbihCount extends j2.i_2 implements q2.e_2 {
 
 	@Override
 	public final Object o(Object result) {
-		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
 		V0.f_2.h0(result);
 		o1.b_2 prefs = (o1.b_2)this.receiver;
 		// With no tasbihTarget stored the value is 33. Anything below 1 is then raised to 1, so 0

@@ -48,7 +48,6 @@ public final class LaunchableAppsLoader extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(result);
         B2.y_2 receiver = (B2.y_2) this.receiver;
         DefaultAppResolver defaultAppResolver = this.resolver;

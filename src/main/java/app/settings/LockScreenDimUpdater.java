@@ -40,7 +40,6 @@ public final class LockScreenDimUpdater extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object result) {
-        i2.a_2 suspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(result);
         o1.b_2 receiver = (o1.b_2) this.receiver;
         // alpha is stored under the wallpaperBlur key after passing through V1.n_2.m with bounds 0

@@ -34,7 +34,6 @@ public final class SaveAutoMasjidSilent extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSuspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(obj);
         o1.b_2 prefs = (o1.b_2) this.preferences;
         prefs.d(SettingsKeys.autoMasjidMode, this.$enabled);

@@ -30,7 +30,6 @@ public final class SaveClockStyle extends j2.i_2 implements q2.e_2 {
 
 	@Override
 	public final Object o(Object result) {
-		Object suspended = i2.a_2.COROUTINE_SUSPENDED;
 		V0.f_2.h0(result);
 		((o1.b_2)this.receiver).d(SettingsKeys.clockStyle, this.style.name());
 		return d2.n_2.a;

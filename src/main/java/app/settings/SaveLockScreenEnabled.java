@@ -34,7 +34,6 @@ public final class SaveLockScreenEnabled extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSuspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(obj);
         ((o1.b_2) this.preferences).d(SettingsKeys.lockScreenEnabled, this.$enabled);
         return d2.n_2.a;

@@ -34,7 +34,6 @@ public final class SavePinnedDock extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSuspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(obj);
         o1.b_2 prefs = (o1.b_2) this.preferences;
         // Keeps at most four entries and stores them joined with "|"

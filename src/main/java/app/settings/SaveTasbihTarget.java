@@ -32,7 +32,6 @@ public final class SaveTasbihTarget extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSuspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(obj);
         ((o1.b_2) this.preferences).d(SettingsKeys.tasbihTarget, new Integer(V1.n_2.n(this.$tasbihTarget, 1, 1000)));
         return d2.n_2.a;

@@ -36,7 +36,6 @@ public final class SaveWorshipFocusMode extends j2.i_2 implements q2.e_2 {
     @Override
     public final Object o(Object obj) {
         o1.d_2 skinThemeMoodKey = SettingsKeys.skinThemeMood;
-        i2.a_2 coroutineSuspended = i2.a_2.COROUTINE_SUSPENDED;
         V0.f_2.h0(obj);
         o1.b_2 prefs = (o1.b_2) this.preferences;
         // The mode's enum name is always written first; the branches below only add keys.

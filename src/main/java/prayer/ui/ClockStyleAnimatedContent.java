@@ -39,7 +39,6 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
         n.i_2 AnimatedContent = (n.i_2) obj;
         ClockWidgetStyle style = (ClockWidgetStyle) obj2;
         M.p_2 composer = (M.p_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(style, "activeStyle");
         Y.o_2 modifier = androidx.compose.foundation.layout.c_2.a;

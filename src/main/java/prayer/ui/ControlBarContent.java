@@ -35,7 +35,6 @@ public final class ControlBarContent implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       M.p_2 $composer = (M.p_2)p0;
-      ((Number)p1).intValue();
       // The incoming int is converted and discarded. The changed value passed on is always
       // M.d_2.Z(1), so ControlBar receives the same mask on every call.
       int $changed = M.d_2.Z(1);

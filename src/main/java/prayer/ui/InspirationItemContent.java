@@ -33,7 +33,6 @@ public final class InspirationItemContent implements Function4 {
         n.i_2 animatedScope = (n.i_2) scope;
         int target = ((Number) item).intValue();
         M.p_2 composer = (M.p_2) content;
-        ((Number) key).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         AllahName allahName = (AllahName) items.get(target);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

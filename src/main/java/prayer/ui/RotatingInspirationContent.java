@@ -49,7 +49,6 @@ public final class RotatingInspirationContent implements Function4 {
         n.i_2 animatedScope = (n.i_2) scope;
         d2.l_2 destruct = (d2.l_2) item;
         M.p_2 composer = (M.p_2) content;
-        ((Number) key).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(destruct, "$destruct$");
         InspirationType type = (InspirationType) destruct.d;

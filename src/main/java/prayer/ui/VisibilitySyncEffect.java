@@ -37,7 +37,6 @@ public final class VisibilitySyncEffect extends j2.i_2 implements q2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        i2.a_2 coroutineSingletons = i2.a_2.COROUTINE_SUSPENDED;
         WidgetRenderer.rethrowIfFailure(obj);
         boolean z = this.enabled;
         M.a0_2 mutableBooleanState = this.visible;

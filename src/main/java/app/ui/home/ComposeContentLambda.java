@@ -211,7 +211,6 @@ public final class ComposeContentLambda implements q2.f_2 {
                 {
                     n.s_2 visibilityScope = (n.s_2) obj;
                     M.p_2 composer = (M.p_2) obj2;
-                    ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Y.l_2 companion = Y.l_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

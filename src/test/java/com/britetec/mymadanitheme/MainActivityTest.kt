@@ -94,6 +94,8 @@ class MainActivityTest {
         Screen.until("the apps on the home page") { shown("Mail") > 0 && shown("Maps") > 0 }
         val once = shown("Mail")
         Screen.tap("Mail", long = true)
+        // A pin reads the stored dock, so the second waits until the first is stored.
+        Screen.until("Mail pinned") { dock() == listOf("com.example.mail") }
         Screen.tap("Maps", long = true)
         Screen.until("both in the dock below the app rows") { shown("Mail") == 2 * once && shown("Maps") == 2 * once }
         // The last node that shows an app is its dock cell.
