@@ -38,8 +38,8 @@ public final class HomeListBuilder implements Function1 {
     public final CompassReading settingsState;
     public final Function0 onAction;
     public final Function0 onAppPick;
-    public final NoorStrings theme;
-    public final ThemePalette iconCache;
+    public final NoorStrings strings;
+    public final ThemePalette palette;
     public final Function0 onHide;
     public final boolean editing;
     /**
@@ -48,7 +48,7 @@ public final class HomeListBuilder implements Function1 {
     public final Object apps;
     public final Function onOpen;
 
-    public HomeListBuilder(List apps, LauncherUiState viewModel, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading settingsState, Function0 onAction, Function0 onAppPick, NoorStrings theme, ThemePalette iconCache, Function0 onHide, Function1 onOpen, boolean editing) {
+    public HomeListBuilder(List apps, LauncherUiState viewModel, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading settingsState, Function0 onAction, Function0 onAppPick, NoorStrings strings, ThemePalette palette, Function0 onHide, Function1 onOpen, boolean editing) {
         this.tag = 0;
         this.apps = apps;
         this.viewModel = viewModel;
@@ -59,8 +59,8 @@ public final class HomeListBuilder implements Function1 {
         this.settingsState = settingsState;
         this.onAction = onAction;
         this.onAppPick = onAppPick;
-        this.theme = theme;
-        this.iconCache = iconCache;
+        this.strings = strings;
+        this.palette = palette;
         this.onHide = onHide;
         this.onOpen = onOpen;
         this.editing = editing;
@@ -70,11 +70,11 @@ public final class HomeListBuilder implements Function1 {
      * The parameter order differs from the tag 0 constructor, and apps and onOpen are Function0
      * here, so each call site picks its tag by its argument types.
      */
-    public HomeListBuilder(SkinPreferences settings, NoorStrings theme, ThemePalette iconCache, Function0 onClick, boolean showClock, LauncherUiState viewModel, CompassReading settingsState, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 apps, Function0 onOpen) {
+    public HomeListBuilder(SkinPreferences settings, NoorStrings strings, ThemePalette palette, Function0 onClick, boolean showClock, LauncherUiState viewModel, CompassReading settingsState, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 apps, Function0 onOpen) {
         this.tag = 1;
         this.settings = settings;
-        this.theme = theme;
-        this.iconCache = iconCache;
+        this.strings = strings;
+        this.palette = palette;
         this.onClick = onClick;
         this.showClock = showClock;
         this.viewModel = viewModel;
@@ -119,14 +119,14 @@ public final class HomeListBuilder implements Function1 {
                 v.g_2.G(LazyColumn, "home_ayah", ComposableLambda5, 2);
                 // The Function1 cast holds only in tag 0, where the constructor stores a Function1
                 // in onOpen.
-                CategorySectionContent categorySectionContent = new CategorySectionContent(this.theme, this.iconCache, this.onHide, (Function1) this.onOpen);
+                CategorySectionContent categorySectionContent = new CategorySectionContent(this.strings, this.palette, this.onHide, (Function1) this.onOpen);
                 U.a_2 ComposableLambda6 = new U.a_2(1382263735, categorySectionContent, true);
                 v.g_2.G(LazyColumn, "home_quick_pills", ComposableLambda6, 2);
                 List list = (List) this.apps;
                 // With no apps, neither the apps header nor any rows are added, so the trailing
                 // item follows the quick pills directly.
                 if (!list.isEmpty()) {
-                    AppsHeaderContent appsHeaderContent = new AppsHeaderContent(this.theme, this.iconCache, this.editing, 1);
+                    AppsHeaderContent appsHeaderContent = new AppsHeaderContent(this.strings, this.palette, this.editing, 1);
                     U.a_2 ComposableLambda7 = new U.a_2(-632242793, appsHeaderContent, true);
                     v.g_2.G(LazyColumn, "home_apps_header", ComposableLambda7, 2);
                     // Chunked by 4, so each lazy item is one row; 9 apps give 3 rows. B.V_2, F.L_2
@@ -141,7 +141,7 @@ public final class HomeListBuilder implements Function1 {
             default:
                 v.g_2 LazyColumn2 = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                WidgetHeaderContent widgetHeaderContent = new WidgetHeaderContent(this.theme, this.iconCache, this.onClick, this.showClock, this.viewModel, this.settings);
+                WidgetHeaderContent widgetHeaderContent = new WidgetHeaderContent(this.strings, this.palette, this.onClick, this.showClock, this.viewModel, this.settings);
                 U.a_2 ComposableLambda8 = new U.a_2(1606736328, widgetHeaderContent, true);
                 v.g_2.G(LazyColumn2, null, ComposableLambda8, 3);
                 // Read from settings when the list is built, giving one item per enabled widget in

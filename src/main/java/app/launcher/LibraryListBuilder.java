@@ -29,23 +29,23 @@ public final class LibraryListBuilder implements Function1 {
     public final Function1 onApp;
     public final Function1 onRecent;
     public final Function1 onGroup;
-    public final NoorStrings theme;
+    public final NoorStrings strings;
     public final java.util.List sections;
     public final java.util.List apps;
     public final java.util.Map groups;
     public final boolean showRecents;
     public final boolean showSearch;
     public final Function0 recentsAction;
-    public final ThemePalette iconCache;
+    public final ThemePalette palette;
     public final Function0 header;
 
-    public LibraryListBuilder(AppLibraryCategory category, List apps, Map groups, Function0 header, ThemePalette iconCache, NoorStrings theme, List sections, boolean showRecents, boolean showSearch, Function0 recentsAction, boolean isEditing, Function1 onApp, Function1 onRecent, Function1 onGroup) {
+    public LibraryListBuilder(AppLibraryCategory category, List apps, Map groups, Function0 header, ThemePalette palette, NoorStrings strings, List sections, boolean showRecents, boolean showSearch, Function0 recentsAction, boolean isEditing, Function1 onApp, Function1 onRecent, Function1 onGroup) {
         this.category = category;
         this.apps = apps;
         this.groups = groups;
         this.header = header;
-        this.iconCache = iconCache;
-        this.theme = theme;
+        this.palette = palette;
+        this.strings = strings;
         this.sections = sections;
         this.showRecents = showRecents;
         this.showSearch = showSearch;
@@ -61,10 +61,10 @@ public final class LibraryListBuilder implements Function1 {
         v.g_2 LazyColumn = (v.g_2) obj;
         // Throws if the receiver is null, and the message names the Kotlin receiver parameter.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        NoorStrings noorStrings = this.theme;
+        NoorStrings noorStrings = this.strings;
         List list = this.sections;
         Function0 clickAction = this.header;
-        ThemePalette themePalette = this.iconCache;
+        ThemePalette themePalette = this.palette;
         CategorySectionContent categorySectionContent = new CategorySectionContent(clickAction, themePalette, noorStrings, list, 0);
         U.a_2 ComposableLambda = new U.a_2(-1263603853, categorySectionContent, true);
         // It is appended first with the key lib_search, so the search bar stays at the top
@@ -73,7 +73,7 @@ public final class LibraryListBuilder implements Function1 {
         // Recents show only on the top-level view: when a category is open or there are no apps,
         // the item is skipped entirely.
         if (this.category == null && !this.apps.isEmpty()) {
-            v.g_2.G(LazyColumn, "lib_recents", new U.a_2(-2006144520, new BookRowsContent(this.apps, this.showRecents, this.theme, this.iconCache, this.showSearch, this.recentsAction, this.isEditing, this.onApp, this.onRecent, 1), true), 2);
+            v.g_2.G(LazyColumn, "lib_recents", new U.a_2(-2006144520, new BookRowsContent(this.apps, this.showRecents, this.strings, this.palette, this.showSearch, this.recentsAction, this.isEditing, this.onApp, this.onRecent, 1), true), 2);
         }
         if (this.category != null) {
             List list2 = (List) this.groups.get(this.category);
@@ -85,8 +85,8 @@ public final class LibraryListBuilder implements Function1 {
             // The list is split with size 4, and the lazy item count below is the number of
             // chunks; with four-wide rows, 10 apps give 3 items.
             ArrayList listChunked = e2.l_2.t0(list2, 4);
-            NoorStrings noorStrings2 = this.theme;
-            ThemePalette themePalette2 = this.iconCache;
+            NoorStrings noorStrings2 = this.strings;
+            ThemePalette themePalette2 = this.palette;
             CategorySectionContent categorySectionContent2 = new CategorySectionContent(this.category, themePalette2, noorStrings2, this.onGroup, 1);
             U.a_2 ComposableLambda2 = new U.a_2(952465121, categorySectionContent2, true);
             // The header for the open category is added with a null key and 3, where the keyed
@@ -97,7 +97,7 @@ public final class LibraryListBuilder implements Function1 {
             // The map entries become a list before chunking by 2, so each row holds up to two
             // categories in the map's iteration order; for example, 5 categories give 3 rows.
             ArrayList listChunked2 = e2.l_2.t0(e2.l_2.I0((Iterable) this.groups.entrySet()), 2);
-            LazyColumn.H(listChunked2.size(), null, new F.L_2(4, listChunked2), new U.a_2(-632812321, new CategoryListContent(listChunked2, this.onGroup::invoke, this.iconCache, this.isEditing, this.onApp::invoke), true));
+            LazyColumn.H(listChunked2.size(), null, new F.L_2(4, listChunked2), new U.a_2(-632812321, new CategoryListContent(listChunked2, this.onGroup::invoke, this.palette, this.isEditing, this.onApp::invoke), true));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionsListBuilder implements q2.c_2 {
     public final List screens;
     public final ArrayList sections;
-    public final NoorStrings theme;
+    public final NoorStrings strings;
     public final ThemePalette colors;
     public final boolean isDark;
     public final LauncherViewModel viewModel;
@@ -31,7 +31,7 @@ public final class SectionsListBuilder implements q2.c_2 {
     public SectionsListBuilder(List list, ArrayList arrayList, NoorStrings noorStrings, ThemePalette themePalette, boolean isDark, LauncherViewModel launcherViewModel) {
         this.screens = list;
         this.sections = arrayList;
-        this.theme = noorStrings;
+        this.strings = noorStrings;
         this.colors = themePalette;
         this.isDark = isDark;
         this.viewModel = launcherViewModel;
@@ -41,17 +41,17 @@ public final class SectionsListBuilder implements q2.c_2 {
     public final Object l(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        v.g_2.G(lazyListScope, null, new U.a_2(-67367696, new SectionHeader(this.theme, this.screens, this.colors, this.isDark, 1), true), 3);
+        v.g_2.G(lazyListScope, null, new U.a_2(-67367696, new SectionHeader(this.strings, this.screens, this.colors, this.isDark, 1), true), 3);
         KeyFactory screenKey = new KeyFactory(13);
         // Unlike the single items, these rows get a key holder: KeyFactory 13 with code 28 for
         // screens, and 14 with 29 for sections.
-        lazyListScope.H(this.screens.size(), new ItemKeyHolder(screenKey, 28, this.screens), new ListItemIndexLambda(10, this.screens), new U.a_2(-632812321, new CategoryListContent(1, this.theme, this.colors, this.viewModel, this.screens, this.isDark), true));
+        lazyListScope.H(this.screens.size(), new ItemKeyHolder(screenKey, 28, this.screens), new ListItemIndexLambda(10, this.screens), new U.a_2(-632812321, new CategoryListContent(1, this.strings, this.colors, this.viewModel, this.screens, this.isDark), true));
         // An empty sections list drops its heading as well, so no heading appears without rows
         // under it.
         if (!this.sections.isEmpty()) {
-            v.g_2.G(lazyListScope, null, new U.a_2(-2138002805, new NoorCardRenderer(this.theme, this.colors, this.isDark, 10), true), 3);
+            v.g_2.G(lazyListScope, null, new U.a_2(-2138002805, new NoorCardRenderer(this.strings, this.colors, this.isDark, 10), true), 3);
             KeyFactory sectionKey = new KeyFactory(14);
-            lazyListScope.H(this.sections.size(), new ItemKeyHolder(sectionKey, 29, this.sections), new LazyItemsFactory(7, this.sections), new U.a_2(-632812321, new CategoryListContent(2, this.theme, this.colors, this.viewModel, this.sections, this.isDark), true));
+            lazyListScope.H(this.sections.size(), new ItemKeyHolder(sectionKey, 29, this.sections), new LazyItemsFactory(7, this.sections), new U.a_2(-632812321, new CategoryListContent(2, this.strings, this.colors, this.viewModel, this.sections, this.isDark), true));
         }
         return d2.n_2.a;
     }
