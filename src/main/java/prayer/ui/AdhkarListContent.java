@@ -1,8 +1,8 @@
 /*
  * Fills a card body with a column: a TitledCard header for the current adhkar period, followed by
  * one row per AdhkarItem with its Arabic text, a translation and a count pill. The period comes
- * from $periodState$delegate, the language and completed label from the NoorStrings in $theme,
- * colours from the ThemePalette in $visiblePeriods and per-item counts from $counts keyed by item
+ * from $periodState$delegate, the language and completed label from the NoorStrings in $strings,
+ * colours from the ThemePalette in $palette and per-item counts from $counts keyed by item
  * id. Tapping a row runs a LauncherDeferredAction built from $store, $onItemClick and that item.
  * The header icon is built once and kept in the static S2.d_2.n for later invocations.
  */
@@ -47,18 +47,18 @@ public final class AdhkarListContent implements q2.f_2 {
      * into each row's click action.
      */
     public final n0.a_2 $store;
-    public final NoorStrings $theme;
+    public final NoorStrings $strings;
     /**
      * Supplies every colour used here: cardAccent, completedColor, foreground, primaryText,
      * secondaryText and accent.
      */
-    public final ThemePalette $visiblePeriods;
+    public final ThemePalette $palette;
 
-    public AdhkarListContent(NoorStrings theme, int completedCount, List<AdhkarItem> items, ThemePalette visiblePeriods, M.a0_2 periodState$delegate, boolean showDetails, Map<String, Integer> counts, n0.a_2 store, q2.e_2 onItemClick) {
-        this.$theme = theme;
+    public AdhkarListContent(NoorStrings strings, int completedCount, List<AdhkarItem> items, ThemePalette palette, M.a0_2 periodState$delegate, boolean showDetails, Map<String, Integer> counts, n0.a_2 store, q2.e_2 onItemClick) {
+        this.$strings = strings;
         this.$completedCount = completedCount;
         this.$items = items;
-        this.$visiblePeriods = visiblePeriods;
+        this.$palette = palette;
         this.$periodState$delegate = periodState$delegate;
         this.$showDetails = showDetails;
         this.$counts = counts;
@@ -108,7 +108,7 @@ public final class AdhkarListContent implements q2.f_2 {
             M.d_2.V(composer, columnMaterialized, setModifier);
             M.a0_2 periodState = this.$periodState$delegate;
             AdhkarPeriod period = (AdhkarPeriod) periodState.getValue();
-            NoorStrings noorStrings = this.$theme;
+            NoorStrings noorStrings = this.$strings;
             AppLanguage language = noorStrings.language;
             String title;
             // The header title depends on the language; ENGLISH uses period.getTitle(), the other
@@ -227,7 +227,7 @@ public final class AdhkarListContent implements q2.f_2 {
                 // invocation skips the whole block.
                 icon = S2.d_2.n = builder.b();
             }
-            ThemePalette themePalette = this.$visiblePeriods;
+            ThemePalette themePalette = this.$palette;
             long cardAccent = themePalette.cardAccent;
             boolean showDetails = this.$showDetails;
             // cardAccent is wrapped in f0.x_2 for the header, and PeriodSelector receives the same

@@ -2,8 +2,8 @@
  * Shows an Arabic line and its translation, chosen through the destructured d2.l_2 item: d gives
  * the InspirationType, e a step added to offset, and f the QuranTranslationSource. The combined
  * index picks an ayah from items and, for other types, an entry of that type from
- * InspirationData.items, both wrapped with floor modulo. The bg language selects the translation
- * and the title palette gives the colours. The boolean theme switches the translation to larger
+ * InspirationData.items, both wrapped with floor modulo. The language selects the translation
+ * and the palette gives the colours. The boolean largeText switches the translation to larger
  * sizes and the reading font.
  */
 package prayer.ui;
@@ -32,16 +32,16 @@ import java.util.List;
 public final class RotatingInspirationContent implements Function4 {
     public final List items;
     public final int offset;
-    public final AppLanguage bg;
-    public final ThemePalette title;
-    public final boolean theme;
+    public final AppLanguage language;
+    public final ThemePalette palette;
+    public final boolean largeText;
 
-    public RotatingInspirationContent(List items, int offset, AppLanguage bg, ThemePalette title, boolean theme) {
+    public RotatingInspirationContent(List items, int offset, AppLanguage language, ThemePalette palette, boolean largeText) {
         this.items = items;
         this.offset = offset;
-        this.bg = bg;
-        this.title = title;
-        this.theme = theme;
+        this.language = language;
+        this.palette = palette;
+        this.largeText = largeText;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class RotatingInspirationContent implements Function4 {
                 arabic = "";
             }
         }
-        AppLanguage language = this.bg;
+        AppLanguage language = this.language;
         String translation;
         if (type == ayahType) {
             // For AYAH the translation comes from getTranslation with the chosen source and
@@ -148,16 +148,16 @@ public final class RotatingInspirationContent implements Function4 {
             B.a0_2.s(readableHash, composer, readableHash, setCompositeKeyHash);
         }
         M.d_2.V(composer, materializedModifier, x0.i_2.c);
-        ThemePalette palette = this.title;
+        ThemePalette palette = this.palette;
         long textColor = palette.textColor;
         long arabicSize = p0.c_2.y(21);
         L0.u_2 normalWeight = L0.u_2.n;
         long arabicLineHeight = p0.c_2.y(34);
         G0_2.b(arabic, fillElement, textColor, arabicSize, normalWeight, null, 0L, new R0.i_2(6), arabicLineHeight, 0,
                 false, 0, 0, null, composer, 199728, 6, 129488);
-        // Example: with theme true the translation uses size 17, line height 31 and
+        // Example: with largeText true the translation uses size 17, line height 31 and
         // AppFonts.readingFont. With false it uses size 14, line height 21 and a null font.
-        boolean large = theme;
+        boolean large = largeText;
         long translationSize = p0.c_2.y(large ? 17 : 14);
         long translationLineHeight = large ? p0.c_2.y(31) : p0.c_2.y(21);
         L0.m_2 translationFont = large ? AppFonts.readingFont : noFont;

@@ -1,5 +1,5 @@
 /*
- * Renders one InfoChip whose label comes from the NoorStrings title, coloured with the theme's
+ * Renders one InfoChip whose label comes from the NoorStrings strings table, coloured with the theme's
  * textColor and given content as its callback. caseIndex 0 picks all99Btn and any other value
  * picks readQuranBtn.
  */
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedTextLambda implements Function2 {
 
     public final int caseIndex;
-    public final NoorStrings title;
+    public final NoorStrings strings;
     public final ThemePalette theme;
     public final Function0 content;
 
@@ -23,9 +23,9 @@ public final class ThemedTextLambda implements Function2 {
      * caseIndex is the last constructor argument even though it is the first field, so callers
      * must pass it last.
      */
-    public ThemedTextLambda(NoorStrings title, ThemePalette theme, Function0 content, int caseIndex) {
+    public ThemedTextLambda(NoorStrings strings, ThemePalette theme, Function0 content, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.title = title;
+        this.strings = strings;
         this.theme = theme;
         this.content = content;
     }
@@ -40,7 +40,7 @@ public final class ThemedTextLambda implements Function2 {
                 // $composer.C() returns true. In that case only $composer.Q() is called, and Unit
                 // is returned either way.
                 if (((($changed & 3) ^ 2) != 0 || !$composer.C())) {
-                    String all99Btn = title.all99Btn;
+                    String all99Btn = strings.all99Btn;
                     long textColor = theme.textColor;
                     IslamicUiComponents.InfoChip(all99Btn, null, null, f0.x_2.box(textColor), content, $composer, 0, 6);
                 } else {
@@ -52,7 +52,7 @@ public final class ThemedTextLambda implements Function2 {
                 M.p_2 $composer = (M.p_2) first;
                 int $changed = ((Number) second).intValue();
                 if (((($changed & 3) ^ 2) != 0 || !$composer.C())) {
-                    String readQuranBtn = title.readQuranBtn;
+                    String readQuranBtn = strings.readQuranBtn;
                     long textColor = theme.textColor;
                     IslamicUiComponents.InfoChip(readQuranBtn, null, null, f0.x_2.box(textColor), content, $composer, 0, 6);
                 } else {
