@@ -13,11 +13,11 @@ import vector.ContentRef;
 
 public final class CloseButtonContent implements functions.Function2 {
     public final int kind;
-    public final StandByPalette state;
+    public final StandByPalette palette;
 
-    public CloseButtonContent(StandByPalette state, int kind) {
+    public CloseButtonContent(StandByPalette palette, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.palette = palette;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CloseButtonContent implements functions.Function2 {
                 } else {
                     ContentRef p0 = AppHelpers.getCloseIcon();
                     // 432 and 0 are the masks passed to render alongside the modifier.
-                    IconView.render(p0, "Close Lock Screen", androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), this.state.primary, (Composer) c, 432, 0);
+                    IconView.render(p0, "Close Lock Screen", androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), this.palette.primary, (Composer) c, 432, 0);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class CloseButtonContent implements functions.Function2 {
                     c.skipToGroupEnd();
                 } else {
                     ContentRef p0 = AppHelpers.getCloseIcon();
-                    IconView.render(p0, "Remove widget", androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 14), this.state.primary, (Composer) c, 432, 0);
+                    IconView.render(p0, "Remove widget", androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 14), this.palette.primary, (Composer) c, 432, 0);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class CloseButtonContent implements functions.Function2 {
                 } else {
                     // This branch passes null for the modifier, with masks 48 and 4 instead of 432
                     // and 0.
-                    IconView.render(AppHelpers.getCloseIcon(), "Close picker", null, this.state.primary, (Composer) c, 48, 4);
+                    IconView.render(AppHelpers.getCloseIcon(), "Close picker", null, this.palette.primary, (Composer) c, 48, 4);
                 }
                 return core.Unit.INSTANCE;
             }

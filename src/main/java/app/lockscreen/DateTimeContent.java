@@ -14,16 +14,16 @@ import runtime.Composer;
 
 public final class DateTimeContent implements functions.Function2 {
     public final LocalDateTime dateTime;
-    public final PrayerData slotState;
-    public final HijriDateInfo sourceState;
+    public final PrayerData prayer;
+    public final HijriDateInfo hijri;
     public final boolean enabled;
     public final StandByPalette palette;
     public final int flags;
 
-    public DateTimeContent(LocalDateTime dateTime, PrayerData slotState, HijriDateInfo sourceState, boolean enabled, StandByPalette palette, int flags) {
+    public DateTimeContent(LocalDateTime dateTime, PrayerData prayer, HijriDateInfo hijri, boolean enabled, StandByPalette palette, int flags) {
         this.dateTime = dateTime;
-        this.slotState = slotState;
-        this.sourceState = sourceState;
+        this.prayer = prayer;
+        this.hijri = hijri;
         this.enabled = enabled;
         this.palette = palette;
         this.flags = flags;
@@ -38,7 +38,7 @@ public final class DateTimeContent implements functions.Function2 {
         LocalDateTime p0 = this.dateTime;
         // The arguments follow NextPrayerCountdown's parameter order: date-time, prayer data,
         // Hijri info, enabled, palette, composer and mask.
-        AppScreens.NextPrayerCountdown(p0, slotState, sourceState, enabled, p, (Composer) c, $changed);
+        AppScreens.NextPrayerCountdown(p0, prayer, hijri, enabled, p, (Composer) c, $changed);
         return core.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * construction. Indexes 0 and 6 build the same card, with an outer row holding a weighted inner
  * row (icon plus a title and subtitle column) followed by a chip. Every other index draws a single
  * line of text for a list item, sometimes after a small leading element. All branches read text
- * from the shared NoorStrings model and colors from the ThemePalette. The selected flag only
+ * from the shared NoorStrings table and colors from the ThemePalette. The selected flag only
  * changes the size values, giving the larger size when true.
  */
 package app.ui.home;
@@ -36,8 +36,8 @@ public final class NoorCardRenderer implements q2.f_2 {
     * including negatives, falls to the default branch that draws groupNote.
     */
    public final int caseIndex;
-   public final NoorStrings model;
-   public final ThemePalette style;
+   public final NoorStrings strings;
+   public final ThemePalette palette;
    /**
     * When true, every text call gets the larger of its two sizes. For example, the card title gets
     * y(16) instead of y(14), and list text gets y(15) instead of y(12).
@@ -48,10 +48,10 @@ public final class NoorCardRenderer implements q2.f_2 {
     * The argument order differs from the field order: caseIndex comes last here but is declared
     * first, so positional callers must pass the index as the fourth argument.
     */
-   public NoorCardRenderer(NoorStrings model, ThemePalette style, boolean selected, int caseIndex) {
+   public NoorCardRenderer(NoorStrings strings, ThemePalette palette, boolean selected, int caseIndex) {
       this.caseIndex = caseIndex;
-      this.model = model;
-      this.style = style;
+      this.strings = strings;
+      this.palette = palette;
       this.selected = selected;
    }
 
@@ -133,7 +133,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                // The icon is drawn first in the inner row, tinted with accentColor, so it sits
                // before the text column.
                l0.f_2 icon = S2.d_2.s();
-               ThemePalette palette = this.style;
+               ThemePalette palette = this.palette;
                J.u_2.a(icon, null, null, palette.accentColor, composer, 48, 4);
                // The column node uses j_2.c and b_2.p with flag 0 and the empty Y.l_2.a modifier,
                // so it sizes to its two text lines.
@@ -153,7 +153,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                   HashCombiner.s(columnHash, composer, columnHash, setHash);
                }
                M.d_2.V(composer, columnModifier, setModifier);
-               NoorStrings strings = this.model;
+               NoorStrings strings = this.strings;
                String title = strings.cardTitle;
                boolean selected = this.selected;
                // The title is the only line in the card with an explicit weight (u_2.n).
@@ -211,9 +211,9 @@ public final class NoorCardRenderer implements q2.f_2 {
                   HashCombiner.s(rowHash, composer, rowHash, setHash);
                }
                M.d_2.V(composer, rowModifier, x0.i_2.c);
-               NoorStrings strings = this.model;
+               NoorStrings strings = this.strings;
                String title = strings.itemTitle;
-               ThemePalette palette = this.style;
+               ThemePalette palette = this.palette;
                long titleColor = palette.textColor;
                boolean selected = this.selected;
                // The title size is chosen inline: y(15) when selected, otherwise y(12), with
@@ -241,7 +241,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
-               G0_2.b(this.model.listHeading, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
+               G0_2.b(this.strings.listHeading, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -257,7 +257,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                // Before the text, u.c_2.a is emitted with c_2.d(Y.l_2.a, 6). Cases 4, 5 and the
                // default use the same value 6, while case 8 uses 4.
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
-               G0_2.b(this.model.listNote, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
+               G0_2.b(this.strings.listNote, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -273,7 +273,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
                // Unlike cases 2 and 3, accentNote is drawn in accentColor rather than textColor,
                // with the same size and weight rule.
-               G0_2.b(this.model.accentNote, null, this.style.accentColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
+               G0_2.b(this.strings.accentNote, null, this.palette.accentColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -289,7 +289,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
                // accentDetail follows case 4 exactly (the leading element with 6, accentColor,
                // sizes 15 or 12), differing only in the string it reads.
-               G0_2.b(this.model.accentDetail, null, this.style.accentColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
+               G0_2.b(this.strings.accentDetail, null, this.palette.accentColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -348,7 +348,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                }
                M.d_2.V(composer, innerModifier, setModifier);
                l0.f_2 icon = S2.d_2.s();
-               ThemePalette palette = this.style;
+               ThemePalette palette = this.palette;
                J.u_2.a(icon, null, null, palette.accentColor, composer, 48, 4);
                u.u_2 columnPolicy = u.s_2.a(u.j_2.c, Y.b_2.p, composer, 0);
                int columnHash = composer.P;
@@ -366,7 +366,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                   HashCombiner.s(columnHash, composer, columnHash, setHash);
                }
                M.d_2.V(composer, columnModifier, setModifier);
-               NoorStrings strings = this.model;
+               NoorStrings strings = this.strings;
                String title = strings.cardTitle;
                L0.u_2 fontWeight = L0.u_2.n;
                boolean selected = this.selected;
@@ -392,7 +392,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.Q();
             } else {
-               G0_2.b(this.model.sectionTitle, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
+               G0_2.b(this.strings.sectionTitle, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -408,7 +408,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                // The leading element here is built with 4 rather than the 6 used by cases 3, 4, 5
                // and the default, before sectionNote is drawn.
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 4));
-               G0_2.b(this.model.sectionNote, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
+               G0_2.b(this.strings.sectionNote, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -423,7 +423,7 @@ public final class NoorCardRenderer implements q2.f_2 {
             } else {
                // groupTitle is a single weighted line with no leading element, the same shape as
                // cases 2 and 7.
-               G0_2.b(this.model.groupTitle, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
+               G0_2.b(this.strings.groupTitle, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
@@ -442,7 +442,7 @@ public final class NoorCardRenderer implements q2.f_2 {
                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
                // groupNote is drawn after the leading element built with 6, in textColor with the
                // usual 15 or 12 size rule.
-               G0_2.b(this.model.groupNote, null, this.style.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
+               G0_2.b(this.strings.groupNote, null, this.palette.textColor, p0.c_2.y(this.selected ? 15 : 12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 196608, 0, 131026);
             }
             return d2.n_2.a;
