@@ -21,29 +21,29 @@ import kotlin.jvm.functions.Function2;
 public final class ClockLambda implements Function2 {
     public final int tag;
     /**
-     * The field names fit tag 1 only: in tag 0, date holds the InstalledAppInfo, prayerTimes and
-     * hijri hold the two Function0 callbacks, and label holds a Y.o_2.
+     * The field names fit tag 1 only: in tag 0, date holds the InstalledAppInfo, hijri and
+     * prayerTimes hold the two Function0 callbacks (onClick, onLongClick), and label holds a Y.o_2.
      */
     public final Object date;
-    public final Object prayerTimes;
     public final Object hijri;
+    public final Object prayerTimes;
     public final boolean enabled;
     public final Object label;
 
-    public ClockLambda(InstalledAppInfo date, boolean enabled, Function0 prayerTimes, Function0 hijri, Y.o_2 label, int i) {
+    public ClockLambda(InstalledAppInfo date, boolean enabled, Function0 onClick, Function0 onLongClick, Y.o_2 label, int i) {
         this.tag = 0;
         this.date = date;
         this.enabled = enabled;
-        this.prayerTimes = prayerTimes;
-        this.hijri = hijri;
+        this.hijri = onClick;
+        this.prayerTimes = onLongClick;
         this.label = label;
     }
 
-    public ClockLambda(LocalDateTime date, HijriDateInfo prayerTimes, DailyPrayerTimes hijri, boolean enabled, String label, int i) {
+    public ClockLambda(LocalDateTime date, HijriDateInfo hijri, DailyPrayerTimes prayerTimes, boolean enabled, String label, int i) {
         this.tag = 1;
         this.date = date;
-        this.prayerTimes = prayerTimes;
         this.hijri = hijri;
+        this.prayerTimes = prayerTimes;
         this.enabled = enabled;
         this.label = label;
     }
@@ -56,9 +56,9 @@ public final class ClockLambda implements Function2 {
                 M.p_2 composer = (M.p_2) $composer;
                 ((Integer) $changed).intValue();
                 int $dirty = M.d_2.Z(1);
-                // The two callbacks are passed as prayerTimes then hijri, the order in which the
+                // The two callbacks are passed as hijri then prayerTimes, the order in which the
                 // tag 0 constructor stored them.
-                WidgetRenderer.drawAppItem((InstalledAppInfo) this.date, this.enabled, (Function0) this.prayerTimes, (Function0) this.hijri, (Y.o_2) this.label, composer, $dirty);
+                WidgetRenderer.drawAppItem((InstalledAppInfo) this.date, this.enabled, (Function0) this.hijri, (Function0) this.prayerTimes, (Y.o_2) this.label, composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) $composer;
@@ -66,7 +66,7 @@ public final class ClockLambda implements Function2 {
                 int value2 = M.d_2.Z(513);
                 // In this branch the fields hold what their names say, and label must be a String
                 // or the cast fails.
-                ComposeUtils.drawDetailedClock((LocalDateTime) this.date, (HijriDateInfo) this.prayerTimes, (DailyPrayerTimes) this.hijri, this.enabled, (String) this.label, composer2, value2);
+                ComposeUtils.drawDetailedClock((LocalDateTime) this.date, (HijriDateInfo) this.hijri, (DailyPrayerTimes) this.prayerTimes, this.enabled, (String) this.label, composer2, value2);
                 return Unit.INSTANCE;
         }
     }

@@ -52,22 +52,22 @@ public final class HomeScreenLambda implements Function2 {
      * This String form sets tag 2 although it is the second constructor, so constructor order does
      * not give the tag.
      */
-    public HomeScreenLambda(String state, Function1 data, Function0 onAction, q2.f_2 viewModel, Function0 onDismiss, int i) {
+    public HomeScreenLambda(String state, Function1 data, Function0 onAction, q2.f_2 onCustomCoords, Function0 onDismiss, int i) {
         this.tag = 2;
         this.state = state;
         this.data = data;
         this.onAction = onAction;
-        this.viewModel = viewModel;
+        this.viewModel = onCustomCoords;
         this.onDismiss = onDismiss;
     }
 
-    public HomeScreenLambda(Set state, LockWidgetSlot data, StandByPalette viewModel, Function1 onDismiss, Function0 onAction, int i) {
+    public HomeScreenLambda(Set state, LockWidgetSlot data, StandByPalette palette, Function1 onPick, Function0 onDismiss, int i) {
         this.tag = 1;
         this.state = state;
         this.data = data;
-        this.viewModel = viewModel;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
+        this.viewModel = palette;
+        this.onDismiss = onPick;
+        this.onAction = onDismiss;
     }
 
     @Override
