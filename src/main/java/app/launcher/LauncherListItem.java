@@ -1,5 +1,5 @@
 /*
- * Draws the qibla indicator as a list item, passing the UI state's qibla data, the catalog's city
+ * Draws the qibla indicator as a list item, passing the UI state's qibla data, the preferences' city
  * name, the actions and a click callback to WidgetRenderer.drawQiblaIndicator.
  */
 package app.launcher;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LauncherListItem implements q2.f_2 {
     public final LauncherUiState uiState;
 
-    public final SkinPreferences catalog;
+    public final SkinPreferences prefs;
 
     public final LauncherViewModel viewModel;
 
@@ -26,10 +26,10 @@ public final class LauncherListItem implements q2.f_2 {
      */
     public final q2.a_2 onClick;
 
-    public LauncherListItem(CompassReading actions, LauncherUiState uiState, SkinPreferences catalog, LauncherViewModel viewModel, q2.a_2 onClick) {
+    public LauncherListItem(CompassReading actions, LauncherUiState uiState, SkinPreferences prefs, LauncherViewModel viewModel, q2.a_2 onClick) {
         this.actions = actions;
         this.uiState = uiState;
-        this.catalog = catalog;
+        this.prefs = prefs;
         this.viewModel = viewModel;
         this.onClick = onClick;
     }
@@ -46,7 +46,7 @@ public final class LauncherListItem implements q2.f_2 {
             $composer2.Q();
         } else {
             QiblaData qiblaInfo = this.uiState.qiblaInfo;
-            String cityName = this.catalog.cityName;
+            String cityName = this.prefs.cityName;
             $composer2.V(1897991503);
             LauncherViewModel viewModel = this.viewModel;
             boolean viewModelChanged = $composer2.i(viewModel);

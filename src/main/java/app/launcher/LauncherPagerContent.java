@@ -33,7 +33,7 @@ public final class LauncherPagerContent implements q2.g_2 {
 
     public final B2.y_2 navigator;
 
-    public final SkinPreferences catalog;
+    public final SkinPreferences prefs;
 
     /**
      * isLoading through isEmpty are the eight flags read for the active check, and several are
@@ -72,13 +72,13 @@ public final class LauncherPagerContent implements q2.g_2 {
      */
     public final x.d_2 pagerState;
 
-    public LauncherPagerContent(x.d_2 pagerState, LauncherUiState uiState, CompassReading actions, LauncherViewModel viewModel, B2.y_2 navigator, SkinPreferences catalog, M.a0_2 isLoading, M.a0_2 isSearching, M.a0_2 isFiltering, M.a0_2 isSelecting, M.a0_2 isExpanded, M.a0_2 isRefreshing, M.a0_2 isError, M.a0_2 isEmpty, M.e0_2 scope, M.a0_2 selectedCategory) {
+    public LauncherPagerContent(x.d_2 pagerState, LauncherUiState uiState, CompassReading actions, LauncherViewModel viewModel, B2.y_2 navigator, SkinPreferences prefs, M.a0_2 isLoading, M.a0_2 isSearching, M.a0_2 isFiltering, M.a0_2 isSelecting, M.a0_2 isExpanded, M.a0_2 isRefreshing, M.a0_2 isError, M.a0_2 isEmpty, M.e0_2 scope, M.a0_2 selectedCategory) {
         this.pagerState = pagerState;
         this.uiState = uiState;
         this.actions = actions;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        this.catalog = catalog;
+        this.prefs = prefs;
         this.isLoading = isLoading;
         this.isSearching = isSearching;
         this.isFiltering = isFiltering;
@@ -219,12 +219,12 @@ public final class LauncherPagerContent implements q2.g_2 {
                 composer.q(false);
                 break;
             }
-            // Page 2 is the app library, fed from the UI state's installed apps plus the catalog's
+            // Page 2 is the app library, fed from the UI state's installed apps plus the prefs'
             // recent packages and squircle tint setting.
             case 2: {
                 composer.V(957121070);
                 List installedApps = this.uiState.installedApps;
-                SkinPreferences catalog = this.catalog;
+                SkinPreferences prefs = this.prefs;
                 M.a0_2 selectedCategory = this.selectedCategory;
                 // The current category is read once per call and passed down together with the
                 // StateSetter that replaces it.
@@ -278,8 +278,8 @@ public final class LauncherPagerContent implements q2.g_2 {
                 }
                 q2.a_2 invoke16 = (q2.a_2) value16;
                 composer.q(false);
-                boolean tintEnabled = catalog.squircleIconTintEnabled;
-                WidgetRenderer.drawAppLibrary(installedApps, catalog.recentAppPackages, tintEnabled, category, invoke12, invoke13, invoke14, invoke15, invoke16, composer, 24576);
+                boolean tintEnabled = prefs.squircleIconTintEnabled;
+                WidgetRenderer.drawAppLibrary(installedApps, prefs.recentAppPackages, tintEnabled, category, invoke12, invoke13, invoke14, invoke15, invoke16, composer, 24576);
                 composer.q(false);
                 break;
             }
@@ -306,7 +306,7 @@ public final class LauncherPagerContent implements q2.g_2 {
                 }
                 q2.c_2 invoke18 = (q2.c_2) value18;
                 composer.q(false);
-                // Unlike the other pages, this one receives no actions or catalog, only the active
+                // Unlike the other pages, this one receives no actions or prefs, only the active
                 // flag, the app list and the two callbacks.
                 LauncherPages.AppListPage(isPageActive, installedApps, invoke17, invoke18, composer, 0);
                 composer.q(false);

@@ -58,8 +58,8 @@ public final class IslamicWidgetCardContent implements ComposableSlot {
     public final int kind;
     public final LauncherViewModel viewModel;
     public final IslamicWidgetType widgetType;
-    public final NoorStrings state;
-    public final ThemeColors styles;
+    public final NoorStrings strings;
+    public final ThemeColors colors;
     /**
      * Affects only the title size: 16 sp when true and 14 sp when false.
      */
@@ -69,12 +69,12 @@ public final class IslamicWidgetCardContent implements ComposableSlot {
      * Stores the captured values as given. Every field is final, so a different widget type, view
      * model or style needs a new instance.
      */
-    public IslamicWidgetCardContent(LauncherViewModel viewModel, IslamicWidgetType widgetType, NoorStrings state, ThemeColors styles, boolean isLarge, int kind) {
+    public IslamicWidgetCardContent(LauncherViewModel viewModel, IslamicWidgetType widgetType, NoorStrings strings, ThemeColors colors, boolean isLarge, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.widgetType = widgetType;
-        this.state = state;
-        this.styles = styles;
+        this.strings = strings;
+        this.colors = colors;
         this.isLarge = isLarge;
     }
 
@@ -158,12 +158,12 @@ public final class IslamicWidgetCardContent implements ComposableSlot {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
-                        NoorStrings settings = this.state;
+                        NoorStrings strings = this.strings;
                         IslamicWidgetType islamicWidgetType = this.widgetType;
-                        // The title is looked up for settings.language, while the subtitle below
+                        // The title is looked up for strings.language, while the subtitle below
                         // comes straight from the widget type.
-                        String title = AppHelpers.widgetTitle(islamicWidgetType, settings.language);
-                        ThemeColors colors = this.styles;
+                        String title = AppHelpers.widgetTitle(islamicWidgetType, strings.language);
+                        ThemeColors colors = this.colors;
                         // The title size depends on isLarge: isLarge false gives TextUnits.sp(14).
                         // This layout renders the title semi-bold.
                         Text.render(title, null, colors.primaryText, TextUnits.sp(this.isLarge ? 16 : 14), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -287,10 +287,10 @@ public final class IslamicWidgetCardContent implements ComposableSlot {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, columnModifier, setModifier);
-                        NoorStrings settings = this.state;
+                        NoorStrings strings = this.strings;
                         IslamicWidgetType islamicWidgetType = this.widgetType;
-                        String title = AppHelpers.widgetTitle(islamicWidgetType, settings.language);
-                        ThemeColors colors = this.styles;
+                        String title = AppHelpers.widgetTitle(islamicWidgetType, strings.language);
+                        ThemeColors colors = this.colors;
                         // Same title sizing as kind 0, but with medium weight instead of
                         // semi-bold.
                         Text.render(title, null, colors.primaryText, TextUnits.sp(this.isLarge ? 16 : 14), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
