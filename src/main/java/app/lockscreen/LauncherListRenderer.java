@@ -103,13 +103,13 @@ public final class LauncherListRenderer implements functions.Callback1 {
                 EnumEntries entries = LockWidgetSlot.getEntries();
                 int size = entries.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(entries, 0);
-                StandByPalette currentPrayer = (StandByPalette)secondary;
+                StandByPalette palette = (StandByPalette)secondary;
                 AppStrings strings = (AppStrings)theme;
                 LockScreenWidgetPlacement placement = (LockScreenWidgetPlacement)primary;
                 Function1 callback = (Function1)handler;
                 // Differs from case 2 in taking a StandByPalette and a plain Function1 instead of a
                 // ThemePalette and the view model, and in the index passed last.
-                WidgetSlotContent entryItemContent = new WidgetSlotContent(entries, placement, currentPrayer, callback, strings, 0);
+                WidgetSlotContent entryItemContent = new WidgetSlotContent(entries, placement, palette, callback, strings, 0);
                 scope.items(size, null, keyLambda, new RestartableLambda(-632812321, entryItemContent, true));
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda: runs WidgetItem again with the captured arguments when recomposed.
 public final class SlotWidgetScreen implements Function2 {
-    public final StandByPalette currentPrayer;
+    public final StandByPalette palette;
 
     public final boolean isSelected;
 
@@ -63,7 +63,7 @@ public final class SlotWidgetScreen implements Function2 {
      * The three trailing ints are, in order, the first change mask, the second change mask and the
      * defaults mask, and they are assigned to the fields in that order.
      */
-    public SlotWidgetScreen(LockScreenWidgetPlacement lockScreenWidgetPlacement, boolean z, LocalDateTime localDateTime, PrayerData prayerData, HijriDateInfo hijriDateInfo, QiblaData qiblaData, SkinPreferences skinPreferences, StandByPalette currentPrayer, boolean z2, boolean z3, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int i, int i2, int i3) {
+    public SlotWidgetScreen(LockScreenWidgetPlacement lockScreenWidgetPlacement, boolean z, LocalDateTime localDateTime, PrayerData prayerData, HijriDateInfo hijriDateInfo, QiblaData qiblaData, SkinPreferences skinPreferences, StandByPalette palette, boolean z2, boolean z3, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int i, int i2, int i3) {
         this.placement = lockScreenWidgetPlacement;
         this.isSelected = z;
         this.dateTime = localDateTime;
@@ -71,7 +71,7 @@ public final class SlotWidgetScreen implements Function2 {
         this.hijriDateInfo = hijriDateInfo;
         this.qiblaData = qiblaData;
         this.skinPreferences = skinPreferences;
-        this.currentPrayer = currentPrayer;
+        this.palette = palette;
         this.isDragging = z2;
         this.isLocked = z3;
         this.onSelect = function0;
@@ -97,7 +97,7 @@ public final class SlotWidgetScreen implements Function2 {
         // The arguments follow the constructor's order, with the Composer and masks moved to the
         // end; onSelect and onSlotPicked are both Function0, so swapping them would compile but
         // connect the wrong handler.
-        AppScreens.WidgetItem(placement, isSelected, dateTime, prayerData, hijriDateInfo, qiblaData, skinPreferences, currentPrayer, isDragging, isLocked, onSelect, onPlacementChange, onEdit, onSlotPicked, composer, updatedChanged, updatedChanged1, defaults);
+        AppScreens.WidgetItem(placement, isSelected, dateTime, prayerData, hijriDateInfo, qiblaData, skinPreferences, palette, isDragging, isLocked, onSelect, onPlacementChange, onEdit, onSlotPicked, composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

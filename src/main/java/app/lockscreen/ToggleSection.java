@@ -32,7 +32,7 @@ public final class ToggleSection implements functions.Function2 {
         // These locals are shared by both branches and are assigned again in each one.
         Composer c;
         int changed;
-        StandByPalette mod;
+        StandByPalette palette;
         PrayerData pd;
         switch (this.kind) {
             case 0: {
@@ -40,19 +40,19 @@ public final class ToggleSection implements functions.Function2 {
                 // The mask decoded here is this.flags with its low bit set, for example 2 becomes
                 // 3.
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                mod = this.palette;
+                palette = this.palette;
                 pd = this.data;
                 // use24Hour and compact are passed in field order, so exchanging them at construction
                 // changes the outcome.
-                AppScreens.PrayerTimesList(pd, this.use24Hour, this.compact, mod, (Composer) c, changed);
+                AppScreens.PrayerTimesList(pd, this.use24Hour, this.compact, palette, (Composer) c, changed);
                 return core.Unit.INSTANCE;
             }
             default: {
                 c = (Composer) r;
                 changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                mod = this.palette;
+                palette = this.palette;
                 pd = this.data;
-                AppScreens.ScheduleItem(pd, this.use24Hour, this.compact, mod, (M.p_2) c, changed);
+                AppScreens.ScheduleItem(pd, this.use24Hour, this.compact, palette, (M.p_2) c, changed);
                 return core.Unit.INSTANCE;
             }
         }
