@@ -41,7 +41,7 @@ public final class CalendarMonthCard implements q2.f_2 {
      * Source of the card title, the weekday column names, and the label for an event that falls
      * today.
      */
-    public final AppStrings monthInfo;
+    public final AppStrings strings;
     /**
      * Chooses the right-to-left presentation, which means Arabic month names, a "هـ" year suffix,
      * larger title text, taller weekday line height, and a single-label subtitle.
@@ -77,8 +77,8 @@ public final class CalendarMonthCard implements q2.f_2 {
      */
     public final M.e0_2 onNavigate;
 
-    public CalendarMonthCard(final AppStrings monthInfo, final boolean isRtl, final HijriDateInfo dayInfo, final AppColors colors, final List weeks, final List events, final int monthOffset, final q2.c_2 onSelect, final LocalDate date, final M.e0_2 onNavigate) {
-        this.monthInfo = monthInfo;
+    public CalendarMonthCard(final AppStrings strings, final boolean isRtl, final HijriDateInfo dayInfo, final AppColors colors, final List weeks, final List events, final int monthOffset, final q2.c_2 onSelect, final LocalDate date, final M.e0_2 onNavigate) {
+        this.strings = strings;
         this.isRtl = isRtl;
         this.dayInfo = dayInfo;
         this.colors = colors;
@@ -129,7 +129,7 @@ public final class CalendarMonthCard implements q2.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.V(composer, materialized, setModifier);
-            final AppStrings strings = this.monthInfo;
+            final AppStrings strings = this.strings;
             String title = strings.calendarTitle;
             boolean arabic = this.isRtl;
             final HijriDateInfo today = this.dayInfo;

@@ -4,7 +4,7 @@
  * minus box, a text label and a plus box. Each node follows the same sequence of composer calls:
  * read composer.P and composer.n(), run Y.a_2.c on the modifier, call Z(), then m(constructor) or
  * i0() depending on composer.O, then apply policy, locals, hash and modifier through M.d_2.V, and
- * finally q(true). All colours come from the ThemePalette held in $hijriDate.
+ * finally q(true). All colours come from the ThemePalette held in $palette.
  */
 package prayer.ui;
 
@@ -14,12 +14,12 @@ import app.skin.ThemePalette;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HijriOffsetControls implements q2.e_2 {
-    public final ThemePalette $hijriDate;
+    public final ThemePalette $palette;
     public final int $offsetDays;
     public final q2.c_2 $onOffsetChange;
 
-    public HijriOffsetControls(ThemePalette hijriDate, int offsetDays, q2.c_2 onOffsetChange) {
-        this.$hijriDate = hijriDate;
+    public HijriOffsetControls(ThemePalette palette, int offsetDays, q2.c_2 onOffsetChange) {
+        this.$palette = palette;
         this.$offsetDays = offsetDays;
         this.$onOffsetChange = onOffsetChange;
     }
@@ -42,7 +42,7 @@ public final class HijriOffsetControls implements q2.e_2 {
             u.g_2 rowSpacing = u.j_2.h(4);
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 rowClipped = V.b_2.w(modifier, A.e_2.a());
-            ThemePalette palette = this.$hijriDate;
+            ThemePalette palette = this.$palette;
             // Row modifier: clipped to A.e_2.a(), given palette.foreground through f0.x_2.c with
             // 0.14, then passed to a_2.h with 6 and 3.
             Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(rowClipped,

@@ -33,7 +33,7 @@ public final class NoorGlassCardContent implements Function3 {
     * Supplies ramadanFasting, startLabel and endLabel, and is also handed whole to the header content
     * and the shown-block content.
     */
-   public final NoorStrings data;
+   public final NoorStrings strings;
    public final ThemePalette colors;
    public final String title;
    public final boolean enabled;
@@ -59,11 +59,11 @@ public final class NoorGlassCardContent implements Function3 {
    /**
     * Only its dailyTimes start and end times (the end of suhoor and the start of iftar) are read.
     */
-   public final PrayerData timeState;
+   public final PrayerData prayer;
    public final boolean use24Hour;
 
-   public NoorGlassCardContent(NoorStrings data, ThemePalette colors, String title, boolean enabled, float progress, boolean highlighted, Function0 onClick, M.a0_2 visibleState, boolean isNight, String label, Duration duration, PrayerData timeState, boolean use24Hour) {
-      this.data = data;
+   public NoorGlassCardContent(NoorStrings strings, ThemePalette colors, String title, boolean enabled, float progress, boolean highlighted, Function0 onClick, M.a0_2 visibleState, boolean isNight, String label, Duration duration, PrayerData prayer, boolean use24Hour) {
+      this.strings = strings;
       this.colors = colors;
       this.title = title;
       this.enabled = enabled;
@@ -74,7 +74,7 @@ public final class NoorGlassCardContent implements Function3 {
       this.isNight = isNight;
       this.label = label;
       this.duration = duration;
-      this.timeState = timeState;
+      this.prayer = prayer;
       this.use24Hour = use24Hour;
    }
 
@@ -122,7 +122,7 @@ public final class NoorGlassCardContent implements Function3 {
          }
          x0.h_2 setModifier = x0.i_2.c;
          M.d_2.V($composer, cardModifier, setModifier);
-         NoorStrings strings = this.data;
+         NoorStrings strings = this.strings;
          String cardTitle = strings.ramadanFasting;
          // Cached "nights stay" icon, built on first use
          l0.f_2 icon = S2.d_2.j;
@@ -288,7 +288,7 @@ public final class NoorGlassCardContent implements Function3 {
          G0_2.b(strings.startLabel, null, palette.labelText, startLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131058);
          // Both times go through formatTime with use24Hour, so they switch between the 12- and
          // 24-hour patterns together.
-         DailyPrayerTimes times = this.timeState.dailyTimes;
+         DailyPrayerTimes times = this.prayer.dailyTimes;
          LocalTime startTime = times.suhoorEnd;
          boolean use24Hour = this.use24Hour;
          String startText = TimeFormatter.formatTime(startTime, use24Hour);

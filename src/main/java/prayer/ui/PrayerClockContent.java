@@ -19,7 +19,7 @@ public final class PrayerClockContent implements q2.e_2 {
     public final boolean compact;
     public final int flags;
     public final String label;
-    public final HijriDateInfo settings;
+    public final HijriDateInfo hijri;
     public final DailyPrayerTimes prayerTimes;
     public final Y.o_2 modifier;
     public final LocalDateTime time;
@@ -28,10 +28,10 @@ public final class PrayerClockContent implements q2.e_2 {
     public final ZoneId zone;
     public final ClockWidgetStyle style;
 
-    public PrayerClockContent(LocalDateTime localDateTime, ZoneId zoneId, HijriDateInfo settings, DailyPrayerTimes prayerTimes, ClockWidgetStyle clockWidgetStyle, boolean showSeconds, String label, q2.a_2 onClick, Y.o_2 modifier, boolean compact, int flags) {
+    public PrayerClockContent(LocalDateTime localDateTime, ZoneId zoneId, HijriDateInfo hijri, DailyPrayerTimes prayerTimes, ClockWidgetStyle clockWidgetStyle, boolean showSeconds, String label, q2.a_2 onClick, Y.o_2 modifier, boolean compact, int flags) {
         this.time = localDateTime;
         this.zone = zoneId;
-        this.settings = settings;
+        this.hijri = hijri;
         this.prayerTimes = prayerTimes;
         this.style = clockWidgetStyle;
         this.showSeconds = showSeconds;
@@ -50,10 +50,10 @@ public final class PrayerClockContent implements q2.e_2 {
         // Bit 0 is always set before M.d_2.Z, so stored flags 6 are passed on as 7 and stored
         // flags 7 stay 7.
         int updatedFlags = M.d_2.Z(flags | 1);
-        HijriDateInfo settings = this.settings;
+        HijriDateInfo hijri = this.hijri;
         Y.o_2 modifier = this.modifier;
         boolean compact = this.compact;
-        ComposeUtils.drawCityClockCard(this.time, this.zone, settings, this.prayerTimes, this.style, this.showSeconds, this.label, this.onClick, modifier, compact, composer, updatedFlags);
+        ComposeUtils.drawCityClockCard(this.time, this.zone, hijri, this.prayerTimes, this.style, this.showSeconds, this.label, this.onClick, modifier, compact, composer, updatedFlags);
         return d2.n_2.a;
     }
 }

@@ -16,14 +16,14 @@ import app.skin.ThemePalette;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerHeaderContent implements q2.e_2 {
-    public final NoorStrings state;
+    public final NoorStrings strings;
     public final int count;
     public final q2.a_2 title;
     public final q2.a_2 action;
     public final ThemePalette theme;
 
     public PrayerHeaderContent(NoorStrings noorStrings, int count, ThemePalette themePalette, q2.a_2 title, q2.a_2 action) {
-        this.state = noorStrings;
+        this.strings = noorStrings;
         this.count = count;
         this.theme = themePalette;
         this.title = title;
@@ -59,7 +59,7 @@ public final class PrayerHeaderContent implements q2.e_2 {
             }
             M.d_2.V(composer, rowModifier, x0.i_2.c);
             // With goalLabel "Goal" and count 33, the chip reads "Goal 33".
-            String chipText = this.state.goalLabel + " " + this.count;
+            String chipText = this.strings.goalLabel + " " + this.count;
             long accent = this.theme.accentColor;
             IslamicUiComponents.InfoChip(chipText, null, null, f0.x_2.box(accent), this.title, composer, 0, 6);
             Y.o_2 clickable = androidx.compose.foundation.layout.c_2.h(fill, 28);

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 
 /**
  * Each instance holds fixed inputs for one composition: colours and text come from theme and
- * settings, and all displayed values come from prayerState.
+ * strings, and all displayed values come from prayerState.
  */
 public final class PrayerTimeCard implements q2.f_2 {
-    public final NoorStrings settings;
+    public final NoorStrings strings;
     public final PrayerData prayerState;
     public final ThemePalette theme;
     public final String title;
@@ -45,9 +45,9 @@ public final class PrayerTimeCard implements q2.f_2 {
      */
     public final boolean use24Hour;
 
-    public PrayerTimeCard(NoorStrings settings, PrayerData prayerState, ThemePalette theme, String title,
+    public PrayerTimeCard(NoorStrings strings, PrayerData prayerState, ThemePalette theme, String title,
             boolean isLargeText, String englishName, boolean use24Hour) {
-        this.settings = settings;
+        this.strings = strings;
         this.prayerState = prayerState;
         this.theme = theme;
         this.title = title;
@@ -101,7 +101,7 @@ public final class PrayerTimeCard implements q2.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.V(composer, columnModifier, setModifier);
-            final NoorStrings noorStrings = this.settings;
+            final NoorStrings noorStrings = this.strings;
             String cardTitle = noorStrings.phaseCardTitle;
             final PrayerData prayerData = this.prayerState;
             SolarPhase phase = prayerData.phase;

@@ -23,7 +23,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 public final class QiblaCardWrapper implements Function2 {
-    public final PrayerData bearingInfo;
+    public final PrayerData prayer;
     public final String calculationName;
     public final boolean isSelected;
     public final CalculationMethod calculationMethod;
@@ -32,8 +32,8 @@ public final class QiblaCardWrapper implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public QiblaCardWrapper(PrayerData bearingInfo, String calculationName, boolean isSelected, CalculationMethod calculationMethod, boolean enabled, ClickAction onClick, Modifier modifier, int flags) {
-        this.bearingInfo = bearingInfo;
+    public QiblaCardWrapper(PrayerData prayer, String calculationName, boolean isSelected, CalculationMethod calculationMethod, boolean enabled, ClickAction onClick, Modifier modifier, int flags) {
+        this.prayer = prayer;
         this.calculationName = calculationName;
         this.isSelected = isSelected;
         this.calculationMethod = calculationMethod;
@@ -52,7 +52,7 @@ public final class QiblaCardWrapper implements Function2 {
         int newFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
         // All captured fields go through unchanged and in constructor order. Changing what the row
         // shows means building a new wrapper, because the fields are final.
-        PrayerSettingsRows.cityPickerRow(this.bearingInfo, this.calculationName, this.isSelected, this.calculationMethod, this.enabled, this.onClick, this.modifier, $composer, newFlags);
+        PrayerSettingsRows.cityPickerRow(this.prayer, this.calculationName, this.isSelected, this.calculationMethod, this.enabled, this.onClick, this.modifier, $composer, newFlags);
         return Unit.INSTANCE;
     }
 }

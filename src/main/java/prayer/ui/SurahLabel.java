@@ -9,16 +9,16 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 
 public final class SurahLabel implements q2.e_2 {
-    public final NoorStrings surah;
+    public final NoorStrings strings;
     public final int number;
     public final int mode;
-    public final ThemePalette settings;
+    public final ThemePalette palette;
 
-    public SurahLabel(NoorStrings surah, int number, int mode, ThemePalette settings) {
-        this.surah = surah;
+    public SurahLabel(NoorStrings strings, int number, int mode, ThemePalette palette) {
+        this.strings = strings;
         this.number = number;
         this.mode = mode;
-        this.settings = settings;
+        this.palette = palette;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class SurahLabel implements q2.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            String text = surah.streakLabel + " " + number + "d";
+            String text = strings.streakLabel + " " + number + "d";
             // Mode 5 gives the success colour; any other mode gives highlight.
-            long textColor = mode == 5 ? settings.success : settings.highlight;
+            long textColor = mode == 5 ? palette.success : palette.highlight;
             IslamicUiComponents.InfoChip(text, null, null, f0.x_2.box(textColor), null, composer2, 0, 22);
         }
         return d2.n_2.a;

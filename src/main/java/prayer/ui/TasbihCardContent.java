@@ -45,11 +45,11 @@ public final class TasbihCardContent implements q2.f_2 {
     public final TasbihPreset preset;
     public final ThemePalette theme;
     public final q2.a_2 icon;
-    public final NoorStrings state;
+    public final NoorStrings strings;
     public final q2.a_2 onClick;
 
     public TasbihCardContent(NoorStrings noorStrings, long tint, ThemePalette themePalette, int index, q2.a_2 onClick, q2.a_2 content, int selected, n0.a_2 callback, q2.a_2 icon, q2.a_2 badge, float elevation, TasbihPreset tasbihPreset, boolean showExtra) {
-        this.state = noorStrings;
+        this.strings = noorStrings;
         this.tint = tint;
         this.theme = themePalette;
         this.index = index;
@@ -97,7 +97,7 @@ public final class TasbihCardContent implements q2.f_2 {
             // The trailing header text is built here: totalLabel "Total" with tint 99 gives
             // "Total: 99". onClick becomes the chip's title callback and content becomes the icon
             // button's action.
-            IslamicUiComponents.SectionHeader(this.state.tasbihTitle, S2.l_2.z().real(), null, this.state.totalLabel + ": " + this.tint, f0.x_2.box(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.state, this.index, this.theme, this.onClick, this.content), composer), composer, 196608, 4);
+            IslamicUiComponents.SectionHeader(this.strings.tasbihTitle, S2.l_2.z().real(), null, this.strings.totalLabel + ": " + this.tint, f0.x_2.box(this.theme.primaryColor), U.f_2.b(-543232729, new PrayerHeaderContent(this.strings, this.index, this.theme, this.onClick, this.content), composer), composer, 196608, 4);
             FillElement columnModifier = androidx.compose.foundation.layout.c_2.a;
             Y.f_2 centerAlign = Y.b_2.n;
             u.g_2 itemSpacing = u.j_2.h(14);
@@ -188,7 +188,7 @@ public final class TasbihCardContent implements q2.f_2 {
             // The count is drawn at size 26 in textColor; the label under it uses size 12 in
             // primaryColor.
             G0_2.b(String.valueOf(this.selected), null, this.theme.textColor, p0.c_2.y(26), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, new G0.J_2(0L, 0L, null, null, 0L, 0, 0, 0L, null, 16777151), composer, 199680, 1572864, 65490);
-            G0_2.b(this.state.tapLabel, null, this.theme.primaryColor, p0.c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            G0_2.b(this.strings.tapLabel, null, this.theme.primaryColor, p0.c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.q(true);
             // These two calls close the count row and then the badge box, in reverse order of
             // opening.
@@ -216,7 +216,7 @@ public final class TasbihCardContent implements q2.f_2 {
             M.d_2.V(composer, textModifier, x0.i_2.c);
             TasbihPreset preset = this.preset;
             G0_2.b(preset.arabic, null, this.theme.accentColor, p0.c_2.y(22), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            AppLanguage language = this.state.language;
+            AppLanguage language = this.strings.language;
             Intrinsics.checkNotNullParameter(language, "lang");
             String meaning;
             // Picks the meaning by language: ENGLISH uses meaningEn, URDU uses meaningUr and
@@ -238,7 +238,7 @@ public final class TasbihCardContent implements q2.f_2 {
             // and the hint becomes 13 instead of 12.
             boolean expanded = this.showExtra;
             G0_2.b(meaning, null, this.theme.textColor, expanded ? p0.c_2.y(15) : p0.c_2.y(13), L0.u_2.l, null, 0L, null, expanded ? p0.c_2.y(25) : p0.c_2.y(18), 0, false, 2, 0, null, composer, 196608, 3072, 121810);
-            G0_2.b(this.state.hintText, null, this.theme.secondaryTextColor, expanded ? p0.c_2.y(13) : p0.c_2.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            G0_2.b(this.strings.hintText, null, this.theme.secondaryTextColor, expanded ? p0.c_2.y(13) : p0.c_2.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             // Called with three trues while the text block, the column and the outer row are still
             // open; these are the last three of the five nodes opened above.
             B.a0_2.u(composer, true, true, true);
