@@ -21,7 +21,7 @@ public final class LauncherCardContent implements q2.f_2 {
      * Chooses the branch in i(); any value other than 0 takes the wrapping branch.
      */
     public final int kind;
-    public final NoorStrings info;
+    public final NoorStrings strings;
     public final boolean highlighted;
     public final ThemePalette palette;
     public final G2.c_2 scope;
@@ -35,7 +35,7 @@ public final class LauncherCardContent implements q2.f_2 {
 
     public LauncherCardContent(NoorStrings noorStrings, ThemePalette themePalette, boolean z, G2.c_2 coroutineScope, LauncherViewModel launcherViewModel, y0.b0_2 messageSink, M.a0_2 mutableBooleanState, int i) {
         this.kind = i;
-        this.info = noorStrings;
+        this.strings = noorStrings;
         this.palette = themePalette;
         this.highlighted = z;
         this.scope = coroutineScope;
@@ -85,7 +85,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     }
                     x0.h_2 setterBlock4 = x0.i_2.c;
                     M.d_2.V(composer3, modifierMaterialize, setterBlock4);
-                    String str = this.info.backupHeading;
+                    String str = this.strings.backupHeading;
                     long j = this.palette.textPrimary;
                     // Highlighted cards use larger sizes: heading 15 instead of 12, description 15
                     // instead of 13, and the second description size 26 instead of 19.
@@ -94,7 +94,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     J.G0_2.b(str, null, j, fontSize, fontStyles, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131026);
                     long sp = this.highlighted ? p0.c_2.y(15) : p0.c_2.y(13);
                     long sp2 = p0.c_2.y(this.highlighted ? 26 : 19);
-                    J.G0_2.b(this.info.backupDesc, null, this.palette.textPrimary, sp, null, null, 0L, null, sp2, 0, false, 0, 0, null, composer3, 0, 0, 130034);
+                    J.G0_2.b(this.strings.backupDesc, null, this.palette.textPrimary, sp, null, null, 0L, null, sp2, 0, false, 0, 0, null, composer3, 0, 0, 130034);
                     // Repeats the node sequence used for the column, reusing the setter blocks and
                     // node constructor fetched there, with spacing 8 here against 10 for the
                     // column.
@@ -180,7 +180,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     }
                     q2.a_2 clickAction = (q2.a_2) rememberedValue;
                     composer3.q(false);
-                    IslamicUiComponents.InfoChip(this.info.generateCopyJson, null, imageVector.real(), f0.x_2.box(color), clickAction, composer3, 0, 2);
+                    IslamicUiComponents.InfoChip(this.strings.generateCopyJson, null, imageVector.real(), f0.x_2.box(color), clickAction, composer3, 0, 2);
                     f0.x_2 color2 = new f0.x_2(this.palette.accentSoft);
                     composer3.V(1935171995);
                     // Keyed on the view model alone, so a new LauncherJsonAction is made only when
@@ -195,7 +195,7 @@ public final class LauncherCardContent implements q2.f_2 {
                     composer3.q(false);
                     // No icon is passed, so this chip shows only its label in accentSoft, unlike
                     // the first chip.
-                    IslamicUiComponents.InfoChip(this.info.restoreFromJson, null, null, f0.x_2.box(color2), clickAction2, composer3, 0, 6);
+                    IslamicUiComponents.InfoChip(this.strings.restoreFromJson, null, null, f0.x_2.box(color2), clickAction2, composer3, 0, 6);
                     composer3.q(true);
                     String jsonText = (String) mutableBooleanState.getValue();
                     Y.o_2 updateState = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 220);
@@ -227,7 +227,7 @@ public final class LauncherCardContent implements q2.f_2 {
                 } else {
                     // Forwards every field unchanged but forces kind 0, so the inner call always
                     // takes the card branch instead of wrapping again.
-                    IslamicUiComponents.SurfaceCard(null, 0.0f, null, false, null, null, U.f_2.b(1441757378, new LauncherCardContent(this.info, this.palette, this.highlighted, this.scope, this.viewModel, this.settings, this.textState, 0), composer4), composer4, 1572864, 63);
+                    IslamicUiComponents.SurfaceCard(null, 0.0f, null, false, null, null, U.f_2.b(1441757378, new LauncherCardContent(this.strings, this.palette, this.highlighted, this.scope, this.viewModel, this.settings, this.textState, 0), composer4), composer4, 1572864, 63);
                     break;
                 }
         }

@@ -57,13 +57,13 @@ public final class PresetRowContent implements q2.c_2 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                    SkinPreferences selectedPreset = this.preferences;
-                    List customWallpapersHistory = selectedPreset.customWallpapersHistory;
+                    SkinPreferences prefs = this.preferences;
+                    List customWallpapersHistory = prefs.customWallpapersHistory;
                     // An empty history gives a count of 0, so no items are added; the same list
                     // object backs the keys and the content.
                     int size = customWallpapersHistory.size();
                     ListItemIndexLambda itemKey = new ListItemIndexLambda(9, customWallpapersHistory);
-                    WallpaperPresetListContent content = new WallpaperPresetListContent(customWallpapersHistory, selectedPreset, colors, viewModel);
+                    WallpaperPresetListContent content = new WallpaperPresetListContent(customWallpapersHistory, prefs, colors, viewModel);
                     listScope.H(size, null, itemKey, new U.a_2(-632812321, content, true));
                     return d2.n_2.a;
                 }

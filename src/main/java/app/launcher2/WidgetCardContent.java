@@ -36,16 +36,16 @@ public final class WidgetCardContent implements q2.f_2 {
     public final boolean canAdd;
     public final ThemePalette colors;
     public final LockScreenWidgetType type;
-    public final NoorStrings config;
+    public final NoorStrings strings;
     public final boolean compact;
 
     public WidgetCardContent(boolean placed, boolean canAdd, ThemePalette colors,
-                             LockScreenWidgetType type, NoorStrings config, boolean compact) {
+                             LockScreenWidgetType type, NoorStrings strings, boolean compact) {
         this.placed = placed;
         this.canAdd = canAdd;
         this.colors = colors;
         this.type = type;
-        this.config = config;
+        this.strings = strings;
         this.compact = compact;
     }
 
@@ -101,7 +101,7 @@ public final class WidgetCardContent implements q2.f_2 {
                 B.a0_2.s(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(composer, columnModifier, setModifier);
-            NoorStrings noorStrings = this.config;
+            NoorStrings noorStrings = this.strings;
             LockScreenWidgetType widgetType = this.type;
             String strLockWidgetLabel = AppHelpers.lockWidgetLabel(widgetType, noorStrings.language);
             ThemePalette themePalette = this.colors;

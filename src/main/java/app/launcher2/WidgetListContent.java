@@ -49,7 +49,7 @@ public final class WidgetListContent implements q2.f_2 {
      * creates a kind-0 copy.
      */
     public final int kind;
-    public final NoorStrings config;
+    public final NoorStrings strings;
     public final ThemePalette colors;
     /**
      * Raw list of LockScreenWidgetPlacement; its size drives the "n/2" heading, the swap button at
@@ -65,11 +65,11 @@ public final class WidgetListContent implements q2.f_2 {
 
     /**
      * Parameter order differs from field order (viewModel comes before widgets), so callers such
-     * as the default branch must pass kind, config, colors, viewModel, widgets, compact.
+     * as the default branch must pass kind, strings, colors, viewModel, widgets, compact.
      */
-    public WidgetListContent(int kind, NoorStrings config, ThemePalette colors, LauncherViewModel viewModel, List widgets, boolean compact) {
+    public WidgetListContent(int kind, NoorStrings strings, ThemePalette colors, LauncherViewModel viewModel, List widgets, boolean compact) {
         this.kind = kind;
-        this.config = config;
+        this.strings = strings;
         this.colors = colors;
         this.widgets = widgets;
         this.compact = compact;
@@ -144,7 +144,7 @@ public final class WidgetListContent implements q2.f_2 {
                             B.a0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.V(composer, rowModifier, setModifier);
-                        NoorStrings strings = this.config;
+                        NoorStrings strings = this.strings;
                         List list = this.widgets;
                         // With a heading of "Widgets" and one placement this gives "Widgets •
                         // 1/2"; the denominator is always the literal 2.
@@ -312,7 +312,7 @@ public final class WidgetListContent implements q2.f_2 {
                         // Passes a new kind-0 instance, built from this object's fields in
                         // constructor order, as the card content via U.f_2.b with key 661665396.
                         IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
-                                U.f_2.b(661665396, new WidgetListContent(0, this.config, this.colors, this.viewModel, this.widgets, this.compact), composer2), composer2, 1572864, 63);
+                                U.f_2.b(661665396, new WidgetListContent(0, this.strings, this.colors, this.viewModel, this.widgets, this.compact), composer2), composer2, 1572864, 63);
                     }
                     return d2.n_2.a;
                 }
