@@ -54,7 +54,7 @@ public final class GlassCardContent implements Function3 {
      * Read for skinMoodTitle, focusModeTitle and language; the language is passed to AppHelpers
      * for every option label, so labels follow it on each invocation.
      */
-    public final NoorStrings settings;
+    public final NoorStrings strings;
     public final ThemePalette theme;
     /**
      * Only text sizes depend on this: titles and mood labels use 15 instead of 12, and focus
@@ -72,9 +72,9 @@ public final class GlassCardContent implements Function3 {
      */
     public final Function1 onSelect;
 
-    public GlassCardContent(NoorStrings settings, ThemePalette theme, boolean large, SkinPreferences state, Function1 onSelect, int kind) {
+    public GlassCardContent(NoorStrings strings, ThemePalette theme, boolean large, SkinPreferences state, Function1 onSelect, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.strings = strings;
         this.theme = theme;
         this.large = large;
         this.state = state;
@@ -84,7 +84,7 @@ public final class GlassCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        final NoorStrings noorStrings = this.settings;
+        final NoorStrings noorStrings = this.strings;
         final ThemePalette themePalette = this.theme;
         boolean large = this.large;
         final Function1 selectCallback = this.onSelect;

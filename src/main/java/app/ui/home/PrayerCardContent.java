@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class PrayerCardContent implements Function2 {
     public final LocalDateTime time;
     public final PrayerData times;
-    public final HijriDateInfo calculator;
+    public final HijriDateInfo hijri;
     public final WorshipFocusMode focusMode;
     public final boolean showSeconds;
     public final int count;
@@ -37,7 +37,7 @@ public final class PrayerCardContent implements Function2 {
     public PrayerCardContent(LocalDateTime localDateTime, PrayerData prayerData, HijriDateInfo hijriDateInfo, WorshipFocusMode worshipFocusMode, boolean showSeconds, int count, boolean enabled, Function0 onClick, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Y.o_2 modifier, int flags) {
         this.time = localDateTime;
         this.times = prayerData;
-        this.calculator = hijriDateInfo;
+        this.hijri = hijriDateInfo;
         this.focusMode = worshipFocusMode;
         this.showSeconds = showSeconds;
         this.count = count;
@@ -59,7 +59,7 @@ public final class PrayerCardContent implements Function2 {
         int changedFlags = M.d_2.Z(805306433);
         LocalDateTime localDateTime = this.time;
         PrayerData prayerData = this.times;
-        HijriDateInfo hijriDateInfo = this.calculator;
+        HijriDateInfo hijriDateInfo = this.hijri;
         WorshipFocusMode worshipFocusMode = this.focusMode;
         boolean showSeconds = this.showSeconds;
         int count = this.count;
