@@ -1,11 +1,11 @@
 /*
- * Saves the integer through SaveAngleLimit in the preferences DataStore, suspending until the
+ * Saves the integer through SavePrePrayerMinutes in the preferences DataStore, suspending until the
  * write finishes. No range check happens here.
  */
 package app.launcher
 
 import app.ui.util.edit
-import app.settings.SaveAngleLimit
+import app.settings.SavePrePrayerMinutes
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun LauncherViewModel.setIntSetting(value: Int) {
     getDataStore(prefsRepository.context).edit(
-        SaveAngleLimit(value, null)
+        SavePrePrayerMinutes(value, null)
     )
 }
 
