@@ -1,5 +1,5 @@
 /*
- * Stores user-entered coordinates as the resolved location, then runs ClearDisabledFlag(2) and
+ * Stores user-entered coordinates as the resolved location, then runs DisableAutoGps(2) and
  * shows a confirmation message. The two DataStore edits run one after the other, each as its own
  * transaction.
  */
@@ -7,7 +7,7 @@ package app.launcher
 
 import app.ui.util.edit
 import app.settings.SaveResolvedLocation
-import app.settings.ClearDisabledFlag
+import app.settings.DisableAutoGps
 import app.settings.getDataStore
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import java.time.ZoneId
@@ -31,7 +31,7 @@ internal suspend fun LauncherViewModel.saveCustomLocation(name: String, latitude
     )
     
     getDataStore(prefsRepository.context).edit(
-        ClearDisabledFlag(2, null)
+        DisableAutoGps(2, null)
     )
     
     // This line is reached only if both edits succeed, since a failed edit throws.

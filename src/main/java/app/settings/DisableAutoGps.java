@@ -5,23 +5,23 @@
  */
 package app.settings;
 
-public final class ClearDisabledFlag extends j2.i_2 implements q2.e_2 {
+public final class DisableAutoGps extends j2.i_2 implements q2.e_2 {
     public Object preferences;
 
     @Override
     public final Object j(Object obj, Object continuation) {
         o1.b_2 prefs = (o1.b_2) obj;
-        ClearDisabledFlag clearDisabledFlag = (ClearDisabledFlag) m((h2.d_2) continuation, prefs);
+        DisableAutoGps disableAutoGps = (DisableAutoGps) m((h2.d_2) continuation, prefs);
         d2.n_2 unit = d2.n_2.a;
-        clearDisabledFlag.o(unit);
+        disableAutoGps.o(unit);
         return unit;
     }
 
     @Override
     public final h2.d_2 m(h2.d_2 continuation, Object obj) {
-        ClearDisabledFlag clearDisabledFlag = new ClearDisabledFlag(2, continuation);
-        clearDisabledFlag.preferences = obj;
-        return clearDisabledFlag;
+        DisableAutoGps disableAutoGps = new DisableAutoGps(2, continuation);
+        disableAutoGps.preferences = obj;
+        return disableAutoGps;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ClearDisabledFlag extends j2.i_2 implements q2.e_2 {
     /**
      * The int is forwarded to super unchanged; m always supplies 2.
      */
-    public ClearDisabledFlag(int i, h2.d_2 continuation) {
+    public DisableAutoGps(int i, h2.d_2 continuation) {
         super(i, continuation);
     }
 }
