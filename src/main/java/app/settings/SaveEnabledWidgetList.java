@@ -8,23 +8,23 @@ import app.transforms.ItemTransform;
 
 import java.util.List;
 
-public final class SaveJoinedList extends j2.i_2 implements q2.e_2 {
+public final class SaveEnabledWidgetList extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
 	public final List items;
 
-	public SaveJoinedList(List items, h2.d_2 completion) {
+	public SaveEnabledWidgetList(List items, h2.d_2 completion) {
 		super(2, completion);
 		this.items = items;
 	}
 
 	@Override
 	public final Object j(Object prefs, Object completion) {
-		return ((SaveJoinedList)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
+		return ((SaveEnabledWidgetList)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
 	}
 
 	@Override
 	public final h2.d_2 m(h2.d_2 completion, Object prefs) {
-		SaveJoinedList save = new SaveJoinedList(this.items, completion);
+		SaveEnabledWidgetList save = new SaveEnabledWidgetList(this.items, completion);
 		save.receiver = prefs;
 		return save;
 	}
