@@ -1,10 +1,10 @@
 /*
- * Runs a SetItemToggler built from the given string on the data store from the view model's
- * preferences context.
+ * Runs a ToggleFavoriteWallpaper built from the given preset name on the data store from the view
+ * model's preferences context.
  */
 package app.launcher
 
-import app.settings.SetItemToggler
+import app.settings.ToggleFavoriteWallpaper
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun updateStringPreference(model: LauncherViewModel, value: String) {
-        runSuspendAction(model.prefsRepository.context.getDataStore(), SetItemToggler(value, null))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), ToggleFavoriteWallpaper(value, null))
     }
 
 /** The job object that PresetApplyAction hands to the view model's coroutine launcher. */

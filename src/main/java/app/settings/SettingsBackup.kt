@@ -290,7 +290,7 @@ class SettingsBackup(val context: Context) {
     suspend fun resetTasbihCount(arity: Int) = runSuspendAction(context.dataStore, ResetTasbihCount(arity, null))
 
     /** Adds the wallpaper name to the favourites, or removes it when it is there. */
-    suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, SetItemToggler(city, null))
+    suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, ToggleFavoriteWallpaper(city, null))
 
     /** Makes the gallery image at this uri the custom wallpaper and puts it first in its history. */
     suspend fun setCustomGalleryCity(city: String) = runSuspendAction(context.dataStore, SaveCustomGallery(city, null))

@@ -1,30 +1,30 @@
 /*
- * Toggles one string in the favoriteWallpapers set of the preferences object it is bound to; m
- * binds a fresh copy to that object and j runs o on it.
+ * Toggles one wallpaper preset name in the favoriteWallpapers set of the preferences object it
+ * is bound to; m binds a fresh copy to that object and j runs o on it.
  */
 package app.settings;
 
 import java.util.Set;
 
-public final class SetItemToggler extends j2.i_2 implements q2.e_2 {
+public final class ToggleFavoriteWallpaper extends j2.i_2 implements q2.e_2 {
     public Object receiver;
     public final String item;
 
-    public SetItemToggler(String item, h2.d_2 continuation) {
+    public ToggleFavoriteWallpaper(String item, h2.d_2 continuation) {
         super(2, continuation);
         this.item = item;
     }
 
     @Override
     public final h2.d_2 m(h2.d_2 continuation, Object value) {
-        SetItemToggler toggler = new SetItemToggler(this.item, continuation);
+        ToggleFavoriteWallpaper toggler = new ToggleFavoriteWallpaper(this.item, continuation);
         toggler.receiver = value;
         return toggler;
     }
 
     @Override
     public final Object j(Object preferences, Object continuation) {
-        SetItemToggler toggler = (SetItemToggler) m((h2.d_2) continuation, (o1.b_2) preferences);
+        ToggleFavoriteWallpaper toggler = (ToggleFavoriteWallpaper) m((h2.d_2) continuation, (o1.b_2) preferences);
         toggler.o(d2.n_2.a);
         return d2.n_2.a;
     }
