@@ -1,10 +1,10 @@
 /*
- * Stores the given city as the gallery city in preferences.
+ * Adds the given wallpaper preset name to the favourites, or removes it when it is there.
  */
 package app.launcher
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
-suspend fun LauncherViewModel.applyCity(city: String) {
-    prefsRepository.setGalleryCity(city)
+suspend fun LauncherViewModel.applyCity(presetName: String) {
+    prefsRepository.toggleFavoriteWallpaper(presetName)
 }

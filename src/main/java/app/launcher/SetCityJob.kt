@@ -1,10 +1,10 @@
 /*
- * Stores the given city as the custom gallery city preference.
+ * Makes the gallery image at the given uri the custom wallpaper.
  */
 package app.launcher
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
-suspend fun LauncherViewModel.setCity(city: String) {
-    prefsRepository.setCustomGalleryCity(city)
+suspend fun LauncherViewModel.setCity(uri: String) {
+    prefsRepository.setCustomWallpaper(uri)
 }

@@ -290,10 +290,10 @@ class SettingsBackup(val context: Context) {
     suspend fun resetTasbihCount(arity: Int) = runSuspendAction(context.dataStore, ResetTasbihCount(arity, null))
 
     /** Adds the wallpaper name to the favourites, or removes it when it is there. */
-    suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, ToggleFavoriteWallpaper(city, null))
+    suspend fun toggleFavoriteWallpaper(presetName: String) = runSuspendAction(context.dataStore, ToggleFavoriteWallpaper(presetName, null))
 
     /** Makes the gallery image at this uri the custom wallpaper and puts it first in its history. */
-    suspend fun setCustomGalleryCity(city: String) = runSuspendAction(context.dataStore, SaveCustomGallery(city, null))
+    suspend fun setCustomWallpaper(uri: String) = runSuspendAction(context.dataStore, SaveCustomGallery(uri, null))
 
     companion object {
         /**

@@ -194,7 +194,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     /** Makes [uri] the custom gallery wallpaper; null goes back to the mood's own wallpaper. */
     fun setCustomWallpaperUri(uri: String?) {
         viewModelScope.launch {
-            if (uri != null) prefsRepository.setCustomGalleryCity(uri)
+            if (uri != null) prefsRepository.setCustomWallpaper(uri)
             else applyWallpaperPreset(prayerTimesState.value.prefs.themeMood.defaultWallpaper)
         }
     }
