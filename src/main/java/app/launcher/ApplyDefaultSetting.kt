@@ -1,10 +1,10 @@
 /*
- * Runs BooleanToggler constructed with 2 on the data store from the view model's preferences
+ * Runs ToggleManualFasting constructed with 2 on the data store from the view model's preferences
  * context, taking no other input.
  */
 package app.launcher
 
-import app.settings.BooleanToggler
+import app.settings.ToggleManualFasting
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun applyDefaultSetting(model: LauncherViewModel) {
-        runSuspendAction(model.prefsRepository.context.getDataStore(), BooleanToggler(2, null))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), ToggleManualFasting(2, null))
     }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */

@@ -4,26 +4,26 @@
  */
 package app.settings;
 
-public final class BooleanToggler extends j2.i_2 implements q2.e_2 {
+public final class ToggleManualFasting extends j2.i_2 implements q2.e_2 {
     public Object receiver;
 
     /**
      * The arity given here applies only to this instance; copies made by m always pass 2.
      */
-    public BooleanToggler(int arity, h2.d_2 continuation) {
+    public ToggleManualFasting(int arity, h2.d_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final h2.d_2 m(h2.d_2 continuation, Object value) {
-        BooleanToggler toggler = new BooleanToggler(2, continuation);
+        ToggleManualFasting toggler = new ToggleManualFasting(2, continuation);
         toggler.receiver = value;
         return toggler;
     }
 
     @Override
     public final Object j(Object preferences, Object continuation) {
-        BooleanToggler toggler = (BooleanToggler) m((h2.d_2) continuation, (o1.b_2) preferences);
+        ToggleManualFasting toggler = (ToggleManualFasting) m((h2.d_2) continuation, (o1.b_2) preferences);
         toggler.o(d2.n_2.a);
         return d2.n_2.a;
     }
