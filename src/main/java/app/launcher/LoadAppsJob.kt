@@ -1,6 +1,6 @@
 /*
- * Loads launchable apps on the IO dispatcher, publishes them to appList, then seeds hidden widgets
- * with the phone and messaging packages.
+ * Loads launchable apps on the IO dispatcher, publishes them to appList, then seeds the dock
+ * defaults with the phone and messaging packages.
  */
 package app.launcher
 
@@ -27,7 +27,7 @@ suspend fun LauncherViewModel.loadApps() {
         ?: apps.firstOrNull { it.isSmsApp && it.packageName != phone }?.packageName
     val seeds = listOfNotNull(phone, message).distinct()
     if (seeds.isNotEmpty()) {
-        prefsRepository.seedHiddenWidgets(seeds)
+        prefsRepository.seedDockDefaults(seeds)
     }
 }
 

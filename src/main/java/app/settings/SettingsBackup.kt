@@ -274,7 +274,7 @@ class SettingsBackup(val context: Context) {
     suspend fun setWallpaperPreset(presetId: WallpaperPresetId) =
         runSuspendAction(context.dataStore, SaveWallpaperPreset(presetId, null))
 
-    suspend fun seedHiddenWidgets(packages: List<String>) = runSuspendAction(context.dataStore, SeedHiddenWidgets(packages, null))
+    suspend fun seedDockDefaults(packages: List<String>) = runSuspendAction(context.dataStore, SeedDockDefaults(packages, null))
 
     suspend fun setLockScreenWidget(type: LockScreenWidgetType, slot: LockWidgetSlot) =
         runSuspendAction(context.dataStore, LockWidgetMove(this, type, slot, null))

@@ -1,6 +1,6 @@
 /*
- * Merges a given list of widgets into the pinnedDock string and then sets the dockDefaultsSeeded
- * flag, so this merge does not repeat.
+ * Merges a given list of app packages into the pinnedDock string and then sets the
+ * dockDefaultsSeeded flag, so this merge does not repeat.
  */
 package app.settings;
 
@@ -9,23 +9,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SeedHiddenWidgets extends j2.i_2 implements q2.e_2 {
+public final class SeedDockDefaults extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
-	public final List widgets;
+	public final List packages;
 
-	public SeedHiddenWidgets(List widgets, h2.d_2 completion) {
+	public SeedDockDefaults(List packages, h2.d_2 completion) {
 		super(2, completion);
-		this.widgets = widgets;
+		this.packages = packages;
 	}
 
 	@Override
 	public final Object j(Object prefs, Object completion) {
-		return ((SeedHiddenWidgets)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
+		return ((SeedDockDefaults)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
 	}
 
 	@Override
 	public final h2.d_2 m(h2.d_2 completion, Object prefs) {
-		SeedHiddenWidgets seed = new SeedHiddenWidgets(this.widgets, completion);
+		SeedDockDefaults seed = new SeedDockDefaults(this.packages, completion);
 		seed.receiver = prefs;
 		return seed;
 	}
@@ -59,9 +59,9 @@ public final class SeedHiddenWidgets extends j2.i_2 implements q2.e_2 {
 				current = e2.u_2.d;
 			}
 
-			// this.widgets and the current entries pass through D0, K0, I0 and then G0 with 4, and
+			// this.packages and the current entries pass through D0, K0, I0 and then G0 with 4, and
 			// the result is joined with "|".
-			prefs.d(dockKey, e2.l_2.A0(e2.l_2.G0(e2.l_2.I0(e2.l_2.K0(e2.l_2.D0(this.widgets, current))), 4), "|", null, null, null, 62));
+			prefs.d(dockKey, e2.l_2.A0(e2.l_2.G0(e2.l_2.I0(e2.l_2.K0(e2.l_2.D0(this.packages, current))), 4), "|", null, null, null, 62));
 			// The flag is set only after the dock write. If that write throws, the flag stays
 			// unset and the next run seeds again.
 			prefs.d(seededKey, Boolean.TRUE);
