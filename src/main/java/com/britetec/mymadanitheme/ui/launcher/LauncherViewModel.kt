@@ -37,7 +37,7 @@ import app.location.LocationContext
 import app.settings.CompassSensor
 import app.settings.DefaultAppResolver
 import app.settings.InstalledAppInfo
-import app.settings.RecentWidgetPin
+import app.settings.PushRecentApp
 import app.settings.SettingsBackup
 import app.settings.SkinPreferences
 import app.settings.getDataStore
@@ -103,7 +103,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
         val intent = getContext().packageManager.getLaunchIntentForPackage(packageName) ?: return
         getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         viewModelScope.launch {
-            runSuspendAction(getDataStore(prefsRepository.context), RecentWidgetPin(packageName, null))
+            runSuspendAction(getDataStore(prefsRepository.context), PushRecentApp(packageName, null))
         }
     }
 

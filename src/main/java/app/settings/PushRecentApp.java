@@ -1,5 +1,5 @@
 /*
- * Moves one item to the front of the recentApps list, which is stored as a "|"-joined string, and
+ * Moves one app package to the front of the recentApps list, stored as a "|"-joined string, and
  * starts a new list when nothing is stored. It uses the same j, m and o sequence as the other
  * settings steps.
  */
@@ -10,25 +10,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RecentWidgetPin extends j2.i_2 implements q2.e_2 {
+public final class PushRecentApp extends j2.i_2 implements q2.e_2 {
 	public Object receiver;
 	public final String item;
 
-	public RecentWidgetPin(String item, h2.d_2 completion) {
+	public PushRecentApp(String item, h2.d_2 completion) {
 		super(2, completion);
 		this.item = item;
 	}
 
 	@Override
 	public final Object j(Object prefs, Object completion) {
-		return ((RecentWidgetPin)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
+		return ((PushRecentApp)this.m((h2.d_2)completion, (o1.b_2)prefs)).o(d2.n_2.a);
 	}
 
 	@Override
 	public final h2.d_2 m(h2.d_2 completion, Object prefs) {
-		RecentWidgetPin pin = new RecentWidgetPin(this.item, completion);
-		pin.receiver = prefs;
-		return pin;
+		PushRecentApp push = new PushRecentApp(this.item, completion);
+		push.receiver = prefs;
+		return push;
 	}
 
 	@Override
