@@ -3,7 +3,7 @@
  */
 package app.launcher
 
-import app.settings.SaveBooleanSetting
+import app.settings.SaveAdhanMasterMuted
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -14,7 +14,7 @@ suspend fun toggleAdhanAlerts(model: LauncherViewModel) {
         // True when alerts are unmuted now, so saving it mutes them and picks the "muted" message.
         val enable = !model.prayerTimesState.value.prefs.adhanAlertsMuted
 
-        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveBooleanSetting(enable, null))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveAdhanMasterMuted(enable, null))
 
         model.showMessage(if (enable) "Adhan alerts muted" else "Adhan alerts enabled")
     }
