@@ -1,10 +1,10 @@
 /*
- * Passes the beyond value, a brightness level and two flags, unchanged, to LockScreenDimUpdater.
+ * Passes the beyond value, a brightness level and two flags, unchanged, to SaveWallpaperEffects.
  * That updater runs against the preferences DataStore, and nothing is shown to the user.
  */
 package app.launcher
 
-import app.settings.LockScreenDimUpdater
+import app.settings.SaveWallpaperEffects
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
@@ -22,7 +22,7 @@ suspend fun LauncherViewModel.ScrollPositionSaver(
 ) {
     runSuspendAction(
         getDataStore(prefsRepository.context),
-        LockScreenDimUpdater(beyond, brightness, brightScreen, onBackground, null),
+        SaveWallpaperEffects(beyond, brightness, brightScreen, onBackground, null),
     )
 }
 
