@@ -7,12 +7,12 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveWidgetLayoutContinuation extends ContinuationImpl {
+public final class ImportSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final SettingsBackup repository;
 
-    public SaveWidgetLayoutContinuation(SettingsBackup repository, ContinuationImpl $completion) {
+    public ImportSettingsContinuation(SettingsBackup repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = repository;
     }

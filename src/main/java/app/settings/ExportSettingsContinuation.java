@@ -6,13 +6,13 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadWidgetLayoutContinuation extends ContinuationImpl {
+public final class ExportSettingsContinuation extends ContinuationImpl {
     public SettingsBackup cachedRepository;
     public Object result;
     public int stateFlags;
     public final SettingsBackup repository;
 
-    public LoadWidgetLayoutContinuation(SettingsBackup repository, ContinuationImpl $completion) {
+    public ExportSettingsContinuation(SettingsBackup repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = repository;
     }
