@@ -1,5 +1,5 @@
 /*
- * Asks the repository to step the StandBy night mode (refreshWidgets). Nothing is shown here.
+ * Asks the repository to step the StandBy night mode (cycleStandByNightMode). Nothing is shown here.
  */
 package app.launcher
 
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Runs the repository's night-mode step (refreshWidgets).
+ * Runs the repository's night-mode step (cycleStandByNightMode).
  */
 suspend fun LauncherViewModel.CacheRefresher() {
-    prefsRepository.refreshWidgets()
+    prefsRepository.cycleStandByNightMode()
 }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */

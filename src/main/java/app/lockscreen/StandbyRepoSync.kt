@@ -1,5 +1,5 @@
 /*
- * Delegates the night-mode step (refreshWidgets) to the standby activity's repo.
+ * Delegates the night-mode step (cycleStandByNightMode) to the standby activity's repo.
  */
 package app.lockscreen
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.settings.SettingsBackup
 
-/** Runs the night-mode step (refreshWidgets) of the standby activity's repo. */
+/** Runs the night-mode step (cycleStandByNightMode) of the standby activity's repo. */
 internal class StandbyRepoSync(
     private val activity: LockScreenStandByActivity
 ) {
@@ -16,7 +16,7 @@ internal class StandbyRepoSync(
      * The repo is read from the activity on each call, not kept by this class.
      */
     suspend fun run() {
-        activity.repo.refreshWidgets()
+        activity.repo.cycleStandByNightMode()
     }
 }
 
@@ -25,7 +25,7 @@ class RepoSync(private val activity: LockScreenStandByActivity, completion: Cont
     override suspend fun invoke(scope: CoroutineScope) = StandbyRepoSync(activity).run()
 }
 
-/** The job object that the dream's EffectRunner 0 hands to its coroutine launcher: the same refresh, on its repo. */
+/** The job object that the dream's EffectRunner 0 hands to its coroutine launcher: the same night-mode step, on its repo. */
 class PrimarySettingsJob(private val repo: SettingsBackup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repo.refreshWidgets()
+    override suspend fun invoke(scope: CoroutineScope) = repo.cycleStandByNightMode()
 }

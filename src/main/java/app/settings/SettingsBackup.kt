@@ -257,7 +257,7 @@ class SettingsBackup(val context: Context) {
      * Steps the StandBy night mode to the next one (CycleStandByNightModeContinuation): the lock
      * screen's night-mode chip (RepoSync) and the launcher's night-clock action (CacheRefresher).
      */
-    suspend fun refreshWidgets() {
+    suspend fun cycleStandByNightMode() {
         runSuspendAction(context.dataStore, CycleStandByNightModeContinuation(this, null))
     }
 
