@@ -17,7 +17,7 @@ suspend fun LauncherViewModel.moveIslamicWidget(type: IslamicWidgetType, up: Boo
     if (target !in 0..order.lastIndex) return
     order.removeAt(idx)
     order.add(target, type)
-    prefsRepository.saveLockScreenWidgets(order)
+    prefsRepository.saveEnabledWidgetOrder(order)
 }
 
 /** The job object that MoveIslamicWidgetAction hands to the view model's coroutine launcher. */

@@ -22,7 +22,7 @@ suspend fun toggleWidgetType(model: LauncherViewModel, widgetType: IslamicWidget
         } else {
             current.add(widgetType)
         }
-        model.prefsRepository.saveLockScreenWidgets(current)
+        model.prefsRepository.saveEnabledWidgetOrder(current)
     }
 
 /** The job object that WidgetPermissionCallback hands to the view model's coroutine launcher. */

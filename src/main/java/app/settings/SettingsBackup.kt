@@ -262,7 +262,7 @@ class SettingsBackup(val context: Context) {
     }
 
     /** Saves the enabled Islamic widgets in the given order (saveEnabledWidgets). */
-    suspend fun saveLockScreenWidgets(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))
+    suspend fun saveEnabledWidgetOrder(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))
 
     suspend fun saveLocation(city: CityLocation) = runSuspendAction(context.dataStore, SaveLocationPrefs(city, null))
 
