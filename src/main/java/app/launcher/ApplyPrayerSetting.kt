@@ -1,5 +1,5 @@
 /*
- * Records the given prayer for today through the preferences repository.
+ * Toggles the given prayer for today through the preferences repository.
  */
 package app.launcher
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun applyPrayerSetting(model: LauncherViewModel, prayer: PrayerName) {
-        model.prefsRepository.recordPrayerForToday(prayer)
+        model.prefsRepository.togglePrayerForToday(prayer)
     }
 
 /** The job object that LauncherSettingCallback hands to the view model's coroutine launcher. */

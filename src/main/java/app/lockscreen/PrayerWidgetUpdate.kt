@@ -1,5 +1,5 @@
 /*
- * Records one fixed prayer for today through the standby activity's repo.
+ * Toggles one fixed prayer for today through the standby activity's repo.
  */
 package app.lockscreen
 
@@ -8,16 +8,16 @@ import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Records [prayer] for today through the standby activity's repo. */
+/** Toggles [prayer] for today through the standby activity's repo. */
 internal class PrayerWidgetUpdate(
     private val activity: LockScreenStandByActivity,
     private val prayer: PrayerName
 ) {
     /**
-     * The prayer is set at construction, so each instance records only that prayer.
+     * The prayer is set at construction, so each instance toggles only that prayer.
      */
     suspend fun run() {
-        activity.repo.recordPrayerForToday(prayer)
+        activity.repo.togglePrayerForToday(prayer)
     }
 }
 

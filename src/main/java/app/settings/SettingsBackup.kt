@@ -245,7 +245,7 @@ class SettingsBackup(val context: Context) {
      * completed-prayers set that SkinPreferences reads, kept by TogglePrayerCompletion together with
      * the tracked ISO date and the streak.
      */
-    suspend fun recordPrayerForToday(prayer: PrayerName) {
+    suspend fun togglePrayerForToday(prayer: PrayerName) {
         val today = LocalDate.now().toString()
         runSuspendAction(context.dataStore, TogglePrayerCompletion(today, prayer, null))
     }
