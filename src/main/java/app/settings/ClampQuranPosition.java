@@ -1,6 +1,7 @@
 /*
- * A suspend lambda that bounds a surah index, an ayah and a third value before handing them to a
- * MutablePreferences editor. invoke binds the editor through create and runs invokeSuspend once.
+ * A suspend lambda that bounds a surah index, an ayah and the daily goal pages before handing
+ * them to a MutablePreferences editor. invoke binds the editor through create and runs
+ * invokeSuspend once.
  */
 package app.settings;
 
@@ -16,13 +17,13 @@ public final class ClampQuranPosition extends SuspendLambda implements Function2
     public Object editor;
     public final int surahIndex;
     public final int ayah;
-    public final int juz;
+    public final int goalPages;
 
     public ClampQuranPosition(int i, int i4, int i5, Continuation continuation) {
         super(2, continuation);
         this.surahIndex = i;
         this.ayah = i4;
-        this.juz = i5;
+        this.goalPages = i5;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ClampQuranPosition extends SuspendLambda implements Function2
         // Copies the three raw numbers into a new instance and sets its editor, which
         // invokeSuspend casts and needs.
         ClampQuranPosition clampQuranPosition =
-                new ClampQuranPosition(this.surahIndex, this.ayah, this.juz, continuation);
+                new ClampQuranPosition(this.surahIndex, this.ayah, this.goalPages, continuation);
         clampQuranPosition.editor = obj;
         return clampQuranPosition;
     }
@@ -58,10 +59,10 @@ public final class ClampQuranPosition extends SuspendLambda implements Function2
         // The ayah bound is fixed at 1 to 286 for every surah, so 0 becomes 1 and 300 becomes 286.
         mutablePreferences.d(SettingsKeys.quranLastAyah,
                 new Integer(kotlin.ranges.RangesKt.coerceIn(this.ayah, 1, 286)));
-        // juz is bounded to 1 to 30 and stored under quranGoalPages; for example, 0 becomes 1 and
+        // goalPages is bounded to 1 to 30 and stored under quranGoalPages, so 0 becomes 1 and
         // 45 becomes 30.
         mutablePreferences.d(SettingsKeys.quranGoalPages,
-                new Integer(kotlin.ranges.RangesKt.coerceIn(this.juz, 1, 30)));
+                new Integer(kotlin.ranges.RangesKt.coerceIn(this.goalPages, 1, 30)));
         return Unit.INSTANCE;
     }
 }
