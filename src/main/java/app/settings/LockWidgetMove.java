@@ -90,7 +90,7 @@ public final class LockWidgetMove extends j2.i_2 implements q2.e_2 {
 					LockScreenWidgetPlacement other = (LockScreenWidgetPlacement)element;
 					List loopDefaults = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
 					// Widgets in the way of the target slot get relocated
-					if(SettingsKeys.slotsCompatible(other.slot, targetSlot)) {
+					if(SettingsKeys.slotsOverlap(other.slot, targetSlot)) {
 						LockWidgetSlot fullSlot = LockWidgetSlot.BOTTOM_FULL;
 						LockWidgetSlot otherSlot = other.slot;
 						// A BOTTOM_FULL widget moves to the bottom half the moved widget does not
@@ -100,15 +100,15 @@ public final class LockWidgetMove extends j2.i_2 implements q2.e_2 {
 							other = LockScreenWidgetPlacement.withSlot(other, LockWidgetSlot.BOTTOM_RIGHT);
 						} else if(otherSlot == fullSlot && targetSlot == LockWidgetSlot.BOTTOM_RIGHT) {
 							other = LockScreenWidgetPlacement.withSlot(other, LockWidgetSlot.BOTTOM_LEFT);
-						} else if(SettingsKeys.slotsCompatible(previousSlot, targetSlot)) {
+						} else if(SettingsKeys.slotsOverlap(previousSlot, targetSlot)) {
 							// Take the first slot not clashing with the target, TOP if none
 							Iterator slotIterator = LockScreenWidgetPlacement.ALL_SLOTS.iterator();
 							Object candidate;
 							LockWidgetSlot slot;
 							// This search runs only when the vacated previousSlot also gives true
-							// from slotsCompatible with targetSlot, so swapping into it is not
+							// from slotsOverlap with targetSlot, so swapping into it is not
 							// used. It scans ALL_SLOTS in order and stops at the first slot for
-							// which slotsCompatible with targetSlot is false.
+							// which slotsOverlap with targetSlot is false.
 							do {
 								if(!slotIterator.hasNext()) {
 									candidate = null;
@@ -118,7 +118,7 @@ public final class LockWidgetMove extends j2.i_2 implements q2.e_2 {
 								candidate = slotIterator.next();
 								slot = (LockWidgetSlot)candidate;
 								List slotDefaults = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-							} while(SettingsKeys.slotsCompatible(slot, targetSlot));
+							} while(SettingsKeys.slotsOverlap(slot, targetSlot));
 
 							LockWidgetSlot freeSlot = (LockWidgetSlot)candidate;
 							if(freeSlot == null) {
@@ -132,7 +132,7 @@ public final class LockWidgetMove extends j2.i_2 implements q2.e_2 {
 						}
 					}
 
-					// Placements for which slotsCompatible with targetSlot is false reach this add
+					// Placements for which slotsOverlap with targetSlot is false reach this add
 					// unchanged and keep their order.
 					moved.add(other);
 				}

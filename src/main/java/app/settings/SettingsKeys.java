@@ -3,7 +3,7 @@
  * and e, plus the slot test used when a lock-screen widget is placed. Each key is one static
  * instance built from a single string when the class loads, and all readers and writers share it,
  * so changing a constant changes every block that uses it. ToggleWidgetSlotContinuation calls
- * slotsCompatible on each occupied slot against a candidate slot and treats true as a clash, so
+ * slotsOverlap on each occupied slot against a candidate slot and treats true as a clash, so
  * this test decides where a new widget may go.
  */
 package app.settings;
@@ -192,7 +192,7 @@ public abstract class SettingsKeys {
      * Two slots overlap when they are the same or when one is the full bottom slot and the
      * other one of the bottom halves.
      */
-    public static boolean slotsCompatible(LockWidgetSlot a, LockWidgetSlot b) {
+    public static boolean slotsOverlap(LockWidgetSlot a, LockWidgetSlot b) {
         // A null argument fails here, before any comparison.
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");

@@ -3,7 +3,7 @@
  * preferences in value, then calls invokeSuspend directly and returns Unit without suspending.
  * invokeSuspend parses the stored string with SettingsBackup.parseWidgetSlots, decides the new
  * list and always passes its encoding back to d under K_LOCK_SCREEN_WIDGETS.
- * SettingsKeys.slotsCompatible is the only overlap test, both for the requested slot and for the
+ * SettingsKeys.slotsOverlap is the only overlap test, both for the requested slot and for the
  * fallback scan over LockScreenWidgetPlacement.ALL_SLOTS.
  */
 package app.settings;
@@ -104,7 +104,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
             if (target != null) {
                 for (Object s : occupiedSet) {
                     List allowedSlot = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-                    if (SettingsKeys.slotsCompatible((LockWidgetSlot) s, target)) {
+                    if (SettingsKeys.slotsOverlap((LockWidgetSlot) s, target)) {
                         target = null;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
                     boolean isOccupied = false;
                     for (Object s2 : occupiedSet) {
                         List placements = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-                        if (SettingsKeys.slotsCompatible((LockWidgetSlot) s2, (LockWidgetSlot) allowedSlot2)) {
+                        if (SettingsKeys.slotsOverlap((LockWidgetSlot) s2, (LockWidgetSlot) allowedSlot2)) {
                             isOccupied = true;
                             break;
                         }
