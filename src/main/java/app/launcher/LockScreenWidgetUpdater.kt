@@ -1,11 +1,11 @@
 /*
- * Hands both the repository and the given LockScreenWidgetType to ToggleWidgetSlotContinuation and
- * runs it against the DataStore built from the repository's context. No confirmation message
+ * Hands both the repository and the given LockScreenWidgetType to AddLockScreenWidgetContinuation
+ * and runs it against the DataStore built from the repository's context. No confirmation message
  * follows.
  */
 package app.launcher
 
-import app.settings.ToggleWidgetSlotContinuation
+import app.settings.AddLockScreenWidgetContinuation
 import app.settings.getDataStore
 import app.ui.util.runSuspendAction
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 suspend fun LauncherViewModel.LockScreenWidgetUpdater(type: LockScreenWidgetType) {
     runSuspendAction(
         getDataStore(prefsRepository.context),
-        ToggleWidgetSlotContinuation(prefsRepository, type, null, null),
+        AddLockScreenWidgetContinuation(prefsRepository, type, null, null),
     )
 }
 

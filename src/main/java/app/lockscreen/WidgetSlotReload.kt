@@ -1,10 +1,10 @@
 /*
- * Builds a ToggleWidgetSlotContinuation for one widget type and slot and passes it, with the
+ * Builds an AddLockScreenWidgetContinuation for one widget type and slot and passes it, with the
  * repo's data store, to V.b_2.I.
  */
 package app.lockscreen
 
-import app.settings.ToggleWidgetSlotContinuation
+import app.settings.AddLockScreenWidgetContinuation
 import app.settings.getDataStore
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType
@@ -13,7 +13,7 @@ import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Edits the repo's data store with [ToggleWidgetSlotContinuation] for the given widget type and slot. */
+/** Edits the repo's data store with [AddLockScreenWidgetContinuation] for the given widget type and slot. */
 internal class WidgetSlotReload(
     private val activity: LockScreenStandByActivity,
     private val widgetType: LockScreenWidgetType,
@@ -22,8 +22,8 @@ internal class WidgetSlotReload(
     suspend fun run() {
         // The repo is taken from the activity at call time; its context locates the data store.
         val action = activity.repo
-        // The type and slot are fixed per instance, so repeated runs always send the same toggle.
-        V.b_2.I(action.context.getDataStore(), ToggleWidgetSlotContinuation(action, widgetType, widgetSlot, null))
+        // The type and slot are fixed per instance, so repeated runs always send the same placement.
+        V.b_2.I(action.context.getDataStore(), AddLockScreenWidgetContinuation(action, widgetType, widgetSlot, null))
     }
 }
 

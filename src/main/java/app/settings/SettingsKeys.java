@@ -2,7 +2,7 @@
  * Defines the fixed keys that the edit blocks in this package pass to MutablePreferences get, d
  * and e, plus the slot test used when a lock-screen widget is placed. Each key is one static
  * instance built from a single string when the class loads, and all readers and writers share it,
- * so changing a constant changes every block that uses it. ToggleWidgetSlotContinuation calls
+ * so changing a constant changes every block that uses it. AddLockScreenWidgetContinuation calls
  * slotsOverlap on each occupied slot against a candidate slot and treats true as a clash, so
  * this test decides where a new widget may go.
  */

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the widget to the serialized placement list when it is not placed yet, moving it to a
  * free slot when the requested one overlaps an occupied slot.
  */
-public final class ToggleWidgetSlotContinuation extends SuspendLambda implements Function2 {
+public final class AddLockScreenWidgetContinuation extends SuspendLambda implements Function2 {
     /**
      * Set only on the copy made by m; invokeSuspend casts it to MutablePreferences.
      */
@@ -38,9 +38,9 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
      */
     public final LockWidgetSlot targetSlot;
 
-    public ToggleWidgetSlotContinuation(SettingsBackup repository,
+    public AddLockScreenWidgetContinuation(SettingsBackup repository,
             LockScreenWidgetType type, LockWidgetSlot slot,
-            Continuation<? super ToggleWidgetSlotContinuation> completion) {
+            Continuation<? super AddLockScreenWidgetContinuation> completion) {
         super(2, completion);
         this.repository = repository;
         this.widgetType = type;
@@ -50,7 +50,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences flowCollector = (MutablePreferences) obj;
-        ToggleWidgetSlotContinuation continuation = (ToggleWidgetSlotContinuation) m(
+        AddLockScreenWidgetContinuation continuation = (AddLockScreenWidgetContinuation) m(
                 (Continuation) obj2, flowCollector);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -61,7 +61,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
     public final Continuation m(Continuation completion, Object value) {
         LockScreenWidgetType type = this.widgetType;
         LockWidgetSlot slot = this.targetSlot;
-        ToggleWidgetSlotContinuation continuation = new ToggleWidgetSlotContinuation(
+        AddLockScreenWidgetContinuation continuation = new AddLockScreenWidgetContinuation(
                 repository, type, slot, completion);
         continuation.value = value;
         return continuation;
