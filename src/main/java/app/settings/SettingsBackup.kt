@@ -245,7 +245,7 @@ class SettingsBackup(val context: Context) {
      * completed-prayers set that SkinPreferences reads, kept by TogglePrayerCompletion together with
      * the tracked ISO date and the streak.
      */
-    suspend fun recordPrayerForToday(prayer: PrayerName) {
+    suspend fun togglePrayerForToday(prayer: PrayerName) {
         val today = LocalDate.now().toString()
         runSuspendAction(context.dataStore, TogglePrayerCompletion(today, prayer, null))
     }
@@ -257,12 +257,12 @@ class SettingsBackup(val context: Context) {
      * Steps the StandBy night mode to the next one (CycleStandByNightModeContinuation): the lock
      * screen's night-mode chip (RepoSync) and the launcher's night-clock action (CacheRefresher).
      */
-    suspend fun refreshWidgets() {
+    suspend fun cycleStandByNightMode() {
         runSuspendAction(context.dataStore, CycleStandByNightModeContinuation(this, null))
     }
 
     /** Saves the enabled Islamic widgets in the given order (saveEnabledWidgets). */
-    suspend fun saveLockScreenWidgets(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))
+    suspend fun saveEnabledWidgetOrder(widgets: List<IslamicWidgetType>) = saveEnabledWidgets(ArrayList(widgets))
 
     suspend fun saveLocation(city: CityLocation) = runSuspendAction(context.dataStore, SaveLocationPrefs(city, null))
 
@@ -274,7 +274,7 @@ class SettingsBackup(val context: Context) {
     suspend fun setWallpaperPreset(presetId: WallpaperPresetId) =
         runSuspendAction(context.dataStore, SaveWallpaperPreset(presetId, null))
 
-    suspend fun seedHiddenWidgets(packages: List<String>) = runSuspendAction(context.dataStore, SeedHiddenWidgets(packages, null))
+    suspend fun seedDockDefaults(packages: List<String>) = runSuspendAction(context.dataStore, SeedDockDefaults(packages, null))
 
     suspend fun setLockScreenWidget(type: LockScreenWidgetType, slot: LockWidgetSlot) =
         runSuspendAction(context.dataStore, LockWidgetMove(this, type, slot, null))
@@ -290,10 +290,10 @@ class SettingsBackup(val context: Context) {
     suspend fun resetTasbihCount(arity: Int) = runSuspendAction(context.dataStore, ResetTasbihCount(arity, null))
 
     /** Adds the wallpaper name to the favourites, or removes it when it is there. */
-    suspend fun setGalleryCity(city: String) = runSuspendAction(context.dataStore, SetItemToggler(city, null))
+    suspend fun toggleFavoriteWallpaper(presetName: String) = runSuspendAction(context.dataStore, ToggleFavoriteWallpaper(presetName, null))
 
     /** Makes the gallery image at this uri the custom wallpaper and puts it first in its history. */
-    suspend fun setCustomGalleryCity(city: String) = runSuspendAction(context.dataStore, SaveCustomGallery(city, null))
+    suspend fun setCustomWallpaper(uri: String) = runSuspendAction(context.dataStore, SaveCustomGallery(uri, null))
 
     companion object {
         /**

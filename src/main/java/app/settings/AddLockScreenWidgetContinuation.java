@@ -3,7 +3,7 @@
  * preferences in value, then calls invokeSuspend directly and returns Unit without suspending.
  * invokeSuspend parses the stored string with SettingsBackup.parseWidgetSlots, decides the new
  * list and always passes its encoding back to d under K_LOCK_SCREEN_WIDGETS.
- * SettingsKeys.slotsCompatible is the only overlap test, both for the requested slot and for the
+ * SettingsKeys.slotsOverlap is the only overlap test, both for the requested slot and for the
  * fallback scan over LockScreenWidgetPlacement.ALL_SLOTS.
  */
 package app.settings;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the widget to the serialized placement list when it is not placed yet, moving it to a
  * free slot when the requested one overlaps an occupied slot.
  */
-public final class ToggleWidgetSlotContinuation extends SuspendLambda implements Function2 {
+public final class AddLockScreenWidgetContinuation extends SuspendLambda implements Function2 {
     /**
      * Set only on the copy made by m; invokeSuspend casts it to MutablePreferences.
      */
@@ -38,9 +38,9 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
      */
     public final LockWidgetSlot targetSlot;
 
-    public ToggleWidgetSlotContinuation(SettingsBackup repository,
+    public AddLockScreenWidgetContinuation(SettingsBackup repository,
             LockScreenWidgetType type, LockWidgetSlot slot,
-            Continuation<? super ToggleWidgetSlotContinuation> completion) {
+            Continuation<? super AddLockScreenWidgetContinuation> completion) {
         super(2, completion);
         this.repository = repository;
         this.widgetType = type;
@@ -50,7 +50,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MutablePreferences flowCollector = (MutablePreferences) obj;
-        ToggleWidgetSlotContinuation continuation = (ToggleWidgetSlotContinuation) m(
+        AddLockScreenWidgetContinuation continuation = (AddLockScreenWidgetContinuation) m(
                 (Continuation) obj2, flowCollector);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
@@ -61,7 +61,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
     public final Continuation m(Continuation completion, Object value) {
         LockScreenWidgetType type = this.widgetType;
         LockWidgetSlot slot = this.targetSlot;
-        ToggleWidgetSlotContinuation continuation = new ToggleWidgetSlotContinuation(
+        AddLockScreenWidgetContinuation continuation = new AddLockScreenWidgetContinuation(
                 repository, type, slot, completion);
         continuation.value = value;
         return continuation;
@@ -104,7 +104,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
             if (target != null) {
                 for (Object s : occupiedSet) {
                     List allowedSlot = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-                    if (SettingsKeys.slotsCompatible((LockWidgetSlot) s, target)) {
+                    if (SettingsKeys.slotsOverlap((LockWidgetSlot) s, target)) {
                         target = null;
                         break;
                     }
@@ -116,7 +116,7 @@ public final class ToggleWidgetSlotContinuation extends SuspendLambda implements
                     boolean isOccupied = false;
                     for (Object s2 : occupiedSet) {
                         List placements = LockScreenWidgetPlacement.DEFAULT_PLACEMENTS;
-                        if (SettingsKeys.slotsCompatible((LockWidgetSlot) s2, (LockWidgetSlot) allowedSlot2)) {
+                        if (SettingsKeys.slotsOverlap((LockWidgetSlot) s2, (LockWidgetSlot) allowedSlot2)) {
                             isOccupied = true;
                             break;
                         }
