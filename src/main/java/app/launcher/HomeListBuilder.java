@@ -30,12 +30,12 @@ import java.util.List;
  */
 public final class HomeListBuilder implements Function1 {
     public final int tag;
-    public final LauncherUiState viewModel;
+    public final LauncherUiState uiState;
     public final SkinPreferences settings;
     public final LauncherViewModel model;
     public final boolean showClock;
     public final Function0 onClick;
-    public final CompassReading settingsState;
+    public final CompassReading compass;
     public final Function0 onAction;
     public final Function0 onAppPick;
     public final NoorStrings strings;
@@ -48,15 +48,15 @@ public final class HomeListBuilder implements Function1 {
     public final Object apps;
     public final Function onOpen;
 
-    public HomeListBuilder(List apps, LauncherUiState viewModel, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading settingsState, Function0 onAction, Function0 onAppPick, NoorStrings strings, ThemePalette palette, Function0 onHide, Function1 onOpen, boolean editing) {
+    public HomeListBuilder(List apps, LauncherUiState uiState, SkinPreferences settings, LauncherViewModel model, boolean showClock, Function0 onClick, CompassReading compass, Function0 onAction, Function0 onAppPick, NoorStrings strings, ThemePalette palette, Function0 onHide, Function1 onOpen, boolean editing) {
         this.tag = 0;
         this.apps = apps;
-        this.viewModel = viewModel;
+        this.uiState = uiState;
         this.settings = settings;
         this.model = model;
         this.showClock = showClock;
         this.onClick = onClick;
-        this.settingsState = settingsState;
+        this.compass = compass;
         this.onAction = onAction;
         this.onAppPick = onAppPick;
         this.strings = strings;
@@ -70,21 +70,21 @@ public final class HomeListBuilder implements Function1 {
      * The parameter order differs from the tag 0 constructor, and apps and onOpen are Function0
      * here, so each call site picks its tag by its argument types.
      */
-    public HomeListBuilder(SkinPreferences settings, NoorStrings strings, ThemePalette palette, Function0 onClick, boolean showClock, LauncherUiState viewModel, CompassReading settingsState, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 apps, Function0 onOpen) {
+    public HomeListBuilder(SkinPreferences settings, NoorStrings strings, ThemePalette palette, Function0 onClick, boolean showClock, LauncherUiState uiState, CompassReading compass, LauncherViewModel model, boolean editing, Function0 onAction, Function0 onAppPick, Function0 onHide, Function0 onGoHome, Function0 onOpen) {
         this.tag = 1;
         this.settings = settings;
         this.strings = strings;
         this.palette = palette;
         this.onClick = onClick;
         this.showClock = showClock;
-        this.viewModel = viewModel;
-        this.settingsState = settingsState;
+        this.uiState = uiState;
+        this.compass = compass;
         this.model = model;
         this.editing = editing;
         this.onAction = onAction;
         this.onAppPick = onAppPick;
         this.onHide = onHide;
-        this.apps = apps;
+        this.apps = onGoHome;
         this.onOpen = onOpen;
     }
 
@@ -94,27 +94,27 @@ public final class HomeListBuilder implements Function1 {
             case 0:
                 v.g_2 LazyColumn = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LauncherUiState prayerInterval = this.viewModel;
+                LauncherUiState uiState = this.uiState;
                 SkinPreferences skinPreferences = this.settings;
                 LauncherViewModel launcherViewModel = this.model;
                 boolean z = this.showClock;
-                ComposeContentLambda ComposeContentLambda = new ComposeContentLambda(prayerInterval, skinPreferences, launcherViewModel, z, 1);
+                ComposeContentLambda ComposeContentLambda = new ComposeContentLambda(uiState, skinPreferences, launcherViewModel, z, 1);
                 U.a_2 ComposableLambda = new U.a_2(-146228654, ComposeContentLambda, true);
                 // Keyed items are appended in this order: clock, prayers, compass, Hijri date,
                 // ayah, quick pills; the column keeps the order in which they are added.
                 v.g_2.G(LazyColumn, "home_clock", ComposableLambda, 2);
                 // SolarPosition is built twice: with onClick and 1 here, and with the view model
                 // and 2 for the Hijri item.
-                SolarPosition solarPosition = new SolarPosition(this.viewModel, this.settings, this.onClick, 1);
+                SolarPosition solarPosition = new SolarPosition(this.uiState, this.settings, this.onClick, 1);
                 U.a_2 ComposableLambda2 = new U.a_2(-645055429, solarPosition, true);
                 v.g_2.G(LazyColumn, "home_prayers", ComposableLambda2, 2);
-                LauncherListItem launcherListItem = new LauncherListItem(this.settingsState, this.viewModel, this.settings, this.model, this.onAction::invoke);
+                LauncherListItem launcherListItem = new LauncherListItem(this.compass, this.uiState, this.settings, this.model, this.onAction::invoke);
                 U.a_2 ComposableLambda3 = new U.a_2(-1211967462, launcherListItem, true);
                 v.g_2.G(LazyColumn, "home_compass", ComposableLambda3, 2);
-                SolarPosition solarPosition2 = new SolarPosition(this.viewModel, this.settings, this.model, 2);
+                SolarPosition solarPosition2 = new SolarPosition(this.uiState, this.settings, this.model, 2);
                 U.a_2 ComposableLambda4 = new U.a_2(-1778879495, solarPosition2, true);
                 v.g_2.G(LazyColumn, "home_hijri", ComposableLambda4, 2);
-                LauncherContent launcherContent = new LauncherContent(this.viewModel, this.settings, this.model, this.onAppPick, this.showClock, 0);
+                LauncherContent launcherContent = new LauncherContent(this.uiState, this.settings, this.model, this.onAppPick, this.showClock, 0);
                 U.a_2 ComposableLambda5 = new U.a_2(1949175768, launcherContent, true);
                 v.g_2.G(LazyColumn, "home_ayah", ComposableLambda5, 2);
                 // The Function1 cast holds only in tag 0, where the constructor stores a Function1
@@ -141,7 +141,7 @@ public final class HomeListBuilder implements Function1 {
             default:
                 v.g_2 LazyColumn2 = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                WidgetHeaderContent widgetHeaderContent = new WidgetHeaderContent(this.strings, this.palette, this.onClick, this.showClock, this.viewModel, this.settings);
+                WidgetHeaderContent widgetHeaderContent = new WidgetHeaderContent(this.strings, this.palette, this.onClick, this.showClock, this.uiState, this.settings);
                 U.a_2 ComposableLambda8 = new U.a_2(1606736328, widgetHeaderContent, true);
                 v.g_2.G(LazyColumn2, null, ComposableLambda8, 3);
                 // Read from settings when the list is built, giving one item per enabled widget in
@@ -149,7 +149,7 @@ public final class HomeListBuilder implements Function1 {
                 List list2 = this.settings.enabledWidgets;
                 B.V_2 itemKeyHolder = new B.V_2(new B2.s_2(7), 17, list2);
                 ListItemIndexLambda ListItemIndexLambda = new ListItemIndexLambda(0, list2);
-                WidgetItemLambda WidgetItemLambda = new WidgetItemLambda(list2, this.viewModel, this.settingsState, this.model, this.editing, this.onAction::invoke, this.onAppPick::invoke, this.onHide::invoke, ((Function0) this.apps)::invoke, ((Function0) this.onOpen)::invoke);
+                WidgetItemLambda WidgetItemLambda = new WidgetItemLambda(list2, this.uiState, this.compass, this.model, this.editing, this.onAction::invoke, this.onAppPick::invoke, this.onHide::invoke, ((Function0) this.apps)::invoke, ((Function0) this.onOpen)::invoke);
                 // The same list feeds the count, the key holder, the index lambda and the item
                 // lambda, so all four agree on positions.
                 LazyColumn2.H(list2.size(), itemKeyHolder, ListItemIndexLambda, new U.a_2(-632812321, WidgetItemLambda, true));
