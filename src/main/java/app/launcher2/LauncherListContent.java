@@ -35,8 +35,8 @@ public final class LauncherListContent implements Callback1 {
      * 0, 1 or 2, set by whichever constructor ran; invoke switches on it.
      */
     public final int kind;
-    public final NoorStrings state;
-    public final ThemePalette styles;
+    public final NoorStrings strings;
+    public final ThemePalette palette;
     public final boolean isLarge;
     /**
      * A G2.c_2 for kind 0 and a SkinPreferences for kinds 1 and 2.
@@ -52,10 +52,10 @@ public final class LauncherListContent implements Callback1 {
      */
     public final Object selection;
 
-    public LauncherListContent(NoorStrings state, ThemePalette styles, boolean isLarge, G2.c_2 data, LauncherViewModel viewModel, y0.b0_2 items, StateHolder selection) {
+    public LauncherListContent(NoorStrings strings, ThemePalette palette, boolean isLarge, G2.c_2 data, LauncherViewModel viewModel, y0.b0_2 items, StateHolder selection) {
         this.kind = 0;
-        this.state = state;
-        this.styles = styles;
+        this.strings = strings;
+        this.palette = palette;
         this.isLarge = isLarge;
         this.data = data;
         this.viewModel = viewModel;
@@ -67,27 +67,27 @@ public final class LauncherListContent implements Callback1 {
      * Kind 1: data is the SkinPreferences, and the two click actions are stored in items and
      * selection.
      */
-    public LauncherListContent(NoorStrings state, ThemePalette styles, boolean isLarge, SkinPreferences data, ClickAction items, LauncherViewModel viewModel, ClickAction selection) {
+    public LauncherListContent(NoorStrings strings, ThemePalette palette, boolean isLarge, SkinPreferences prefs, ClickAction onLocationAction, LauncherViewModel viewModel, ClickAction onManageCities) {
         this.kind = 1;
-        this.state = state;
-        this.styles = styles;
+        this.strings = strings;
+        this.palette = palette;
         this.isLarge = isLarge;
-        this.data = data;
-        this.items = items;
+        this.data = prefs;
+        this.items = onLocationAction;
         this.viewModel = viewModel;
-        this.selection = selection;
+        this.selection = onManageCities;
     }
 
     /**
      * Kind 2: items is the List passed to the intro, the lock screen header and every row, and
      * selection is the Set passed only to the rows.
      */
-    public LauncherListContent(ThemePalette styles, NoorStrings state, LauncherViewModel viewModel, SkinPreferences data, boolean isLarge, List items, Set selection) {
+    public LauncherListContent(ThemePalette palette, NoorStrings strings, LauncherViewModel viewModel, SkinPreferences prefs, boolean isLarge, List items, Set selection) {
         this.kind = 2;
-        this.styles = styles;
-        this.state = state;
+        this.palette = palette;
+        this.strings = strings;
         this.viewModel = viewModel;
-        this.data = data;
+        this.data = prefs;
         this.isLarge = isLarge;
         this.items = items;
         this.selection = selection;
@@ -101,16 +101,16 @@ public final class LauncherListContent implements Callback1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NoorStrings state = this.state;
+                    NoorStrings strings = this.strings;
                     // These casts hold only because kind 0 is set solely by the first constructor.
                     // A mismatch would throw ClassCastException.
                     G2.c_2 data = (G2.c_2) this.data;
                     y0.b0_2 items = (y0.b0_2) this.items;
                     StateHolder selection = (StateHolder) this.selection;
-                    ThemePalette styles = this.styles;
+                    ThemePalette palette = this.palette;
                     boolean isLarge = this.isLarge;
                     LauncherViewModel viewModel = this.viewModel;
-                    LauncherCardContent header = new LauncherCardContent(state, styles, isLarge, data, viewModel, items, selection, 1);
+                    LauncherCardContent header = new LauncherCardContent(strings, palette, isLarge, data, viewModel, items, selection, 1);
                     // Kind 0 emits just this one item, and that item receives every captured
                     // value.
                     ListScope.item(scope, null, new ComposableLambda(715942850, header, true), 3);
@@ -119,40 +119,40 @@ public final class LauncherListContent implements Callback1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NoorStrings state = this.state;
-                    SkinPreferences data = (SkinPreferences) this.data;
-                    ClickAction selection = (ClickAction) this.selection;
-                    ThemePalette styles = this.styles;
+                    NoorStrings strings = this.strings;
+                    SkinPreferences prefs = (SkinPreferences) this.data;
+                    ClickAction onManageCities = (ClickAction) this.selection;
+                    ThemePalette palette = this.palette;
                     boolean isLarge = this.isLarge;
-                    ClickAction items = (ClickAction) this.items;
+                    ClickAction onLocationAction = (ClickAction) this.items;
                     LauncherViewModel viewModel = this.viewModel;
                     // The header is added first, so it appears above the three section items.
-                    PrayerInfoContent header = new PrayerInfoContent(state, styles, isLarge, data, items, viewModel, selection, 1);
+                    PrayerInfoContent header = new PrayerInfoContent(strings, palette, isLarge, prefs, onLocationAction, viewModel, onManageCities, 1);
                     ListScope.item(scope, null, new ComposableLambda(-681419116, header, true), 3);
                     // The trailing 3, 5 and 7 go to SettingsPageContent, one per item. The middle
-                    // call passes data before viewModel, so it matches a different constructor.
-                    SettingsPageContent firstItem = new SettingsPageContent(state, styles, isLarge, viewModel, data, 3);
+                    // call passes prefs before viewModel, so it matches a different constructor.
+                    SettingsPageContent firstItem = new SettingsPageContent(strings, palette, isLarge, viewModel, prefs, 3);
                     ListScope.item(scope, null, new ComposableLambda(1694994955, firstItem, true), 3);
-                    SettingsPageContent secondItem = new SettingsPageContent(state, styles, isLarge, data, viewModel, 5);
+                    SettingsPageContent secondItem = new SettingsPageContent(strings, palette, isLarge, prefs, viewModel, 5);
                     ListScope.item(scope, null, new ComposableLambda(-387556404, secondItem, true), 3);
-                    SettingsPageContent thirdItem = new SettingsPageContent(state, styles, isLarge, viewModel, data, 7);
+                    SettingsPageContent thirdItem = new SettingsPageContent(strings, palette, isLarge, viewModel, prefs, 7);
                     ListScope.item(scope, null, new ComposableLambda(1824859533, thirdItem, true), 3);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NoorStrings state = this.state;
-                    SkinPreferences data = (SkinPreferences) this.data;
+                    NoorStrings strings = this.strings;
+                    SkinPreferences prefs = (SkinPreferences) this.data;
                     List items = (List) this.items;
-                    ThemePalette styles = this.styles;
+                    ThemePalette palette = this.palette;
                     LauncherViewModel viewModel = this.viewModel;
                     boolean isLarge = this.isLarge;
-                    LockScreenContent intro = new LockScreenContent(styles, state, viewModel, data, isLarge, items, 3);
+                    LockScreenContent intro = new LockScreenContent(palette, strings, viewModel, prefs, isLarge, items, 3);
                     ListScope.item(scope, null, new ComposableLambda(1446656428, intro, true), 3);
-                    SettingsPageContent sectionItem = new SettingsPageContent(styles, isLarge, state, data, viewModel, 1);
+                    SettingsPageContent sectionItem = new SettingsPageContent(palette, isLarge, strings, prefs, viewModel, 1);
                     ListScope.item(scope, null, new ComposableLambda(1244522965, sectionItem, true), 3);
-                    WidgetListContent lockScreenHeader = new WidgetListContent(1, state, styles, viewModel, items, isLarge);
+                    WidgetListContent lockScreenHeader = new WidgetListContent(1, strings, palette, viewModel, items, isLarge);
                     ListScope.item(scope, null, new ComposableLambda(1007905140, lockScreenHeader, true), 3);
                     // One list row per lock screen widget type
                     EntryList entries = LockScreenWidgetType.getEntries();
@@ -167,7 +167,7 @@ public final class LauncherListContent implements Callback1 {
                     Set selection = (Set) this.selection;
                     // Every row receives the whole entries list together with the selection Set
                     // and the items List, and scope.items supplies the index each row draws.
-                    PresetPickerLambda row = new PresetPickerLambda(entries, selection, items, styles, viewModel, state, isLarge);
+                    PresetPickerLambda row = new PresetPickerLambda(entries, selection, items, palette, viewModel, strings, isLarge);
                     scope.items(count, keyLambda, typeLambda, new ComposableLambda(-632812321, row, true));
                     return UnitValue.INSTANCE;
                 }
