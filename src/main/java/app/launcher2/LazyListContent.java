@@ -45,13 +45,13 @@ public final class LazyListContent implements Callback1 {
      * A SkinPreferences in kinds 0 and 2; in kind 1 it is the third group's List.
      */
     public final Object selection;
-    public final ThemePalette styles;
+    public final ThemePalette palette;
     public final Object items;
     /**
      * A LauncherViewModel in kinds 0 and 2; in kind 1 it is the second group's List.
      */
     public final Object viewModel;
-    public final NoorStrings state;
+    public final NoorStrings strings;
     public final boolean isLarge;
     /**
      * A SolarPhase in kind 2, the List given to the intro in kind 0, and the first group's rows in
@@ -72,29 +72,29 @@ public final class LazyListContent implements Callback1 {
     /**
      * Kind 2 constructor, used for the wallpaper layout.
      */
-    public LazyListContent(SkinPreferences selection, ThemePalette styles, ClickAction items, LauncherViewModel viewModel, NoorStrings state, boolean isLarge, SolarPhase extras,
+    public LazyListContent(SkinPreferences prefs, ThemePalette palette, ClickAction onPickWallpaper, LauncherViewModel viewModel, NoorStrings strings, boolean isLarge, SolarPhase extras,
             M.d0_2 onPrimary, M.d0_2 onSecondary) {
         this.kind = 2;
-        this.selection = selection;
-        this.styles = styles;
-        this.items = items;
+        this.selection = prefs;
+        this.palette = palette;
+        this.items = onPickWallpaper;
         this.viewModel = viewModel;
-        this.state = state;
+        this.strings = strings;
         this.isLarge = isLarge;
         this.extras = extras;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
 
-    public LazyListContent(List items, NoorStrings state, ThemePalette styles, boolean isLarge, List extras, LauncherViewModel viewModel, SkinPreferences selection, StateHolder onPrimary, Set onSecondary) {
+    public LazyListContent(List items, NoorStrings strings, ThemePalette palette, boolean isLarge, List extras, LauncherViewModel viewModel, SkinPreferences prefs, StateHolder onPrimary, Set onSecondary) {
         this.kind = 0;
         this.items = items;
-        this.state = state;
-        this.styles = styles;
+        this.strings = strings;
+        this.palette = palette;
         this.isLarge = isLarge;
         this.extras = extras;
         this.viewModel = viewModel;
-        this.selection = selection;
+        this.selection = prefs;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
     }
@@ -103,14 +103,14 @@ public final class LazyListContent implements Callback1 {
      * Kind 1. The four Lists are, in order: the list that decides whether group one appears, group
      * one's rows, group two and group three.
      */
-    public LazyListContent(List items, List extras, List viewModel, List selection, NoorStrings state, ThemePalette styles, boolean isLarge, q2.Function1 onPrimary, q2.Function1 onSecondary) {
+    public LazyListContent(List items, List extras, List secondGroup, List thirdGroup, NoorStrings strings, ThemePalette palette, boolean isLarge, q2.Function1 onPrimary, q2.Function1 onSecondary) {
         this.kind = 1;
         this.items = items;
         this.extras = extras;
-        this.viewModel = viewModel;
-        this.selection = selection;
-        this.state = state;
-        this.styles = styles;
+        this.viewModel = secondGroup;
+        this.selection = thirdGroup;
+        this.strings = strings;
+        this.palette = palette;
         this.isLarge = isLarge;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -124,18 +124,18 @@ public final class LazyListContent implements Callback1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NoorStrings state = this.state;
-                    SkinPreferences selection = (SkinPreferences) this.selection;
-                    ThemePalette styles = this.styles;
+                    NoorStrings strings = this.strings;
+                    SkinPreferences prefs = (SkinPreferences) this.selection;
+                    ThemePalette palette = this.palette;
                     boolean isLarge = this.isLarge;
                     List extras = (List) this.extras;
                     LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
                     // The intro and state items come before the keyed rows, so they are always
                     // added even when items is empty.
-                    LockScreenContent intro = new LockScreenContent(state, styles, isLarge, extras, viewModel, selection, 1);
+                    LockScreenContent intro = new LockScreenContent(strings, palette, isLarge, extras, viewModel, prefs, 1);
                     ListScope.item(scope, null, new ComposableLambda(1563244013, intro, true), 3);
                     StateHolder onPrimary = (StateHolder) this.onPrimary;
-                    LauncherLambdas stateContent = new LauncherLambdas(onPrimary, 1, state);
+                    LauncherLambdas stateContent = new LauncherLambdas(onPrimary, 1, strings);
                     ListScope.item(scope, null, new ComposableLambda(2036772118, stateContent, true), 3);
                     KeyFactory selector = new KeyFactory(15);
                     List items = (List) this.items;
@@ -146,8 +146,8 @@ public final class LazyListContent implements Callback1 {
                     ItemTypeLambda typeLambda = new ItemTypeLambda(3, items);
                     Set onSecondary = (Set) this.onSecondary;
                     // Every row gets the full list, the selection Set, the colors, the view model
-                    // and the state, and finds its own entry by index.
-                    WidgetSlotContent itemContent = new WidgetSlotContent(items, onSecondary, styles, viewModel, selection, 1);
+                    // and prefs, and finds its own entry by index.
+                    WidgetSlotContent itemContent = new WidgetSlotContent(items, onSecondary, palette, viewModel, prefs, 1);
                     scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     return UnitValue.INSTANCE;
                 }
@@ -158,12 +158,12 @@ public final class LazyListContent implements Callback1 {
                     // Only the first group is gated on items, and its header receives items. Its
                     // rows, though, are counted and keyed from extras.
                     boolean empty = items.isEmpty();
-                    NoorStrings state = this.state;
-                    ThemePalette styles = this.styles;
+                    NoorStrings strings = this.strings;
+                    ThemePalette palette = this.palette;
                     boolean isLarge = this.isLarge;
                     // Each group is added with its header only when it has entries
                     if (!empty) {
-                        SectionHeader header = new SectionHeader(state, items, styles, isLarge, 0);
+                        SectionHeader header = new SectionHeader(strings, items, palette, isLarge, 0);
                         ListScope.item(scope, null, new ComposableLambda(-1836438625, header, true), 3);
                         KeyFactory selector = new KeyFactory(17);
                         List extras = (List) this.extras;
@@ -171,7 +171,7 @@ public final class LazyListContent implements Callback1 {
                         KeyLambda keyLambda = new KeyLambda(selector, 26, extras);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(7, extras);
                         q2.Function1 onPrimary = (q2.Function1) this.onPrimary;
-                        PresetGroupContent itemContent = new PresetGroupContent(extras, onPrimary, styles, 0);
+                        PresetGroupContent itemContent = new PresetGroupContent(extras, onPrimary, palette, 0);
                         // For example, if items is non-empty and extras has 4 entries, one header
                         // and 4 keyed rows are added. If items is empty, neither is added, even
                         // when extras has entries.
@@ -182,19 +182,19 @@ public final class LazyListContent implements Callback1 {
                     if (!secondGroup.isEmpty()) {
                         // The trailing 4 here and 5 for group three are, apart from the item keys,
                         // the only difference between the two NoorCardRenderer calls.
-                        NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 4);
+                        NoorCardRenderer header = new NoorCardRenderer(strings, palette, isLarge, 4);
                         ListScope.item(scope, null, new ComposableLambda(752852374, header, true), 3);
                         KeyFactory selector = new KeyFactory(18);
                         int size = secondGroup.size();
                         KeyLambda keyLambda = new KeyLambda(selector, 27, secondGroup);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(8, secondGroup);
                         q2.Function1 onSecondary = (q2.Function1) this.onSecondary;
-                        PresetGroupContent itemContent = new PresetGroupContent(secondGroup, onSecondary, styles, 1);
+                        PresetGroupContent itemContent = new PresetGroupContent(secondGroup, onSecondary, palette, 1);
                         scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     }
                     List thirdGroup = (List) this.selection;
                     if (!thirdGroup.isEmpty()) {
-                        NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 5);
+                        NoorCardRenderer header = new NoorCardRenderer(strings, palette, isLarge, 5);
                         ListScope.item(scope, null, new ComposableLambda(1401079831, header, true), 3);
                         KeyFactory selector = new KeyFactory(19);
                         int size = thirdGroup.size();
@@ -202,7 +202,7 @@ public final class LazyListContent implements Callback1 {
                         ItemTypeLambda typeLambda = new ItemTypeLambda(6, thirdGroup);
                         // Group three has no callback; PagerItemContent gets only the list and
                         // the colors.
-                        PagerItemContent itemContent = new PagerItemContent(thirdGroup, styles, 1);
+                        PagerItemContent itemContent = new PagerItemContent(thirdGroup, palette, 1);
                         scope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, itemContent, true));
                     }
                     return UnitValue.INSTANCE;
@@ -210,20 +210,20 @@ public final class LazyListContent implements Callback1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    NoorStrings state = this.state;
-                    ThemePalette styles = this.styles;
-                    ClickAction items = (ClickAction) this.items;
+                    NoorStrings strings = this.strings;
+                    ThemePalette palette = this.palette;
+                    ClickAction onPickWallpaper = (ClickAction) this.items;
                     LauncherViewModel viewModel = (LauncherViewModel) this.viewModel;
                     boolean isLarge = this.isLarge;
-                    LauncherContent intro = new LauncherContent(styles, items, viewModel, state, isLarge);
+                    LauncherContent intro = new LauncherContent(palette, onPickWallpaper, viewModel, strings, isLarge);
                     ListScope.item(scope, null, new ComposableLambda(1327994234, intro, true), 3);
-                    SkinPreferences selection = (SkinPreferences) this.selection;
-                    // The section item is added only when the state holds at least one wallpaper.
-                    if (!selection.customWallpapersHistory.isEmpty()) {
-                        SettingsPageContent sectionItem = new SettingsPageContent(state, styles, isLarge, selection, viewModel, 12);
+                    SkinPreferences prefs = (SkinPreferences) this.selection;
+                    // The section item is added only when prefs holds at least one wallpaper.
+                    if (!prefs.customWallpapersHistory.isEmpty()) {
+                        SettingsPageContent sectionItem = new SettingsPageContent(strings, palette, isLarge, prefs, viewModel, 12);
                         ListScope.item(scope, null, new ComposableLambda(3396117, sectionItem, true), 3);
                     }
-                    NoorCardRenderer header = new NoorCardRenderer(state, styles, isLarge, 9);
+                    NoorCardRenderer header = new NoorCardRenderer(strings, palette, isLarge, 9);
                     ListScope.item(scope, null, new ComposableLambda(-590558991, header, true), 3);
                     // Presets without the gallery entry, laid out two per row
                     Iterable entries = WallpaperPresetId.getEntries();
@@ -241,15 +241,15 @@ public final class LazyListContent implements Callback1 {
                     int size = rows.size();
                     RowTypeLambda typeLambda = new RowTypeLambda(6, rows);
                     SolarPhase extras = (SolarPhase) this.extras;
-                    PresetPickerLambda row = new PresetPickerLambda(rows, selection, styles, viewModel, extras, state, isLarge);
+                    PresetPickerLambda row = new PresetPickerLambda(rows, prefs, palette, viewModel, extras, strings, isLarge);
                     // No key lambda is given, so rows are identified by position. Each row reads
                     // its pair from rows by index.
                     scope.items(size, null, typeLambda, new ComposableLambda(-632812321, row, true));
                     M.d0_2 onPrimary = (M.d0_2) this.onPrimary;
                     M.d0_2 onSecondary = (M.d0_2) this.onSecondary;
                     // The footer is added last, after the grid rows. It takes both MutableValues
-                    // along with the selection state and the view model.
-                    NoorGlassCardLambda footer = new NoorGlassCardLambda(state, styles, isLarge, onPrimary, viewModel, onSecondary, selection, 1);
+                    // along with prefs and the view model.
+                    NoorGlassCardLambda footer = new NoorGlassCardLambda(strings, palette, isLarge, onPrimary, viewModel, onSecondary, prefs, 1);
                     ListScope.item(scope, null, new ComposableLambda(1621856946, footer, true), 3);
                     return UnitValue.INSTANCE;
                 }
