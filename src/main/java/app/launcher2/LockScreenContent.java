@@ -48,7 +48,7 @@ public final class LockScreenContent implements q2.f_2 {
      * Supplies every heading, description and button label, plus the language used to localize
      * slot labels in kind 2.
      */
-    public final NoorStrings state;
+    public final NoorStrings strings;
     public final ThemePalette colors;
     /**
      * When true, text uses the larger size of each pair. For example, the heading is 15 instead of
@@ -70,32 +70,32 @@ public final class LockScreenContent implements q2.f_2 {
      * Read for squircleIconTintEnabled when drawing kind 0 icons, and for lockScreenStandByEnabled
      * as the kind 2 switch state.
      */
-    public final SkinPreferences config;
+    public final SkinPreferences prefs;
 
     /**
      * Parameter order used by the kind 1 wrapper to build its kind 0 content. It assigns exactly
      * the same fields as the other constructor.
      */
-    public LockScreenContent(NoorStrings state, ThemePalette colors, boolean compact, List widgets, LauncherViewModel viewModel, SkinPreferences config, int kind) {
+    public LockScreenContent(NoorStrings strings, ThemePalette colors, boolean compact, List widgets, LauncherViewModel viewModel, SkinPreferences prefs, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.strings = strings;
         this.colors = colors;
         this.compact = compact;
         this.widgets = widgets;
         this.viewModel = viewModel;
-        this.config = config;
+        this.prefs = prefs;
     }
 
     /**
      * Same fields as the first constructor in a different parameter order. The default branch uses
      * it to build kind 2 content.
      */
-    public LockScreenContent(ThemePalette colors, NoorStrings state, LauncherViewModel viewModel, SkinPreferences config, boolean compact, List widgets, int kind) {
+    public LockScreenContent(ThemePalette colors, NoorStrings strings, LauncherViewModel viewModel, SkinPreferences prefs, boolean compact, List widgets, int kind) {
         this.kind = kind;
         this.colors = colors;
-        this.state = state;
+        this.strings = strings;
         this.viewModel = viewModel;
-        this.config = config;
+        this.prefs = prefs;
         this.compact = compact;
         this.widgets = widgets;
     }
@@ -111,9 +111,9 @@ public final class LockScreenContent implements q2.f_2 {
         // otherwise the object that was read is reused.
         M.U_2 emptyValue = M.l_2.a;
         LauncherViewModel viewModel = this.viewModel;
-        SkinPreferences config = this.config;
+        SkinPreferences prefs = this.prefs;
         boolean compact = this.compact;
-        NoorStrings strings = this.state;
+        NoorStrings strings = this.strings;
         Y.l_2 modifier = Y.l_2.a;
         ThemePalette colors = this.colors;
         d2.n_2 unit = d2.n_2.a;
@@ -286,9 +286,9 @@ public final class LockScreenContent implements q2.f_2 {
                             Drawable icon = app.icon;
                             String label = app.label;
                             // The icon is drawn at size 38 from the app's drawable. Its tint
-                            // follows squircleIconTintEnabled from config as held by this
+                            // follows squircleIconTintEnabled from prefs as held by this
                             // instance.
-                            WidgetRenderer.drawAppIcon(icon, label, 38, config.squircleIconTintEnabled, null, composer, 384, 16);
+                            WidgetRenderer.drawAppIcon(icon, label, 38, prefs.squircleIconTintEnabled, null, composer, 384, 16);
                             long labelSize = p0.c_2.y(14);
                             L0.u_2 labelWeight = L0.u_2.m;
                             // The label gets the 1.0F weight modifier, so it takes the space left
@@ -333,8 +333,8 @@ public final class LockScreenContent implements q2.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    NoorStrings noorStrings = this.state;
-                    SkinPreferences skinPreferences = this.config;
+                    NoorStrings noorStrings = this.strings;
+                    SkinPreferences skinPreferences = this.prefs;
                     // Builds a fresh kind 0 instance from the current fields each time this body
                     // runs. The instance is passed through U.f_2.b with a fixed integer as the
                     // SurfaceCard content, and the other card arguments are left at their
@@ -462,10 +462,10 @@ public final class LockScreenContent implements q2.f_2 {
                     }
                     q2.c_2 onToggle = (q2.c_2) toggleAction;
                     composer.q(false);
-                    // The switch state comes straight from config.lockScreenStandByEnabled.
-                    // Because config is final, a new setting shows only after a new instance is
+                    // The switch state comes straight from prefs.lockScreenStandByEnabled.
+                    // Because prefs is final, a new setting shows only after a new instance is
                     // composed with updated preferences.
-                    androidx.compose.material3.a_2.a(config.lockScreenStandByEnabled, onToggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.a_2.a(prefs.lockScreenStandByEnabled, onToggle, null, false, null, composer, 0, 124);
                     composer.q(true);
                     float previewCorner = 20;
                     // The preview box fills the width with a 20 corner shape. It gets a border of
@@ -715,14 +715,14 @@ public final class LockScreenContent implements q2.f_2 {
                 } else {
                     long primary = colors.primaryText;
                     f0.x_2 cardColor = new f0.x_2(primary);
-                    SkinPreferences skinPrefs = this.config;
-                    NoorStrings stateLocal = this.state;
+                    SkinPreferences skinPrefs = this.prefs;
+                    NoorStrings cardStrings = this.strings;
                     List widgetList = this.widgets;
                     // The card gets true as its fourth argument and a color made from primaryText,
                     // unlike kind 1, which leaves both at defaults. Its content is a fresh kind 2
                     // instance built through the second constructor.
                     IslamicUiComponents.SurfaceCard(null, 0.0F, null, true, f0.x_2.box(cardColor.a), null,
-                            U.f_2.b(476464812, new LockScreenContent(this.colors, stateLocal, this.viewModel, skinPrefs, this.compact, widgetList, 2), composer), composer, 1575936, 39);
+                            U.f_2.b(476464812, new LockScreenContent(this.colors, cardStrings, this.viewModel, skinPrefs, this.compact, widgetList, 2), composer), composer, 1575936, 39);
                 }
                 return unit;
             }
