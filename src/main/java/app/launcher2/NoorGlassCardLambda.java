@@ -40,22 +40,22 @@ public final class NoorGlassCardLambda implements Function3 {
      */
     public final int mode;
     public final M.d0_2 progress;
-    public final SkinPreferences callbacks;
+    public final SkinPreferences prefs;
     public final boolean highlighted;
     public final M.d0_2 secondProgress;
-    public final ThemePalette styles;
+    public final ThemePalette palette;
     public final NoorStrings labels;
     public final LauncherViewModel viewModel;
 
-    public NoorGlassCardLambda(NoorStrings labels, ThemePalette styles, boolean highlighted, M.d0_2 progress, LauncherViewModel viewModel, M.d0_2 secondProgress, SkinPreferences callbacks, int mode) {
+    public NoorGlassCardLambda(NoorStrings labels, ThemePalette palette, boolean highlighted, M.d0_2 progress, LauncherViewModel viewModel, M.d0_2 secondProgress, SkinPreferences prefs, int mode) {
         this.mode = mode;
         this.labels = labels;
-        this.styles = styles;
+        this.palette = palette;
         this.highlighted = highlighted;
         this.progress = progress;
         this.viewModel = viewModel;
         this.secondProgress = secondProgress;
-        this.callbacks = callbacks;
+        this.prefs = prefs;
     }
 
     @Override
@@ -94,23 +94,23 @@ public final class NoorGlassCardLambda implements Function3 {
                         B.a0_2.s($i, p02, $i, localBlock$backing);
                     }
                     M.d_2.V(p02, localModifier$backing, x0.i_2.c);
-                    G0_2.b(this.labels.homeGlassEffect, null, this.styles.titleColor, this.highlighted ? c_2.y(15) : c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 196608, 0, 131026);
+                    G0_2.b(this.labels.homeGlassEffect, null, this.palette.titleColor, this.highlighted ? c_2.y(15) : c_2.y(12), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 196608, 0, 131026);
                     // The percentage is truncated, not rounded. A progress of 0.456 gives
                     // (int)45.6 = 45 and shows as the label, a colon, then 45%.
-                    G0_2.b(this.labels.iBlurLabel + ": " + ((int)(100 * this.progress.h())) + "%", null, this.styles.labelColor, this.highlighted ? c_2.y(15) : c_2.y(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131058);
+                    G0_2.b(this.labels.iBlurLabel + ": " + ((int)(100 * this.progress.h())) + "%", null, this.palette.labelColor, this.highlighted ? c_2.y(15) : c_2.y(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131058);
                     // Despite its name, clamped holds the raw progress value; no clamping is done
                     // here.
                     float clamped = this.progress.h();
                     p02.V(1411640641);
                     // Bitwise OR rather than || means every changed call runs on every pass,
                     // whatever the earlier results were.
-                    boolean $changed$iv$iv = p02.changed(this.progress) | p02.changedInstance(this.viewModel) | p02.changed(this.secondProgress) | p02.changedInstance(this.callbacks);
+                    boolean $changed$iv$iv = p02.changed(this.progress) | p02.changedInstance(this.viewModel) | p02.changed(this.secondProgress) | p02.changedInstance(this.prefs);
                     Object value$iv$iv3 = p02.rememberedValue();
                     M.U_2 $this$cache$iv$iv = M.l_2.a;
                     // The handler is rebuilt when any captured input changed or when the slot
                     // holds the M.l_2.a marker; otherwise the earlier handler object is reused.
                     if ($changed$iv$iv || value$iv$iv3 == $this$cache$iv$iv) {
-                        SliderChangeHandler callback = new SliderChangeHandler(this.viewModel, this.callbacks, this.progress, this.secondProgress, 0);
+                        SliderChangeHandler callback = new SliderChangeHandler(this.viewModel, this.prefs, this.progress, this.secondProgress, 0);
                         p02.updateRememberedValue(callback);
                         value$iv$iv3 = callback;
                     }
@@ -118,19 +118,19 @@ public final class NoorGlassCardLambda implements Function3 {
                     p02.q(false);
                     // The blur slider passes null where the dim slider passes bounds. Both sliders
                     // get an i0_2.c value built from one accent colour given twice.
-                    t0_2.b(clamped, onChange2, null, false, null, i0_2.c(this.styles.accentColor, this.styles.accentColor, p02), null, p02, 0, 380);
-                    G0_2.b(this.labels.dimLabel + ": " + ((int)(100 * this.secondProgress.h())) + "%", null, this.styles.labelColor, this.highlighted ? c_2.y(15) : c_2.y(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131058);
+                    t0_2.b(clamped, onChange2, null, false, null, i0_2.c(this.palette.accentColor, this.palette.accentColor, p02), null, p02, 0, 380);
+                    G0_2.b(this.labels.dimLabel + ": " + ((int)(100 * this.secondProgress.h())) + "%", null, this.palette.labelColor, this.highlighted ? c_2.y(15) : c_2.y(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, p02, 0, 0, 131058);
                     clamped = this.secondProgress.h();
                     // Only the dim slider receives bounds, built from 0.0f and 0.7f.
                     w2.a_2 range = new w2.a_2(0.0f, 0.7f);
-                    J.b0_2 brush = i0_2.c(this.styles.secondaryAccentColor, this.styles.secondaryAccentColor, p02);
+                    J.b0_2 brush = i0_2.c(this.palette.secondaryAccentColor, this.palette.secondaryAccentColor, p02);
                     p02.V(1411660832);
-                    $changed$iv$iv = p02.changed(this.secondProgress) | p02.changedInstance(this.viewModel) | p02.changed(this.progress) | p02.changedInstance(this.callbacks);
+                    $changed$iv$iv = p02.changed(this.secondProgress) | p02.changedInstance(this.viewModel) | p02.changed(this.progress) | p02.changedInstance(this.prefs);
                     value$iv$iv3 = p02.rememberedValue();
                     if ($changed$iv$iv || value$iv$iv3 == $this$cache$iv$iv) {
                         // Mode 1 with secondProgress first mirrors the blur handler, which uses
                         // mode 0 with progress first.
-                        SliderChangeHandler callback2 = new SliderChangeHandler(this.viewModel, this.callbacks, this.secondProgress, this.progress, 1);
+                        SliderChangeHandler callback2 = new SliderChangeHandler(this.viewModel, this.prefs, this.secondProgress, this.progress, 1);
                         p02.updateRememberedValue(callback2);
                         value$iv$iv3 = callback2;
                     }
@@ -149,7 +149,7 @@ public final class NoorGlassCardLambda implements Function3 {
                 } else {
                     // The content is a fresh mode 0 lambda under a fixed key, with every field
                     // passed through unchanged so the body draws from the same state.
-                    IslamicUiComponents.SurfaceCard(null, 0.0f, null, false, null, null, U.f_2.b(2101405106, new NoorGlassCardLambda(this.labels, this.styles, this.highlighted, this.progress, this.viewModel, this.secondProgress, this.callbacks, 0), p12), p12, 1572864, 63);
+                    IslamicUiComponents.SurfaceCard(null, 0.0f, null, false, null, null, U.f_2.b(2101405106, new NoorGlassCardLambda(this.labels, this.palette, this.highlighted, this.progress, this.viewModel, this.secondProgress, this.prefs, 0), p12), p12, 1572864, 63);
                 }
                 return unit;
             }
