@@ -5,7 +5,7 @@
  * colors, isLarge flag, settings and view model, but with the even kind one lower. For example,
  * kind 7 builds a card whose content is kind 6, the prayer section. The even kinds draw the card
  * bodies: standby night mode, day offset, calculation method, prayer alerts, language and toggles,
- * and any other kind draws the extra options list. Every section reads settings_method to decide
+ * and any other kind draws the extra options list. Every section reads prefs to decide
  * what is highlighted or shown, and sends user choices to viewModel through small action objects
  * that are reused between passes unless their keys change.
  */
@@ -80,7 +80,7 @@ public final class SettingsPageContent implements q2.f_2 {
      * assigned in this class; changes go out through the action objects, several of which receive
      * it together with viewModel.
      */
-    public final SkinPreferences settings_method;
+    public final SkinPreferences prefs;
     /**
      * Receives every user action through the cached action objects. The prayer section also reads
      * its systemServices.notificationManager to decide whether the access chip appears.
@@ -92,38 +92,38 @@ public final class SettingsPageContent implements q2.f_2 {
      * item method picks the one matching the argument order it passes. This form, with settings
      * before viewModel, is used by the calculation, language and toggles items.
      */
-    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, SkinPreferences settings_method, LauncherViewModel viewModel, int kind) {
+    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, SkinPreferences prefs, LauncherViewModel viewModel, int kind) {
         this.kind = kind;
         this.strings = (AppStrings) strings;
         this.colors = colors;
         this.isLarge = isLarge;
-        this.settings_method = settings_method;
+        this.prefs = prefs;
         this.viewModel = viewModel;
     }
 
     /**
-     * Same fields as the first constructor but with viewModel ahead of settings_method.
+     * Same fields as the first constructor but with viewModel ahead of prefs.
      * dayOffsetSectionItem and prayerSectionItem use this order.
      */
-    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, LauncherViewModel viewModel, SkinPreferences settings_method, int kind) {
+    public SettingsPageContent(NoorStrings strings, NoorColors colors, boolean isLarge, LauncherViewModel viewModel, SkinPreferences prefs, int kind) {
         this.kind = kind;
         this.strings = (AppStrings) strings;
         this.colors = colors;
         this.isLarge = isLarge;
         this.viewModel = viewModel;
-        this.settings_method = settings_method;
+        this.prefs = prefs;
     }
 
     /**
      * Form that puts colors and isLarge before strings. Among the shown calls, only
      * standbySectionItem uses it.
      */
-    public SettingsPageContent(NoorColors colors, boolean isLarge, NoorStrings strings, SkinPreferences settings_method, LauncherViewModel viewModel, int kind) {
+    public SettingsPageContent(NoorColors colors, boolean isLarge, NoorStrings strings, SkinPreferences prefs, LauncherViewModel viewModel, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.isLarge = isLarge;
         this.strings = (AppStrings) strings;
-        this.settings_method = settings_method;
+        this.prefs = prefs;
         this.viewModel = viewModel;
     }
 
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements q2.f_2 {
             long titleSize = large ? p0.c_2.y(16) : p0.c_2.y(14);
             L0.u_2 mediumWeight = L0.u_2.m;
             G0_2.b(labels.autoSilentTitle, null, palette.textPrimary, titleSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             // autoSilentMinutes is appended in parentheses with an m suffix. With a value of 15,
             // the line reads as the localized subtitle followed by " (15m)".
             String subtitle = labels.autoSilentSubtitle + " (" + state.masjidSilentDurationMinutes + "m)";
@@ -481,7 +481,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.V(1204989712);
             Y.g_2 centerAlignment = Y.b_2.h;
             M.U_2 empty = M.l_2.a;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             // Shape passed to every tile background. The rounded corners come from the separate
             // V.b_2.w step, which uses the same corner value 14 as the border.
             L0.x_2 rectangleShape = f0.O_2.a_3;
@@ -729,7 +729,7 @@ public final class SettingsPageContent implements q2.f_2 {
     /**
      * Card body for kind 0. It draws a header and a row of three tiles for StandByNightMode AUTO,
      * ALWAYS_RED and ALWAYS_LIGHT, with labels from strings. The tile that equals
-     * settings_method.standByNightMode is highlighted. Clicking any tile passes its mode to a
+     * prefs.standByNightMode is highlighted. Clicking any tile passes its mode to a
      * ActionHandler built with 8. The skip test here is written in inverted form but follows
      * the same rule as the other bodies.
      */
@@ -806,7 +806,7 @@ public final class SettingsPageContent implements q2.f_2 {
                 // String, so each slot must be built with the mode first and the label second.
                 StandByNightMode mode = (StandByNightMode) option.d;
                 String label = (String) option.e;
-                boolean active = settings_method.standByNightMode == mode;
+                boolean active = prefs.standByNightMode == mode;
                 Y.o_2 weighted = u.L_2.a(1.0F);
                 float cornerRadius = 12;
                 Y.o_2 clipped = V.b_2.w(weighted, A.e_2.b(cornerRadius));
@@ -885,7 +885,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             LauncherViewModel model = viewModel;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(898283221, new SettingsPageContent(colors, isLarge, labels, state, model, 0), composer), composer, 1572864, 63);
@@ -998,7 +998,7 @@ public final class SettingsPageContent implements q2.f_2 {
             float buttonSize = 30;
             J.V_2.b(onDecrease, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null,
                     U.f_2.b(-1263046928, new IconLambda((ThemePalette) palette, 4), composer), composer, 196656, 28);
-            int dayOffset = settings_method.hijriOffsetDays;
+            int dayOffset = prefs.hijriOffsetDays;
             // Non-negative offsets get an explicit plus sign.
             String offsetText = dayOffset >= 0 ? B.a0_2.l("+", dayOffset, "d") : dayOffset + "d";
             // The offset text uses a fixed size of 15 in palette.accent, whatever the value of
@@ -1037,7 +1037,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-2120424181, new SettingsPageContent(labels, colors, isLarge, viewModel, state, 2), composer), composer, 1572864, 63);
         }
@@ -1087,7 +1087,7 @@ public final class SettingsPageContent implements q2.f_2 {
                     0, 0, null, composer, 196608, 0, 131026);
             composer.V(894572294);
             M.U_2 empty = M.l_2.a;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             LauncherViewModel model = viewModel;
             Iterator iterator = CalculationMethod.getEntries().iterator();
             while (iterator.hasNext()) {
@@ -1248,7 +1248,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             LauncherViewModel model = viewModel;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(91991756, new SettingsPageContent(labels, colors, isLarge, state, model, 4), composer), composer, 1572864, 63);
@@ -1269,7 +1269,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-1990559603, new SettingsPageContent(labels, colors, isLarge, viewModel, state, 6), composer), composer, 1572864, 63);
         }
@@ -1289,7 +1289,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             LauncherViewModel model = viewModel;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-390013277, new SettingsPageContent(labels, colors, isLarge, state, model, 8), composer), composer, 1572864, 63);
@@ -1364,7 +1364,7 @@ public final class SettingsPageContent implements q2.f_2 {
             M.d_2.V(composer, firstRowModifier, setModifier);
             long firstLabelSize = large ? p0.c_2.y(16) : p0.c_2.y(14);
             G0_2.b(labels.primaryToggleLabel, null, palette.textPrimary, firstLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             composer.V(1205279470);
             LauncherViewModel model = viewModel;
             // Keyed only on the view model, because LauncherSettingCallback is built from the view model and
@@ -1445,7 +1445,7 @@ public final class SettingsPageContent implements q2.f_2 {
             composer.Q();
         } else {
             AppStrings labels = strings;
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             LauncherViewModel model = viewModel;
             IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, null, null,
                     U.f_2.b(-133414262, new SettingsPageContent(labels, colors, isLarge, state, model, 10), composer), composer, 1572864, 63);
@@ -1473,7 +1473,7 @@ public final class SettingsPageContent implements q2.f_2 {
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 6));
             u.g_2 listSpacing = u.j_2.h(10);
             composer.V(537621961);
-            SkinPreferences state = settings_method;
+            SkinPreferences state = prefs;
             // The key checks are split across two statements but still cover the settings object,
             // the palette and the view model. Each uses | so every check runs on every pass, and a
             // change in any of them rebuilds the content.
