@@ -47,25 +47,25 @@ public final class LockScreenPicker implements functions.Callback1 {
      * SkinPreferences and viewModel the LauncherViewModel. The parameter names do not match the
      * fields they fill.
      */
-    public LockScreenPicker(NoorStrings selection, ThemePalette widgetList, boolean multiSelect, SkinPreferences viewModel, LauncherViewModel language) {
+    public LockScreenPicker(NoorStrings strings, ThemePalette palette, boolean multiSelect, SkinPreferences prefs, LauncherViewModel viewModel) {
         this.kind = 2;
-        this.language = selection;
-        this.selection = widgetList;
+        this.language = strings;
+        this.selection = palette;
         this.multiSelect = multiSelect;
-        this.widgetList = viewModel;
-        this.viewModel = language;
+        this.widgetList = prefs;
+        this.viewModel = viewModel;
     }
 
     /**
      * Kind 1: selection holds the AppLanguage, widgetList the ThemePalette, viewModel the
      * QuranTranslationSource and language the MutableBooleanState.
      */
-    public LockScreenPicker(AppLanguage language, ThemePalette selection, boolean multiSelect, QuranTranslationSource viewModel, MutableBooleanState title) {
+    public LockScreenPicker(AppLanguage language, ThemePalette palette, boolean multiSelect, QuranTranslationSource translationSource, MutableBooleanState title) {
         this.kind = 1;
         this.selection = language;
-        this.widgetList = selection;
+        this.widgetList = palette;
         this.multiSelect = multiSelect;
-        this.viewModel = viewModel;
+        this.viewModel = translationSource;
         this.language = title;
     }
 
@@ -73,12 +73,12 @@ public final class LockScreenPicker implements functions.Callback1 {
      * Kind 0: selection holds the selected Set, widgetList the StandByPalette, viewModel the
      * Callback1 and language the NoorStrings.
      */
-    public LockScreenPicker(Set selection, StandByPalette widgetList, functions.Callback1 viewModel, NoorStrings language, boolean multiSelect) {
+    public LockScreenPicker(Set selection, StandByPalette palette, functions.Callback1 onPick, NoorStrings strings, boolean multiSelect) {
         this.kind = 0;
         this.selection = selection;
-        this.widgetList = widgetList;
-        this.viewModel = viewModel;
-        this.language = language;
+        this.widgetList = palette;
+        this.viewModel = onPick;
+        this.language = strings;
         this.multiSelect = multiSelect;
     }
 
