@@ -21,10 +21,10 @@ import app.skin.ThemePalette;
 import app.strings.NoorStrings;
 
 public final class QuranProgressContent implements q2.f_2 {
-    public final NoorStrings surah;
+    public final NoorStrings strings;
     public final QuranTranslationSource translationSource;
     public final String verseLabel;
-    public final ThemePalette settings;
+    public final ThemePalette palette;
     public final q2.a_2 onOpen;
     public final float borderWidth;
     public final int surahNumber;
@@ -41,10 +41,10 @@ public final class QuranProgressContent implements q2.f_2 {
     public final q2.a_2 onLinkClick;
 
     public QuranProgressContent(
-        NoorStrings surah,
+        NoorStrings strings,
         QuranTranslationSource translationSource,
         String verseLabel,
-        ThemePalette settings,
+        ThemePalette palette,
         q2.a_2 onOpen,
         float borderWidth,
         int surahNumber,
@@ -55,10 +55,10 @@ public final class QuranProgressContent implements q2.f_2 {
         q2.c_2 onTranslationClick,
         q2.a_2 onLinkClick
     ) {
-        this.surah = surah;
+        this.strings = strings;
         this.translationSource = translationSource;
         this.verseLabel = verseLabel;
-        this.settings = settings;
+        this.palette = palette;
         this.onOpen = onOpen;
         this.borderWidth = borderWidth;
         this.surahNumber = surahNumber;
@@ -117,12 +117,12 @@ public final class QuranProgressContent implements q2.f_2 {
             x0.h_2 setModifier = x0.i_2.c;
             M.d_2.V(composer, columnModifier, setModifier);
 
-            NoorStrings surah = this.surah;
-            String title = surah.quranGoalTitle;
-            String sourceTitle = translationSource.titleFor(surah.language);
-            String surahWord = surah.surahWord;
+            NoorStrings strings = this.strings;
+            String title = strings.quranGoalTitle;
+            String sourceTitle = translationSource.titleFor(strings.language);
+            String surahWord = strings.surahWord;
             String verseLabel = this.verseLabel;
-            // summary joins the source title for surah.language, a bullet, the surah word and the
+            // summary joins the source title for strings.language, a bullet, the surah word and the
             // verse label. For example, title T, word W and label 2:255 give T • W 2:255.
             String summary = sourceTitle + " \u2022 " + surahWord + " " + verseLabel;
 
@@ -204,17 +204,17 @@ public final class QuranProgressContent implements q2.f_2 {
                 a.a_2.a = menuBookIcon;
             }
 
-            ThemePalette settings = this.settings;
-            long accent = settings.accent;
+            ThemePalette palette = this.palette;
+            long accent = palette.accent;
             // The header takes the title, icon, summary and accent. Its body comes from U.f_2.b,
-            // which wraps a ThemedTextLambda (the read-Quran chip) over surah, settings and onOpen with id 1.
+            // which wraps a ThemedTextLambda (the read-Quran chip) over strings, palette and onOpen with id 1.
             IslamicUiComponents.SectionHeader(
                 title,
                 menuBookIcon.real(),
                 null,
                 summary,
                 f0.x_2.box(accent),
-                U.f_2.b(-1862519311, new ThemedTextLambda(surah, settings, onOpen, 1), composer),
+                U.f_2.b(-1862519311, new ThemedTextLambda(strings, palette, onOpen, 1), composer),
                 composer,
                 196608,
                 4
@@ -265,19 +265,19 @@ public final class QuranProgressContent implements q2.f_2 {
 
             M.d_2.V(composer, boxModifier, setModifier);
             Y.o_2 canvasModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, ringSize);
-            // A new ProgressRingDraw with id 0 is built only when composer.g(settings) or
+            // A new ProgressRingDraw with id 0 is built only when composer.g(palette) or
             // composer.d(borderWidth) reports a change, or when composer.L() returns the empty
             // marker M.l_2.a, as on the first pass. Otherwise the stored one is reused.
             composer.V(1786942137);
-            boolean settingsChanged = composer.g(settings);
+            boolean paletteChanged = composer.g(palette);
             float borderWidth = this.borderWidth;
             // The non-short-circuit | makes composer.d run even after composer.g has returned
             // true, so both inputs are checked on every pass.
-            boolean invalid = settingsChanged | composer.d(borderWidth);
+            boolean invalid = paletteChanged | composer.d(borderWidth);
             Object remembered = composer.L();
             M.U_2 empty = M.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ProgressRingDraw(settings, borderWidth, 0);
+                remembered = new ProgressRingDraw(palette, borderWidth, 0);
                 composer.f0(remembered);
             }
 
@@ -294,7 +294,7 @@ public final class QuranProgressContent implements q2.f_2 {
             G0_2.b(
                 progressText,
                 null,
-                settings.textPrimary,
+                palette.textPrimary,
                 progressSize,
                 boldWeight,
                 null,
@@ -344,7 +344,7 @@ public final class QuranProgressContent implements q2.f_2 {
             G0_2.b(
                 heading,
                 null,
-                settings.textPrimary,
+                palette.textPrimary,
                 headingSize,
                 boldWeight,
                 null,
@@ -363,12 +363,12 @@ public final class QuranProgressContent implements q2.f_2 {
             );
             // verseNumber appears again here after dailyTargetPages. For example, count 3 and
             // verse 7 give countLabel 3 • dailyTargetPages: 7.
-            String details = surah.countLabel + " " + this.count + " \u2022 " + surah.dailyTargetPages + ": " + verseNumber;
+            String details = strings.countLabel + " " + this.count + " \u2022 " + strings.dailyTargetPages + ": " + verseNumber;
             long detailsSize = p0.c_2.y(highlighted ? 14 : 12);
             G0_2.b(
                 details,
                 null,
-                settings.textSecondary,
+                palette.textSecondary,
                 detailsSize,
                 null,
                 null,
@@ -406,7 +406,7 @@ public final class QuranProgressContent implements q2.f_2 {
 
             M.d_2.V(composer, actionsModifier, setModifier);
             l0.f_2 decreaseIcon = p0.c_2.w();
-            androidx.compose.ui.graphics.Color decreaseTint = f0.x_2.box(settings.textMuted);
+            androidx.compose.ui.graphics.Color decreaseTint = f0.x_2.box(palette.textMuted);
             // Each stored chip callback is rebuilt only when composer.g reports that
             // onTranslationClick changed, or when nothing is stored yet. The decrease and increase
             // callbacks differ only in their IndexStateSetter id: 5 for decrease, 6 for increase.
@@ -422,11 +422,11 @@ public final class QuranProgressContent implements q2.f_2 {
             q2.a_2 onDecrease = (q2.a_2) decreaseRemembered;
             composer.q(false);
             IslamicUiComponents.InfoChip(
-                surah.decreaseLabel, null, decreaseIcon.real(), decreaseTint, onDecrease, composer, 0, 2
+                strings.decreaseLabel, null, decreaseIcon.real(), decreaseTint, onDecrease, composer, 0, 2
             );
 
             l0.f_2 increaseIcon = p0.c_2.p();
-            androidx.compose.ui.graphics.Color increaseTint = f0.x_2.box(settings.success);
+            androidx.compose.ui.graphics.Color increaseTint = f0.x_2.box(palette.success);
             composer.V(1046276235);
             boolean increaseChanged = composer.g(onTranslationClick);
             Object increaseRemembered = composer.L();
@@ -438,13 +438,13 @@ public final class QuranProgressContent implements q2.f_2 {
             q2.a_2 onIncrease = (q2.a_2) increaseRemembered;
             composer.q(false);
             IslamicUiComponents.InfoChip(
-                surah.increaseLabel, null, increaseIcon.real(), increaseTint, onIncrease, composer, 0, 2
+                strings.increaseLabel, null, increaseIcon.real(), increaseTint, onIncrease, composer, 0, 2
             );
 
-            androidx.compose.ui.graphics.Color openTint = f0.x_2.box(settings.accent);
+            androidx.compose.ui.graphics.Color openTint = f0.x_2.box(palette.accent);
             // The open chip receives onLinkClick directly, with no stored wrapper and no icon.
             IslamicUiComponents.InfoChip(
-                surah.openLabel, null, null, openTint, this.onLinkClick, composer, 0, 6
+                strings.openLabel, null, null, openTint, this.onLinkClick, composer, 0, 6
             );
             // These four closes match the nodes still open, innermost first: the actions row, the
             // info column, the row and the outer column. Dropping or moving one would pair each
