@@ -1,5 +1,5 @@
 /*
- * Draws a clock face onto the scope passed to l, using the colours in settings and the flags and
+ * Draws a clock face onto the scope passed to l, using the colours in palette and the flags and
  * times given to the constructor. Layers are painted in a fixed order, each over the last: a
  * filled disc, its border ring, optional arcs for four prayer periods, twelve hour ticks, the hour
  * and minute hands, a second hand outside compact mode, and a centre dot. Every length and
@@ -17,20 +17,20 @@ import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDialCanvas implements q2.c_2 {
-    public final ThemePalette settings;
+    public final ThemePalette palette;
     public final boolean isCompact;
     public final boolean showPrayerArcs;
     public final DailyPrayerTimes prayerTimes;
     public final LocalTime currentTime;
 
     public ClockDialCanvas(
-        ThemePalette settings,
+        ThemePalette palette,
         boolean isCompact,
         boolean showPrayerArcs,
         DailyPrayerTimes prayerTimes,
         LocalTime currentTime
     ) {
-        this.settings = settings;
+        this.palette = palette;
         this.isCompact = isCompact;
         this.showPrayerArcs = showPrayerArcs;
         this.prayerTimes = prayerTimes;
@@ -50,18 +50,18 @@ public final class ClockDialCanvas implements q2.c_2 {
         long center = ComposeUtils.i(
             e0.f_2.d(drawScope.f()) / 2.0F, e0.f_2.b(drawScope.f()) / 2.0F
         );
-        ThemePalette settings = this.settings;
-        // The disc goes first so that all later layers land on top of it. settings.isLight picks
+        ThemePalette palette = this.palette;
+        // The disc goes first so that all later layers land on top of it. palette.isLight picks
         // one of two fixed colour constants for it.
         h0.d_2.H(
-            drawScope, f0.O_2.d(settings.isLight ? 4294967295L : 4279244582L), radius, center, null, 120
+            drawScope, f0.O_2.d(palette.isLight ? 4294967295L : 4279244582L), radius, center, null, 120
         );
         boolean isCompact = this.isCompact;
-        // The border ring uses the same radius and centre as the disc, takes settings.border with
+        // The border ring uses the same radius and centre as the disc, takes palette.border with
         // 0.55, and is stroked 1.5 wide in compact mode or 2.2 wide otherwise.
         h0.d_2.H(
             drawScope,
-            f0.x_2.c(0.55F, settings.border),
+            f0.x_2.c(0.55F, palette.border),
             radius,
             center,
             new h0.h_2(isCompact ? 1.5F : 2.2F, 0.0F, 0, 0, 30),
@@ -130,7 +130,7 @@ public final class ClockDialCanvas implements q2.c_2 {
             boolean isMajor = hourMark % 3 == 0;
             float tickOuter = 0.8F * radius;
             float tickInner = tickOuter - (isMajor ? 0.16F : 0.09F) * radius;
-            long tickColor = isMajor ? settings.textPrimary : settings.textMuted;
+            long tickColor = isMajor ? palette.textPrimary : palette.textMuted;
             long tickStart = ComposeUtils.i(
                     e0.c_2.e(center) + (float) (Math.cos(angle) * tickInner),
                     e0.c_2.f(center) + (float) (Math.sin(angle) * tickInner)
@@ -157,14 +157,14 @@ public final class ClockDialCanvas implements q2.c_2 {
                 e0.c_2.f(center) + (float) (Math.sin(hourAngle) * radius * 0.48F)
         );
         h0.d_2.G(
-            drawScope, settings.textPrimary, center, hourHand, isCompact ? 3.2F : 4.8F, 1, 480
+            drawScope, palette.textPrimary, center, hourHand, isCompact ? 3.2F : 4.8F, 1, 480
         );
         long minuteHand = ComposeUtils.i(
                 e0.c_2.e(center) + (float) (Math.cos(minuteAngle) * radius * 0.68F),
                 e0.c_2.f(center) + (float) (Math.sin(minuteAngle) * radius * 0.68F)
         );
         h0.d_2.G(
-            drawScope, settings.textPrimary, center, minuteHand, isCompact ? 2.2F : 3.4F, 1, 480
+            drawScope, palette.textPrimary, center, minuteHand, isCompact ? 2.2F : 3.4F, 1, 480
         );
         // Compact dials have no second hand. Otherwise the hand runs from 0.16 radius behind the
         // centre (hence the subtractions) to 0.76 radius ahead of it.
@@ -179,7 +179,7 @@ public final class ClockDialCanvas implements q2.c_2 {
             );
             h0.d_2.G(
                 drawScope,
-                settings.highlight,
+                palette.highlight,
                 secondTail,
                 secondTip,
                 1.8F,
@@ -190,7 +190,7 @@ public final class ClockDialCanvas implements q2.c_2 {
 
         // The dot is painted last so that it covers the point where the hands meet.
         float dotRadius = isCompact ? 3.0F : 4.5F;
-        h0.d_2.H(drawScope, settings.highlight, dotRadius, center, null, 120);
+        h0.d_2.H(drawScope, palette.highlight, dotRadius, center, null, 120);
         return d2.n_2.a;
     }
 }
