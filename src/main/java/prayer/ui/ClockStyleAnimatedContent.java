@@ -1,6 +1,6 @@
 /*
  * Draws the clock for one active style inside a column. The style arrives as an argument on every
- * call, while time, settings, prayers, enabled, label and zone come from construction. The column
+ * call, while time, hijri, prayers, enabled, label and zone come from construction. The column
  * node is opened before the switch and closed by q(true) at the end. Each style's draw call sits
  * in its own group between V and q(false).
  */
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClockStyleAnimatedContent implements q2.g_2 {
     public final boolean enabled;
     public final String label;
-    public final HijriDateInfo settings;
+    public final HijriDateInfo hijri;
     public final LocalDateTime time;
     public final DailyPrayerTimes prayers;
     public final ZoneId zone;
 
-    public ClockStyleAnimatedContent(LocalDateTime localDateTime, HijriDateInfo settings, DailyPrayerTimes prayers, boolean enabled, String label, ZoneId zoneId) {
+    public ClockStyleAnimatedContent(LocalDateTime localDateTime, HijriDateInfo hijri, DailyPrayerTimes prayers, boolean enabled, String label, ZoneId zoneId) {
         this.time = localDateTime;
-        this.settings = settings;
+        this.hijri = hijri;
         this.prayers = prayers;
         this.enabled = enabled;
         this.label = label;
@@ -71,7 +71,7 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
         // The switch reads the ordinal directly: 0 draws the prayer dial, 1 the digital clock, 2
         // the simple clock and 3 the world clocks.
         int styleIndex = style.ordinal();
-        HijriDateInfo settings = this.settings;
+        HijriDateInfo hijri = this.hijri;
         LocalDateTime localDateTime = this.time;
         boolean enabled = this.enabled;
         String label = this.label;
@@ -80,22 +80,22 @@ public final class ClockStyleAnimatedContent implements q2.g_2 {
                 composer.V(280820089);
                 // Only the prayer dial receives prayers, and it is passed flags 512, where the
                 // other styles get 0.
-                ComposeUtils.drawPrayerDial(localDateTime, settings, this.prayers, enabled, label, composer, 512);
+                ComposeUtils.drawPrayerDial(localDateTime, hijri, this.prayers, enabled, label, composer, 512);
                 composer.q(false);
                 break;
             case 1:
                 composer.V(280824105);
-                ComposeUtils.drawDigitalClock(localDateTime, settings, enabled, label, composer, 0);
+                ComposeUtils.drawDigitalClock(localDateTime, hijri, enabled, label, composer, 0);
                 composer.q(false);
                 break;
             case 2:
                 composer.V(280827658);
-                ComposeUtils.drawSimpleClock(localDateTime, settings, enabled, label, composer, 0);
+                ComposeUtils.drawSimpleClock(localDateTime, hijri, enabled, label, composer, 0);
                 composer.q(false);
                 break;
             case 3:
                 composer.V(280831303);
-                // The world clocks use zone and do not use time or settings.
+                // The world clocks use zone and do not use time or hijri.
                 ComposeUtils.drawWorldClocks(this.zone, enabled, label, composer, 0);
                 composer.q(false);
                 break;

@@ -21,10 +21,10 @@ public final class ClockStyleContent implements q2.e_2 {
     public final Object settings;
     public final Object time;
 
-    public ClockStyleContent(LocalDateTime localDateTime, HijriDateInfo settings, boolean enabled, String label, int defaultsMask, int kind) {
+    public ClockStyleContent(LocalDateTime localDateTime, HijriDateInfo hijri, boolean enabled, String label, int defaultsMask, int kind) {
         this.kind = kind;
         this.time = localDateTime;
-        this.settings = settings;
+        this.settings = hijri;
         this.enabled = enabled;
         this.label = label;
     }
