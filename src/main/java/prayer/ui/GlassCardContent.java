@@ -26,15 +26,15 @@ import java.time.ZoneId;
  */
 public final class GlassCardContent implements q2.f_2 {
     /**
-     * Despite its name this holds NoorStrings; the body reads only clockTitle from it and hands
+     * The body reads only clockTitle from it and hands
      * the whole object to the header slot.
      */
-    public final NoorStrings prayerTimes;
+    public final NoorStrings strings;
     public final boolean arabic;
     /**
      * Gives the header subtitle, chosen by arabic, and is also handed to ClockSlideContent.
      */
-    public final HijriDateInfo labels;
+    public final HijriDateInfo hijri;
     public final ThemePalette theme;
     public final ClockWidgetStyle style;
     /**
@@ -51,9 +51,9 @@ public final class GlassCardContent implements q2.f_2 {
     public final M.a0_2 expandedState;
 
     public GlassCardContent(
-        final NoorStrings prayerTimes,
+        final NoorStrings strings,
         final boolean arabic,
-        final HijriDateInfo labels,
+        final HijriDateInfo hijri,
         final ThemePalette theme,
         final ClockWidgetStyle style,
         final q2.a_2 onToggle,
@@ -64,9 +64,9 @@ public final class GlassCardContent implements q2.f_2 {
         final String title,
         final ZoneId zone,
         final M.a0_2 expandedState) {
-        this.prayerTimes = prayerTimes;
+        this.strings = strings;
         this.arabic = arabic;
-        this.labels = labels;
+        this.hijri = hijri;
         this.theme = theme;
         this.style = style;
         this.onToggle = onToggle;
@@ -138,9 +138,9 @@ public final class GlassCardContent implements q2.f_2 {
                 B.a0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V(composer, columnModifier, setModifier);
-            NoorStrings strings = this.prayerTimes;
+            NoorStrings strings = this.strings;
             String cardTitle = strings.clockTitle;
-            HijriDateInfo dateLabels = labels;
+            HijriDateInfo dateLabels = hijri;
             // With arabic true the subtitle is formatArabic(); otherwise it is formatEnglish().
             String subtitle = arabic ? dateLabels.formatArabic() : dateLabels.formatEnglish();
             l0.f_2 clockIcon = a.a_2.b;
