@@ -80,7 +80,7 @@ import units.TextUnits;
 import vectors.VectorIcon;
 
 public final class QiblaCard implements ComposableSlot {
-    public final NoorStrings info;
+    public final NoorStrings strings;
     public final String placeName;
     public final QiblaData bearing;
     public final ValueState colorState;
@@ -92,8 +92,8 @@ public final class QiblaCard implements ComposableSlot {
     public final float degrees;
     public final boolean compact;
 
-    public QiblaCard(NoorStrings info, String placeName, QiblaData bearing, ValueState colorState, boolean showLabel, ClickAction onClick, ThemePalette colors, CompassReading destinationState, ComposableSlot content, float degrees, boolean compact) {
-        this.info = info;
+    public QiblaCard(NoorStrings strings, String placeName, QiblaData bearing, ValueState colorState, boolean showLabel, ClickAction onClick, ThemePalette colors, CompassReading destinationState, ComposableSlot content, float degrees, boolean compact) {
+        this.strings = strings;
         this.placeName = placeName;
         this.bearing = bearing;
         this.colorState = colorState;
@@ -148,7 +148,7 @@ public final class QiblaCard implements ComposableSlot {
             }
             NodeSetter cardBoxSetModifier = UiNodeSetters.setModifier;
             ComposeUpdater.set($composer, cardBoxModifierChain, cardBoxSetModifier);
-            String title = this.info.compassTitle;
+            String title = this.strings.compassTitle;
             DateTimeFormatter dateTimeFormatter = TimeFormats.formatter;
             Object[] objArr = new Object[1];
             QiblaData kaaaGeodesic = this.bearing;
@@ -165,7 +165,7 @@ public final class QiblaCard implements ComposableSlot {
             // HeadingLabel receives the same bearing, colour state and flags as this card, so the
             // header chip and the body show consistent values. rememberRetained keeps the slot
             // under a fixed key.
-            ComposableLambda contentSlot = StateHelpersKt.rememberRetained(2038473554, new HeadingLabel(this.showLabel, this.info, kaaaGeodesic, this.onClick, colorState, this.colors), $composer);
+            ComposableLambda contentSlot = StateHelpersKt.rememberRetained(2038473554, new HeadingLabel(this.showLabel, this.strings, kaaaGeodesic, this.onClick, colorState, this.colors), $composer);
             // The title card's accent is the colour read from colorState at this moment, so it
             // changes on the next recomposition after colorState changes.
             IslamicUiComponents.SectionHeader(title, exploreIcon.real(), null, subtitle, f0.x_2.box(color), contentSlot, $composer, 196608, 4);
@@ -204,7 +204,7 @@ public final class QiblaCard implements ComposableSlot {
             ColumnMeasurePolicy alignment = ColumnPolicies.columnMeasurePolicy(arrangement2, cardBoxAlignment, $composer, 6);
             int compositeKeyHash2 = $composer.compoundKeyHash;
             ComposedModifier composedModifier3 = $composer.currentLocals();
-            Modifier translate = ModifierMaterializer.materialize($composer, textColumnWeight);
+            Modifier textColumnModifier = ModifierMaterializer.materialize($composer, textColumnWeight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(cardBoxConstructor);
@@ -216,11 +216,11 @@ public final class QiblaCard implements ComposableSlot {
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashCombiner.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUpdater.set($composer, translate, cardBoxSetModifier);
+            ComposeUpdater.set($composer, textColumnModifier, cardBoxSetModifier);
             // When not aligned, the sign of degrees picks the turn label and its magnitude is
             // rounded. For example, -12.4 gives negativeTurnLabel + " 12°". Exactly 0 also takes
             // the negative label because the test is strictly greater than zero.
-            String directionLine = this.showLabel ? this.info.alignedMessage : (this.degrees > 0 ? this.info.positiveTurnLabel : this.info.negativeTurnLabel) + " " + MathKt.roundToInt(Math.abs(this.degrees)) + "°";
+            String directionLine = this.showLabel ? this.strings.alignedMessage : (this.degrees > 0 ? this.strings.positiveTurnLabel : this.strings.negativeTurnLabel) + " " + MathKt.roundToInt(Math.abs(this.degrees)) + "°";
             // The value named fontSize is highlightColor when aligned and primaryText otherwise;
             // it fills the same argument position that the later texts fill with their palette
             // colours.
@@ -238,19 +238,19 @@ public final class QiblaCard implements ComposableSlot {
             // 341.25 / 22.5 truncates to 15, giving "NNW". At 350, the sum 361.25 gives 16, and
             // the final % 16 wraps it to "N".
             String point = points[(int) ((((headingDegrees % 360.0 + 360.0) % 360.0) + 11.25) / 22.5) % 16];
-            String facingLine = this.info.headingPrefix + " " + degInt + "° " + point;
+            String facingLine = this.strings.headingPrefix + " " + degInt + "° " + point;
             long fontSize2 = this.compact ? TextUnits.sp(15) : TextUnits.sp(13);
             Texts.text(facingLine, null, colors.secondaryText, fontSize2, TextWeight.standard, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
             // This line shows the fixed Kaaba bearing, rounded, while the line above shows the
             // live device heading; the two are independent values.
             int kaaaDegrees = MathKt.roundToInt(kaaaGeodesic.degrees);
-            String kaaaText = this.info.bearingPrefix + " " + kaaaDegrees + "° " + kaaaGeodesic.directionLabel;
+            String kaaaText = this.strings.bearingPrefix + " " + kaaaDegrees + "° " + kaaaGeodesic.directionLabel;
             long kaaaFont = this.compact ? TextUnits.sp(15) : TextUnits.sp(13);
             Texts.text(kaaaText, null, colors.tertiaryText, kaaaFont, TextWeight.subtle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
             boolean sensorLive = destinationState.hasHardwareSensor;
             // With an active sensor, the chip shows the sensor label and the state's own label on
             // the active colour. Otherwise it shows noSensorLabel on the inactive colour.
-            String statusText = sensorLive ? this.info.sensorLabel + ": " + destinationState.accuracy.getLabel() : this.info.noSensorLabel;
+            String statusText = sensorLive ? this.strings.sensorLabel + ": " + destinationState.accuracy.getLabel() : this.strings.noSensorLabel;
             long statusBg = sensorLive ? colors.activeColor : colors.inactiveColor;
             IslamicUiComponents.InfoChip(statusText, null, null, f0.x_2.box(statusBg), null, $composer, 0, 22);
             // endNodes gets three flags, one for each node started above, closing the text column,
