@@ -133,11 +133,11 @@ public final class OptionCardContent implements q2.f_2 {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
-                    NoorStrings quran = this.strings;
+                    NoorStrings strings = this.strings;
                     QuranTranslationSource source = (QuranTranslationSource) this.option;
                     // Both the title and the scholar line are looked up with the same language
                     // taken from strings, so changing the language changes both lines together.
-                    AppLanguage language = quran.language;
+                    AppLanguage language = strings.language;
                     String title = source.titleFor(language);
                     // Example: a selected source gets palette.highlight and an unselected one gets
                     // textPrimary; only variant 0 recolors its title by selection.
@@ -210,9 +210,9 @@ public final class OptionCardContent implements q2.f_2 {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
-                    NoorStrings launcher = this.strings;
+                    NoorStrings strings = this.strings;
                     SkinThemeMood mood = (SkinThemeMood) this.option;
-                    String title = AppHelpers.skinMoodName(mood, launcher.language);
+                    String title = AppHelpers.skinMoodName(mood, strings.language);
                     // The title stays textPrimary whether or not the mood is selected, at size 17
                     // with largeText and 15 without.
                     G0_2.b(title, null, this.palette.textPrimary, this.largeText ? p0.c_2.y(17) : p0.c_2.y(15), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
@@ -282,11 +282,11 @@ public final class OptionCardContent implements q2.f_2 {
                         B.a0_2.s(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, setModifier);
-                    NoorStrings launcher2 = this.strings;
+                    NoorStrings strings = this.strings;
                     WorshipFocusMode worship = (WorshipFocusMode) this.option;
                     // The focus mode title uses size 16 with largeText and 14 without, while the
                     // description below stays at 12.
-                    String title = AppHelpers.focusModeDisplayName(worship, launcher2.language);
+                    String title = AppHelpers.focusModeDisplayName(worship, strings.language);
                     G0_2.b(title, null, this.palette.textPrimary, this.largeText ? p0.c_2.y(16) : p0.c_2.y(14), L0.u_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     String description = worship.getDescription();
                     long descriptionSize = p0.c_2.y(12);

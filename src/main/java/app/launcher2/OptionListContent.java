@@ -95,12 +95,12 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     // Closes the group opened by composer.V(1634500422) before the card is placed;
                     // the q(false) after the card closes composer.V(-870224109).
                     composer.q(false);
-                    NoorStrings settings = this.strings;
+                    NoorStrings strings = this.strings;
                     ThemePalette themePalette = this.palette;
                     boolean fontScaled = this.largeText;
                     // OptionCardContent gets variant 0 here so that it casts the option back to
                     // QuranTranslationSource.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1708551443, new OptionCardContent(selected, themePalette, quranTranslationSource, settings, fontScaled, 0), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1708551443, new OptionCardContent(selected, themePalette, quranTranslationSource, strings, fontScaled, 0), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -140,11 +140,11 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     }
                     q2.a_2 onClick = (q2.a_2) remembered;
                     composer.q(false);
-                    NoorStrings settings = this.strings;
+                    NoorStrings strings = this.strings;
                     ThemePalette themePalette = this.palette;
                     boolean fontScaled = this.largeText;
                     // Variant 1 makes OptionCardContent treat the option as a SkinThemeMood.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1637541510, new OptionCardContent(selected, themePalette, skinThemeMood, settings, fontScaled, 1), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1637541510, new OptionCardContent(selected, themePalette, skinThemeMood, strings, fontScaled, 1), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
@@ -187,12 +187,12 @@ public final class OptionListContent extends r2.l_2 implements q2.g_2 {
                     }
                     q2.a_2 onClick = (q2.a_2) remembered;
                     composer.q(false);
-                    NoorStrings settings = this.strings;
+                    NoorStrings strings = this.strings;
                     ThemePalette themePalette = this.palette;
                     boolean fontScaled = this.largeText;
                     // Passes 2, which reaches OptionCardContent's default branch, as any value
                     // other than 0 or 1 would.
-                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1568902837, new OptionCardContent(selected, themePalette, worshipFocusMode, settings, fontScaled, 2), composer), composer, 1572864, 15);
+                    IslamicUiComponents.SurfaceCard(null, 0.0F, null, false, f0.x_2.box(highlightColor), onClick, U.f_2.b(1568902837, new OptionCardContent(selected, themePalette, worshipFocusMode, strings, fontScaled, 2), composer), composer, 1572864, 15);
                     composer.q(false);
                 }
                 return d2.n_2.a;
