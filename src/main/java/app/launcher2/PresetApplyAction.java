@@ -1,13 +1,13 @@
 /*
  * A click action tied to one wallpaper preset, chosen by variant. Variant 0 creates an
  * ApplyWallpaperPresetJob for the view model and preset. Any other value passes the preset's
- * name() as the key of an UpdateStringPreference. Both hand the new object to B2.B_2.o together
+ * name() as the key of a ToggleFavoriteWallpaperJob. Both hand the new object to B2.B_2.o together
  * with androidx.lifecycle.J_2.g(viewModel), then return Unit at once without waiting on it.
  */
 package app.launcher2;
 
 import app.launcher.ApplyWallpaperPresetJob;
-import app.launcher.UpdateStringPreference;
+import app.launcher.ToggleFavoriteWallpaperJob;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import d2.Unit;
@@ -47,7 +47,7 @@ public final class PresetApplyAction implements Function0 {
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
                 Intrinsics.checkNotNullParameter(strName, "key");
-                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new UpdateStringPreference(launcherViewModel, strName, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new ToggleFavoriteWallpaperJob(launcherViewModel, strName, null), 3);
                 return unit;
             }
         }

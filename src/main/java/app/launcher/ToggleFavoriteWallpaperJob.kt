@@ -11,11 +11,11 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun updateStringPreference(model: LauncherViewModel, value: String) {
+suspend fun toggleFavoriteWallpaper(model: LauncherViewModel, value: String) {
         runSuspendAction(model.prefsRepository.context.getDataStore(), ToggleFavoriteWallpaper(value, null))
     }
 
 /** The job object that PresetApplyAction hands to the view model's coroutine launcher. */
-class UpdateStringPreference(private val model: LauncherViewModel, private val value: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = updateStringPreference(model, value)
+class ToggleFavoriteWallpaperJob(private val model: LauncherViewModel, private val value: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavoriteWallpaper(model, value)
 }
