@@ -122,7 +122,7 @@ public final class LauncherActions implements q2.a_2 {
                 this.viewModel.refresh();
                 return unit;
             case 11:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyDefaultSetting(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleManualFastingJob(this.viewModel, null), 3);
                 return unit;
             case 12:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ClockStyleCycler(this.viewModel, null), 3);

@@ -11,11 +11,11 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun applyDefaultSetting(model: LauncherViewModel) {
+suspend fun toggleManualFasting(model: LauncherViewModel) {
         runSuspendAction(model.prefsRepository.context.getDataStore(), ToggleManualFasting(2, null))
     }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
-class ApplyDefaultSetting(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyDefaultSetting(model)
+class ToggleManualFastingJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleManualFasting(model)
 }
