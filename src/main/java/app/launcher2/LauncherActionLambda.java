@@ -1,10 +1,10 @@
 /*
- * A no-argument click action that applies one int: kind 0 launches SetIntSetting with the view
+ * A no-argument click action that applies one int: kind 0 launches SetPrePrayerMinutesJob with the view
  * model and value, kind 1 hands the value to M.e0_2.i.
  */
 package app.launcher2;
 
-import app.launcher.SetIntSetting;
+import app.launcher.SetPrePrayerMinutesJob;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
@@ -39,7 +39,7 @@ public final class LauncherActionLambda implements q2.a_2 {
                     // launched.
                     viewModel.getClass();
                     // Stores the value from the view model's coroutine scope.
-                    B2.B_2.o(androidx.lifecycle.J_2.g(viewModel), null, null, new SetIntSetting(viewModel, value, null), 3);
+                    B2.B_2.o(androidx.lifecycle.J_2.g(viewModel), null, null, new SetPrePrayerMinutesJob(viewModel, value, null), 3);
                     return d2.n_2.a;
                 }
             default:

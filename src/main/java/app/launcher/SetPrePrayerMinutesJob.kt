@@ -11,13 +11,13 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal suspend fun LauncherViewModel.setIntSetting(value: Int) {
+internal suspend fun LauncherViewModel.setPrePrayerMinutes(minutes: Int) {
     getDataStore(prefsRepository.context).edit(
-        SavePrePrayerMinutes(value, null)
+        SavePrePrayerMinutes(minutes, null)
     )
 }
 
 /** The job object that LauncherActionLambda hands to the view model's coroutine launcher. */
-class SetIntSetting(private val model: LauncherViewModel, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.setIntSetting(value)
+class SetPrePrayerMinutesJob(private val model: LauncherViewModel, private val minutes: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.setPrePrayerMinutes(minutes)
 }
