@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation
 
 suspend fun toggleAdhanAlerts(model: LauncherViewModel) {
         // True when alerts are unmuted now, so saving it mutes them and picks the "muted" message.
-        val enable = !model.prayerTimesState.value.prefs.adhanAlertsMuted
+        val mute = !model.prayerTimesState.value.prefs.adhanAlertsMuted
 
-        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveAdhanMasterMuted(enable, null))
+        runSuspendAction(model.prefsRepository.context.getDataStore(), SaveAdhanMasterMuted(mute, null))
 
-        model.showMessage(if (enable) "Adhan alerts muted" else "Adhan alerts enabled")
+        model.showMessage(if (mute) "Adhan alerts muted" else "Adhan alerts enabled")
     }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
