@@ -1,14 +1,14 @@
 /*
  * A slider callback that updates one of two float states and sends both values to the view model.
  * It passes the new value to editedState.i, then reads both states' h() values. It builds a
- * ScrollPositionSaver from those values plus the wallpaperAutoRotate and depthClockEffect
+ * SaveWallpaperEffectsJob from those values plus the wallpaperAutoRotate and depthClockEffect
  * preferences, and hands it to B2.B_2.o with androidx.lifecycle.J_2.g(viewModel). Variant 0 puts
  * the edited state's value first; any other variant puts it second, so one class serves both
  * sliders.
  */
 package app.launcher2;
 
-import app.launcher.ScrollPositionSaver;
+import app.launcher.SaveWallpaperEffectsJob;
 import app.settings.SkinPreferences;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import d2.Unit;
@@ -52,7 +52,7 @@ public final class SliderChangeHandler implements Function1 {
                 launcherViewModel.getClass();
                 // Both flags come from the SkinPreferences given at construction and are not
                 // fetched again on each change.
-                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new ScrollPositionSaver(launcherViewModel, firstValue, secondValue, skinPreferences.wallpaperAutoRotate, skinPreferences.depthClockEffect, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SaveWallpaperEffectsJob(launcherViewModel, firstValue, secondValue, skinPreferences.wallpaperAutoRotate, skinPreferences.depthClockEffect, null), 3);
                 return Unit.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class SliderChangeHandler implements Function1 {
                 SkinPreferences skinPreferences = this.preferences;
                 LauncherViewModel launcherViewModel = this.viewModel;
                 launcherViewModel.getClass();
-                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new ScrollPositionSaver(launcherViewModel, firstValue, secondValue, skinPreferences.wallpaperAutoRotate, skinPreferences.depthClockEffect, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SaveWallpaperEffectsJob(launcherViewModel, firstValue, secondValue, skinPreferences.wallpaperAutoRotate, skinPreferences.depthClockEffect, null), 3);
                 return Unit.a;
             }
         }

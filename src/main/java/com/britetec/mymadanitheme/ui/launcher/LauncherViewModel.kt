@@ -19,7 +19,7 @@ import app.launcher.FlagAndMessageSuspend
 import app.launcher.IntSettingSaver
 import app.launcher.LauncherStateLoader
 import app.launcher.LauncherUiState
-import app.launcher.ScrollPositionSaver
+import app.launcher.saveWallpaperEffects
 import app.launcher.applySkinThemeMood
 import app.launcher.applyWallpaperPreset
 import app.launcher.clockStyleSaver
@@ -161,14 +161,14 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun setWallpaperBlur(blur: Float) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(blur, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
+            saveWallpaperEffects(blur, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
         }
     }
 
     fun setWallpaperDim(dim: Float) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(prefs.wallpaperBlurLevel, dim, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
+            saveWallpaperEffects(prefs.wallpaperBlurLevel, dim, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
         }
     }
 
@@ -187,7 +187,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun toggleBackgroundAnimations(enabled: Boolean) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(prefs.wallpaperBlurLevel, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, enabled)
+            saveWallpaperEffects(prefs.wallpaperBlurLevel, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, enabled)
         }
     }
 
