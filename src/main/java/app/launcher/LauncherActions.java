@@ -105,7 +105,7 @@ public final class LauncherActions implements q2.a_2 {
                 this.viewModel.openHomeSettings();
                 return unit;
             case 7:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CacheRefresher(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CycleStandByNightModeJob(this.viewModel, null), 3);
                 return unit;
             case 8:
                 LauncherViewModel launcherViewModel2 = this.viewModel;

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback whose index picks one coroutine body to hand to B2.B_2.o with the held
- * scope and activity: 0 picks RepoSync, 1 RepoStartup, anything else RepoRefresh.
+ * scope and activity: 0 picks CycleActivityNightModeJob, 1 RepoStartup, anything else RepoRefresh.
  */
 package app.lockscreen;
 
@@ -21,7 +21,7 @@ public final class StandByLaunchAction implements q2.a_2 {
     public final Object b() {
         switch (this.index) {
             case 0:
-                B2.B_2.o(this.scope, null, null, new RepoSync(this.activity, null), 3);
+                B2.B_2.o(this.scope, null, null, new CycleActivityNightModeJob(this.activity, null), 3);
                 return d2.n_2.a;
             case 1:
                 B2.B_2.o(this.scope, null, null, new RepoStartup(this.activity, null), 3);

@@ -139,7 +139,7 @@ public final class StandByScreenContent implements q2.e_2 {
                     Object rememberedValue5 = composer.L();
                     if (changed6 || rememberedValue5 == emptyMarker) {
                         // Indices 1 and 2 here give RepoStartup and RepoRefresh; index 0 above
-                        // gave RepoSync.
+                        // gave CycleActivityNightModeJob.
                         rememberedValue5 = new StandByLaunchAction(coroutineScope, lockScreenStandByActivity, 1);
                         composer.f0(rememberedValue5);
                     }

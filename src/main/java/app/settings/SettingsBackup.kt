@@ -255,7 +255,8 @@ class SettingsBackup(val context: Context) {
 
     /**
      * Steps the StandBy night mode to the next one (CycleStandByNightModeContinuation): the lock
-     * screen's night-mode chip (RepoSync) and the launcher's night-clock action (CacheRefresher).
+     * screen's night-mode chip (CycleActivityNightModeJob) and the launcher's night-clock action
+     * (CycleStandByNightModeJob).
      */
     suspend fun cycleStandByNightMode() {
         runSuspendAction(context.dataStore, CycleStandByNightModeContinuation(this, null))

@@ -1,13 +1,13 @@
 /*
  * No-argument action that hands a newly built settings job to B_2.o together with the held scope,
- * then returns n_2.a. classId picks the job: 0 gives PrimarySettingsJob and any other value
+ * then returns n_2.a. classId picks the job: 0 gives CycleDreamNightModeJob and any other value
  * SecondarySettingsJob, both working on the same SettingsBackup.
  */
 package app.standby;
 
 import B2.B_2;
 
-import app.lockscreen.PrimarySettingsJob;
+import app.lockscreen.CycleDreamNightModeJob;
 import app.lockscreen.SecondarySettingsJob;
 import app.settings.SettingsBackup;
 
@@ -29,7 +29,7 @@ public final class EffectRunner implements q2.a_2 {
         switch (this.classId) {
             case 0:
                 // A new job object is built on every b() call; none is kept between calls.
-                PrimarySettingsJob primaryJob = new PrimarySettingsJob(this.$state, null);
+                CycleDreamNightModeJob primaryJob = new CycleDreamNightModeJob(this.$state, null);
                 B_2.o(this.$scope, null, null, primaryJob, 3);
                 return n_2.a;
             default:

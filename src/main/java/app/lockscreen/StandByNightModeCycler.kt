@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import app.settings.SettingsBackup
 
 /** Runs the night-mode step (cycleStandByNightMode) of the standby activity's repo. */
-internal class StandbyRepoSync(
+internal class StandByNightModeCycler(
     private val activity: LockScreenStandByActivity
 ) {
     /**
@@ -21,11 +21,11 @@ internal class StandbyRepoSync(
 }
 
 /** The job object that StandByLaunchAction 0 hands to the activity's coroutine launcher. */
-class RepoSync(private val activity: LockScreenStandByActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = StandbyRepoSync(activity).run()
+class CycleActivityNightModeJob(private val activity: LockScreenStandByActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StandByNightModeCycler(activity).run()
 }
 
 /** The job object that the dream's EffectRunner 0 hands to its coroutine launcher: the same night-mode step, on its repo. */
-class PrimarySettingsJob(private val repo: SettingsBackup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CycleDreamNightModeJob(private val repo: SettingsBackup, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repo.cycleStandByNightMode()
 }

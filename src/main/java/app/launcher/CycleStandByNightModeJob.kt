@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation
 /**
  * Runs the repository's night-mode step (cycleStandByNightMode).
  */
-suspend fun LauncherViewModel.CacheRefresher() {
+suspend fun LauncherViewModel.cycleStandByNightMode() {
     prefsRepository.cycleStandByNightMode()
 }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
-class CacheRefresher(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.CacheRefresher()
+class CycleStandByNightModeJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.cycleStandByNightMode()
 }
