@@ -5,6 +5,6 @@ package app.launcher
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
-suspend fun LauncherViewModel.setCity(uri: String) {
+suspend fun LauncherViewModel.setCustomWallpaper(uri: String) {
     prefsRepository.setCustomWallpaper(uri)
 }

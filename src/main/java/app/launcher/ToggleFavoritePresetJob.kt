@@ -5,6 +5,6 @@ package app.launcher
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 
-suspend fun LauncherViewModel.applyCity(presetName: String) {
+suspend fun LauncherViewModel.toggleFavoritePreset(presetName: String) {
     prefsRepository.toggleFavoriteWallpaper(presetName)
 }
