@@ -131,7 +131,7 @@ public final class LauncherActions implements q2.a_2 {
                 this.viewModel.refresh();
                 return unit;
             case 14:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyDefaultLayoutJob(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ResetTasbihCountJob(this.viewModel, null), 3);
                 return unit;
             case 15:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new LayoutResetter(this.viewModel, null), 3);
