@@ -134,7 +134,7 @@ public final class LauncherActions implements q2.a_2 {
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ResetTasbihCountJob(this.viewModel, null), 3);
                 return unit;
             case 15:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new LayoutResetter(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new AdvanceTasbihPresetJob(this.viewModel, null), 3);
                 return unit;
             case 16:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CycleTasbihTargetJob(this.viewModel, null), 3);

@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation
 /**
  * Advances the stored preset in the preferences store.
  */
-suspend fun LauncherViewModel.LayoutResetter() {
+suspend fun LauncherViewModel.advanceTasbihPreset() {
     runSuspendAction(getDataStore(prefsRepository.context), AdvanceTasbihPresetContinuation(2, null))
 }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
-class LayoutResetter(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.LayoutResetter()
+class AdvanceTasbihPresetJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.advanceTasbihPreset()
 }
