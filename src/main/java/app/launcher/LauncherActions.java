@@ -187,7 +187,7 @@ public final class LauncherActions implements q2.a_2 {
                 }
                 return unit;
             case 24:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new RefreshLauncherState(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SwapLockWidgetSlotsJob(this.viewModel, null), 3);
                 return unit;
             case 25:
                 // Kinds 25 and 26 pass the fixed values -1 and 1 to selectIndex.

@@ -11,11 +11,11 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun refreshLauncherState(model: LauncherViewModel) {
+suspend fun swapLockWidgetSlots(model: LauncherViewModel) {
         runSuspendAction(model.prefsRepository.context.getDataStore(), PlacementSwapper(model.prefsRepository, null))
     }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
-class RefreshLauncherState(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshLauncherState(model)
+class SwapLockWidgetSlotsJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = swapLockWidgetSlots(model)
 }
