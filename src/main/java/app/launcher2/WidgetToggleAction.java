@@ -4,7 +4,7 @@
  */
 package app.launcher2;
 
-import app.launcher.SetLockWidgetTypeJob;
+import app.launcher.ClearLockWidgetTypeJob;
 import app.launcher.LockScreenWidgetUpdater;
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
@@ -26,7 +26,7 @@ public final class WidgetToggleAction implements q2.a_2 {
 
     @Override
     public final Object b() {
-        // add takes precedence: with both flags true, only SetLockWidgetTypeJob is built, and with
+        // add takes precedence: with both flags true, only ClearLockWidgetTypeJob is built, and with
         // both false nothing is passed on and d2.n_2.a is returned.
         boolean add = this.add;
         LockScreenWidgetType type = this.type;
@@ -35,7 +35,7 @@ public final class WidgetToggleAction implements q2.a_2 {
             launcherViewModel.getClass();
             Intrinsics.checkNotNullParameter(type, "type");
             // Both branches pass the view model's J_2.g value, two nulls, the new job and 3.
-            B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new SetLockWidgetTypeJob(launcherViewModel, type, null), 3);
+            B2.B_2.o(androidx.lifecycle.J_2.g(launcherViewModel), null, null, new ClearLockWidgetTypeJob(launcherViewModel, type, null), 3);
         } else if (this.remove) {
             launcherViewModel.getClass();
             Intrinsics.checkNotNullParameter(type, "type");

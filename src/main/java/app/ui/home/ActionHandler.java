@@ -16,7 +16,7 @@ import M.d0_2;
 import app.launcher.ApplyStandByNightMode;
 import app.launcher.SetAsrMadhabJob;
 import app.launcher.SetCalculationMethodJob;
-import app.launcher.SetLockWidgetTypeJob;
+import app.launcher.ClearLockWidgetTypeJob;
 import app.settings.InstalledAppInfo;
 import app.settings.LockScreenWidgetPlacement;
 import app.skin.ThemePalette;
@@ -128,7 +128,7 @@ public final class ActionHandler implements q2.a_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.target;
                 LockScreenWidgetType type = placement.type;
                 // Only the placement's type reaches the job.
-                B_2.o(J_2.g(viewModel), null, null, new SetLockWidgetTypeJob(viewModel, type, null), 3);
+                B_2.o(J_2.g(viewModel), null, null, new ClearLockWidgetTypeJob(viewModel, type, null), 3);
                 return d2.n_2.a;
             }
             case 10: {
