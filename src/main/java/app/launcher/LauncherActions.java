@@ -190,12 +190,12 @@ public final class LauncherActions implements q2.a_2 {
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SwapLockWidgetSlotsJob(this.viewModel, null), 3);
                 return unit;
             case 25:
-                // Kinds 25 and 26 pass the fixed values -1 and 1 to selectIndex.
+                // Kinds 25 and 26 pass the fixed values -1 and 1 to shiftHijriOffset.
                 // LauncherSettingCallback passes caller-supplied integers to the same method.
-                this.viewModel.selectIndex(-1);
+                this.viewModel.shiftHijriOffset(-1);
                 return unit;
             case 26:
-                this.viewModel.selectIndex(1);
+                this.viewModel.shiftHijriOffset(1);
                 return unit;
             case 27:
                 SystemManagers systemManagers = this.viewModel.systemManagers;

@@ -1,7 +1,7 @@
 /*
  * Routes one value from a UI callback to the LauncherViewModel; the kind chosen at construction
  * decides how obj is cast and where it goes. Some kinds call view-model methods such as
- * setLanguage, setTranslationSource, launchApp, pinApp or selectIndex directly. The other kinds
+ * setLanguage, setTranslationSource, launchApp, pinApp or shiftHijriOffset directly. The other kinds
  * wrap the value in a job object and pass it, with androidx.lifecycle.J_2.g(viewModel), to
  * B2.B_2.o. Every kind returns d2.n_2.a, and a value of the wrong type fails its cast with
  * ClassCastException.
@@ -32,7 +32,7 @@ public final class LauncherSettingCallback implements q2.c_2 {
         d2.n_2 unit = d2.n_2.a;
         // Several kinds repeat the same call. Kinds 1, 4, 10 and 17 set the translation source; 6,
         // 12 and 14 launch an app; 7 and 13 pin one. Kinds 5 and 15 start SetLocationJob, and 9
-        // and 16 call selectIndex.
+        // and 16 call shiftHijriOffset.
         switch (this.kind) {
             case 0:
                 // Kinds that take an object hand obj and the name "it" to Intrinsics.checkNotNullParameter before using
@@ -75,7 +75,7 @@ public final class LauncherSettingCallback implements q2.c_2 {
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ReadingDateSaver(this.viewModel, ((Integer) obj).intValue(), null), 3);
                 return unit;
             case 9:
-                this.viewModel.selectIndex(((Integer) obj).intValue());
+                this.viewModel.shiftHijriOffset(((Integer) obj).intValue());
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
@@ -102,7 +102,7 @@ public final class LauncherSettingCallback implements q2.c_2 {
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SetLocationJob(this.viewModel, (CityLocation) obj, null), 3);
                 return unit;
             case 16:
-                this.viewModel.selectIndex(((Integer) obj).intValue());
+                this.viewModel.shiftHijriOffset(((Integer) obj).intValue());
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");

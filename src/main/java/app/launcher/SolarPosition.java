@@ -2,7 +2,7 @@
  * Draws one of the two sun-and-calendar items of the home list, chosen by tag: tag 1 the prayers
  * strip (the day's five prayers with the next one marked; a tap runs onClick), tag 2 the Hijri
  * month card, whose offset buttons shift the Hijri day offset through the view model
- * (LauncherSettingCallback kind 9, selectIndex). Both read the UI state and the preferences
+ * (LauncherSettingCallback kind 9, shiftHijriOffset). Both read the UI state and the preferences
  * captured here; target holds the tap callback for tag 1 and the view model for tag 2.
  */
 package app.launcher;

@@ -388,7 +388,7 @@ fun drawIslamicWidget(
             prefs.cityName, launcherAction(viewModel, 19), Modifier, false,
         )
         IslamicWidgetType.HIJRI_CALENDAR ->
-            HijriCalendarMonth(state.now.toLocalDate(), state.hijriDate, prefs.hijriOffsetDays, { viewModel.selectIndex(it) }, cardModifier)
+            HijriCalendarMonth(state.now.toLocalDate(), state.hijriDate, prefs.hijriOffsetDays, { viewModel.shiftHijriOffset(it) }, cardModifier)
         // The recovered card body: the solar phase, the ring with its percentage, the next prayer,
         // the time left and its clock time.
         IslamicWidgetType.PRAYER_COUNTDOWN_RING -> SurfaceCard(cardModifier, onClick = onPrayerTimes) {

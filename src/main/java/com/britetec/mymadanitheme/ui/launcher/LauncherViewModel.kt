@@ -16,7 +16,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.launcher.HomeReloader
 import app.launcher.FlagAndMessageSuspend
-import app.launcher.IntSettingSaver
+import app.launcher.adjustHijriOffset
 import app.launcher.LauncherStateLoader
 import app.launcher.LauncherUiState
 import app.launcher.saveWallpaperEffects
@@ -143,8 +143,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** Shifts the Hijri day offset by [delta]. */
-    fun selectIndex(delta: Int) {
-        viewModelScope.launch { IntSettingSaver(delta) }
+    fun shiftHijriOffset(delta: Int) {
+        viewModelScope.launch { adjustHijriOffset(delta) }
     }
 
     /** Stores the mood of that name. */
