@@ -82,11 +82,11 @@ public final class LauncherActions implements q2.a_2 {
                             i2++;
                         }
                         if (cameraId != null) {
-                            // The torch state is kept in the view model's isLoading holder, not
+                            // The torch state is kept in the view model's isTorchOn holder, not
                             // read back from the camera. So z2 is the negation of that stored
                             // value: a stored false switches the torch on and hands true to
                             // stateHolder.k.
-                            E2.S_2 stateHolder = launcherViewModel.isLoading;
+                            E2.S_2 stateHolder = launcherViewModel.isTorchOn;
                             boolean z2 = !((Boolean) stateHolder.getValue()).booleanValue();
                             cameraManager.setTorchMode(cameraId, z2);
                             // This runs only after setTorchMode returns. If that call throws,

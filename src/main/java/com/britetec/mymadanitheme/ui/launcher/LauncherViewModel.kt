@@ -63,7 +63,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     /** The wall clock in ms, ticked once a second by updateClockLoop. */
     @JvmField val currentTime = S_2(System.currentTimeMillis())
     /** The torch state (LauncherActions kind 4). */
-    @JvmField val isLoading = S_2(false)
+    @JvmField val isTorchOn = S_2(false)
     @JvmField val deviceHelper = LocationContext(application)
     @JvmField val systemManagers = SystemManagers(application)
     @JvmField val systemServices = systemManagers
@@ -81,7 +81,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             val pair = FlagAndMessageSuspend(3, null) as suspend (Boolean, String?) -> d2.g_2
             val loader = LauncherStateLoader(this@LauncherViewModel, null) as
                 suspend (SkinPreferences, Long, List<InstalledAppInfo>, Boolean, d2.g_2) -> LauncherUiState
-            combine(prefsRepository.store, currentTime, appList, isDefaultLauncher, combine(isLoading, errorMessage, pair), loader)
+            combine(prefsRepository.store, currentTime, appList, isDefaultLauncher, combine(isTorchOn, errorMessage, pair), loader)
                 .collect { prayerTimesState.value = it }
         }
     }
