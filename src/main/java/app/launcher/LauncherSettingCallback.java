@@ -83,7 +83,7 @@ public final class LauncherSettingCallback implements q2.c_2 {
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((PrayerName) obj, "it");
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyPrayerSetting(this.viewModel, (PrayerName) obj, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new TogglePrayerForTodayJob(this.viewModel, (PrayerName) obj, null), 3);
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -8,11 +8,11 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun applyPrayerSetting(model: LauncherViewModel, prayer: PrayerName) {
+suspend fun togglePrayerForToday(model: LauncherViewModel, prayer: PrayerName) {
         model.prefsRepository.togglePrayerForToday(prayer)
     }
 
 /** The job object that LauncherSettingCallback hands to the view model's coroutine launcher. */
-class ApplyPrayerSetting(private val model: LauncherViewModel, private val prayer: PrayerName, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyPrayerSetting(model, prayer)
+class TogglePrayerForTodayJob(private val model: LauncherViewModel, private val prayer: PrayerName, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = togglePrayerForToday(model, prayer)
 }
