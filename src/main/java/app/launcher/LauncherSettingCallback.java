@@ -72,7 +72,7 @@ public final class LauncherSettingCallback implements q2.c_2 {
                 // Integer and Boolean values are unboxed directly. A null obj in kinds 8, 9, 16,
                 // 18, 19 or the default therefore throws NullPointerException before any job is
                 // built.
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ReadingDateSaver(this.viewModel, ((Integer) obj).intValue(), null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new AddQuranPagesTodayJob(this.viewModel, ((Integer) obj).intValue(), null), 3);
                 return unit;
             case 9:
                 this.viewModel.shiftHijriOffset(((Integer) obj).intValue());

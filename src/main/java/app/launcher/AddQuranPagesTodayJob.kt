@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation
 /**
  * Adds Quran pages read under today's date key.
  */
-suspend fun LauncherViewModel.ReadingDateSaver(pages: Int) {
+suspend fun LauncherViewModel.addQuranPagesToday(pages: Int) {
     // ISO yyyy-MM-dd text in the default time zone, so the key changes at local midnight.
     val today = LocalDate.now().toString()
     runSuspendAction(getDataStore(prefsRepository.context), AddQuranPagesTodayContinuation(today, pages, null))
 }
 
 /** The job object that LauncherSettingCallback hands to the view model's coroutine launcher. */
-class ReadingDateSaver(private val model: LauncherViewModel, private val pages: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.ReadingDateSaver(pages)
+class AddQuranPagesTodayJob(private val model: LauncherViewModel, private val pages: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.addQuranPagesToday(pages)
 }
