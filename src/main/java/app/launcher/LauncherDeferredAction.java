@@ -50,15 +50,15 @@ public final class LauncherDeferredAction implements functions.ClickAction {
         switch (this.kind) {
             case 0:
                 ((M.a0_2) this.tertiary).setValue(null);
-                x.d_2 appRepository = (x.d_2) this.primary;
+                x.d_2 pagerState = (x.d_2) this.primary;
                 // The next value is i() plus one, capped at 3999. For example, 3998 becomes 3999,
                 // and 3999 stays 3999 instead of reaching 4000.
-                int i2 = appRepository.i() + 1;
+                int i2 = pagerState.i() + 1;
                 if (i2 > 3999) {
                     i2 = 3999;
                 }
                 // In this kind, secondary is the B2.y_2 handed to B2.B_2.o, not a view model.
-                B2.B_2.o((B2.y_2) this.secondary, null, null, new SubmitIntValue(appRepository, i2, null), 3);
+                B2.B_2.o((B2.y_2) this.secondary, null, null, new ScrollPagerToPageJob(pagerState, i2, null), 3);
                 return d2.n_2.a;
             case 1:
                 M.a0_2 mutableBooleanState = (M.a0_2) this.tertiary;

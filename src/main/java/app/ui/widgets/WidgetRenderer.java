@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import app.launcher.SubmitIntValue;
+import app.launcher.ScrollPagerToPageJob;
 import com.britetec.mymadanitheme.core.islamic.CompassDestination;
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
 import app.prayer.QiblaData;
@@ -80,7 +80,7 @@ public final class WidgetRenderer {
 
     /** Launches the scroll of the launcher pager to the page of its round of four showing page. */
     public static void scrollToPage(x.d_2 pagerState, B2.y_2 scope, int page) {
-        B2.B_2.o(scope, null, null, new SubmitIntValue(pagerState, normalizeOffset(pagerState.i(), page), null), 3);
+        B2.B_2.o(scope, null, null, new ScrollPagerToPageJob(pagerState, normalizeOffset(pagerState.i(), page), null), 3);
     }
 
     /** The page of currentPage's round of four that shows page (0 home .. 3 search). */
@@ -94,7 +94,7 @@ public final class WidgetRenderer {
      */
     public static void animateToDestination(int currentPage, int pageCount, B2.y_2 scope, CompassDestination destination, x.d_2 pagerState) {
         int page = currentPage - Math.floorMod(currentPage, pageCount) + destination.ordinal();
-        B2.B_2.o(scope, null, null, new SubmitIntValue(pagerState, page, null), 3);
+        B2.B_2.o(scope, null, null, new ScrollPagerToPageJob(pagerState, page, null), 3);
     }
 
     /** The launcher screen (restart lambda HomeScreenLambda tag 0). */
