@@ -47,7 +47,7 @@ public final class LauncherActions implements q2.a_2 {
             case 1:
                 // The job gets the view model and null. Every job branch in this class passes the
                 // same null, null and 3 to B2.B_2.o.
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyMasjidSilentMode(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleMasjidSilentModeJob(this.viewModel, null), 3);
                 return unit;
             case 2:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleAdhanAlerts(this.viewModel, null), 3);
@@ -116,7 +116,7 @@ public final class LauncherActions implements q2.a_2 {
                 launcherViewModel2.setLanguage((AppLanguage) ((k2.b_2) entries).get((((LauncherUiState) ((E2.S_2) launcherViewModel2.prayerTimesState).getValue()).prefs.language.ordinal() + 1) % ((e2.a_2) entries).b()));
                 return unit;
             case 9:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyMasjidSilentMode(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleMasjidSilentModeJob(this.viewModel, null), 3);
                 return unit;
             case 10:
                 this.viewModel.refresh();

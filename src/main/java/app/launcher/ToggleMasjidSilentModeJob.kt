@@ -16,7 +16,7 @@ import masjid.MasjidModeHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun applyMasjidSilentMode(model: LauncherViewModel) {
+suspend fun toggleMasjidSilentMode(model: LauncherViewModel) {
         // apply is the new state: true when the mode is currently off.
         val apply = !model.prayerTimesState.value.prefs.masjidModeEnabled
 
@@ -55,6 +55,6 @@ suspend fun applyMasjidSilentMode(model: LauncherViewModel) {
     }
 
 /** The job object that LauncherActions hands to the view model's coroutine launcher. */
-class ApplyMasjidSilentMode(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyMasjidSilentMode(model)
+class ToggleMasjidSilentModeJob(private val model: LauncherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleMasjidSilentMode(model)
 }
