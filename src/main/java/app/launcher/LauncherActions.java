@@ -47,7 +47,7 @@ public final class LauncherActions implements q2.a_2 {
             case 1:
                 // The job gets the view model and null. Every job branch in this class passes the
                 // same null, null and 3 to B2.B_2.o.
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyMasjidSilentMode(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleMasjidSilentModeJob(this.viewModel, null), 3);
                 return unit;
             case 2:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleAdhanAlerts(this.viewModel, null), 3);
@@ -82,11 +82,11 @@ public final class LauncherActions implements q2.a_2 {
                             i2++;
                         }
                         if (cameraId != null) {
-                            // The torch state is kept in the view model's isLoading holder, not
+                            // The torch state is kept in the view model's isTorchOn holder, not
                             // read back from the camera. So z2 is the negation of that stored
                             // value: a stored false switches the torch on and hands true to
                             // stateHolder.k.
-                            E2.S_2 stateHolder = launcherViewModel.isLoading;
+                            E2.S_2 stateHolder = launcherViewModel.isTorchOn;
                             boolean z2 = !((Boolean) stateHolder.getValue()).booleanValue();
                             cameraManager.setTorchMode(cameraId, z2);
                             // This runs only after setTorchMode returns. If that call throws,
@@ -105,7 +105,7 @@ public final class LauncherActions implements q2.a_2 {
                 this.viewModel.openHomeSettings();
                 return unit;
             case 7:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CacheRefresher(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CycleStandByNightModeJob(this.viewModel, null), 3);
                 return unit;
             case 8:
                 LauncherViewModel launcherViewModel2 = this.viewModel;
@@ -116,13 +116,13 @@ public final class LauncherActions implements q2.a_2 {
                 launcherViewModel2.setLanguage((AppLanguage) ((k2.b_2) entries).get((((LauncherUiState) ((E2.S_2) launcherViewModel2.prayerTimesState).getValue()).prefs.language.ordinal() + 1) % ((e2.a_2) entries).b()));
                 return unit;
             case 9:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyMasjidSilentMode(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleMasjidSilentModeJob(this.viewModel, null), 3);
                 return unit;
             case 10:
                 this.viewModel.refresh();
                 return unit;
             case 11:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyDefaultSetting(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ToggleManualFastingJob(this.viewModel, null), 3);
                 return unit;
             case 12:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ClockStyleCycler(this.viewModel, null), 3);
@@ -131,10 +131,10 @@ public final class LauncherActions implements q2.a_2 {
                 this.viewModel.refresh();
                 return unit;
             case 14:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ApplyDefaultLayoutJob(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new ResetTasbihCountJob(this.viewModel, null), 3);
                 return unit;
             case 15:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new LayoutResetter(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new AdvanceTasbihPresetJob(this.viewModel, null), 3);
                 return unit;
             case 16:
                 B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new CycleTasbihTargetJob(this.viewModel, null), 3);
@@ -187,15 +187,15 @@ public final class LauncherActions implements q2.a_2 {
                 }
                 return unit;
             case 24:
-                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new RefreshLauncherState(this.viewModel, null), 3);
+                B2.B_2.o(androidx.lifecycle.J_2.g(this.viewModel), null, null, new SwapLockWidgetSlotsJob(this.viewModel, null), 3);
                 return unit;
             case 25:
-                // Kinds 25 and 26 pass the fixed values -1 and 1 to selectIndex.
+                // Kinds 25 and 26 pass the fixed values -1 and 1 to shiftHijriOffset.
                 // LauncherSettingCallback passes caller-supplied integers to the same method.
-                this.viewModel.selectIndex(-1);
+                this.viewModel.shiftHijriOffset(-1);
                 return unit;
             case 26:
-                this.viewModel.selectIndex(1);
+                this.viewModel.shiftHijriOffset(1);
                 return unit;
             case 27:
                 SystemManagers systemManagers = this.viewModel.systemManagers;

@@ -16,10 +16,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.launcher.HomeReloader
 import app.launcher.FlagAndMessageSuspend
-import app.launcher.IntSettingSaver
+import app.launcher.adjustHijriOffset
 import app.launcher.LauncherStateLoader
 import app.launcher.LauncherUiState
-import app.launcher.ScrollPositionSaver
+import app.launcher.saveWallpaperEffects
 import app.launcher.applySkinThemeMood
 import app.launcher.applyWallpaperPreset
 import app.launcher.clockStyleSaver
@@ -63,7 +63,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     /** The wall clock in ms, ticked once a second by updateClockLoop. */
     @JvmField val currentTime = S_2(System.currentTimeMillis())
     /** The torch state (LauncherActions kind 4). */
-    @JvmField val isLoading = S_2(false)
+    @JvmField val isTorchOn = S_2(false)
     @JvmField val deviceHelper = LocationContext(application)
     @JvmField val systemManagers = SystemManagers(application)
     @JvmField val systemServices = systemManagers
@@ -81,7 +81,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
             val pair = FlagAndMessageSuspend(3, null) as suspend (Boolean, String?) -> d2.g_2
             val loader = LauncherStateLoader(this@LauncherViewModel, null) as
                 suspend (SkinPreferences, Long, List<InstalledAppInfo>, Boolean, d2.g_2) -> LauncherUiState
-            combine(prefsRepository.store, currentTime, appList, isDefaultLauncher, combine(isLoading, errorMessage, pair), loader)
+            combine(prefsRepository.store, currentTime, appList, isDefaultLauncher, combine(isTorchOn, errorMessage, pair), loader)
                 .collect { prayerTimesState.value = it }
         }
     }
@@ -143,8 +143,8 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** Shifts the Hijri day offset by [delta]. */
-    fun selectIndex(delta: Int) {
-        viewModelScope.launch { IntSettingSaver(delta) }
+    fun shiftHijriOffset(delta: Int) {
+        viewModelScope.launch { adjustHijriOffset(delta) }
     }
 
     /** Stores the mood of that name. */
@@ -161,14 +161,14 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun setWallpaperBlur(blur: Float) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(blur, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
+            saveWallpaperEffects(blur, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
         }
     }
 
     fun setWallpaperDim(dim: Float) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(prefs.wallpaperBlurLevel, dim, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
+            saveWallpaperEffects(prefs.wallpaperBlurLevel, dim, prefs.wallpaperAutoRotate, prefs.depthClockEffect)
         }
     }
 
@@ -187,7 +187,7 @@ class LauncherViewModel(application: Application) : AndroidViewModel(application
     fun toggleBackgroundAnimations(enabled: Boolean) {
         val prefs = prayerTimesState.value.prefs
         viewModelScope.launch {
-            ScrollPositionSaver(prefs.wallpaperBlurLevel, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, enabled)
+            saveWallpaperEffects(prefs.wallpaperBlurLevel, prefs.wallpaperDimLevel, prefs.wallpaperAutoRotate, enabled)
         }
     }
 
