@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Updates the stored lock screen widget slot for the given type.
+ * Adds a lock screen widget of the given type when it is not placed yet.
  */
-suspend fun LauncherViewModel.LockScreenWidgetUpdater(type: LockScreenWidgetType) {
+suspend fun LauncherViewModel.addLockScreenWidget(type: LockScreenWidgetType) {
     runSuspendAction(
         getDataStore(prefsRepository.context),
         AddLockScreenWidgetContinuation(prefsRepository, type, null, null),
@@ -24,6 +24,6 @@ suspend fun LauncherViewModel.LockScreenWidgetUpdater(type: LockScreenWidgetType
 }
 
 /** The job object that WidgetToggleAction hands to the view model's coroutine launcher. */
-class LockScreenWidgetUpdater(private val model: LauncherViewModel, private val type: LockScreenWidgetType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = model.LockScreenWidgetUpdater(type)
+class AddLockScreenWidgetJob(private val model: LauncherViewModel, private val type: LockScreenWidgetType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.addLockScreenWidget(type)
 }
