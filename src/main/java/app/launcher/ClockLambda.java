@@ -25,8 +25,8 @@ public final class ClockLambda implements Function2 {
      * prayerTimes hold the two Function0 callbacks (onClick, onLongClick), and label holds a Y.o_2.
      */
     public final Object date;
-    public final Object hijri;
     public final Object prayerTimes;
+    public final Object hijri;
     public final boolean enabled;
     public final Object label;
 
